@@ -1,0 +1,93 @@
+package app.party;
+
+import com.mivodex.app.MainActivity;
+
+import J.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kinds 0, 7 and 11 reset and create; 1, 8, 10 and default clear the input and drop "join"; 2 and
+ * 9 drop "youtube".
+ */
+public final class NavigationAction implements Function0 {
+	public final Y_2 inputState;
+	public final Y_2 screenState;
+	public final int kind;
+	public NavigationAction(int kind, Y_2 value1, Y_2 value2) {
+		this.kind = kind;
+		this.inputState = value1;
+		this.screenState = value2;
+	}
+	@Override
+	public Object invoke() {
+		switch (kind) {
+			case 0: {
+				MainActivity.resetAndCreate(this.inputState, this.screenState);
+				break;
+			}
+			case 1: {
+				this.inputState.setValue("");
+				MainActivity.removePathSegment(this.screenState, "join");
+				break;
+			}
+			case 2: {
+				this.inputState.setValue("");
+				MainActivity.removePathSegment(this.screenState, "youtube");
+				break;
+			}
+			case 3: {
+				MainActivity.clearText(this.inputState);
+				this.screenState.setValue("queue");
+				break;
+			}
+			case 4: {
+				MainActivity.clearText(this.inputState);
+				this.screenState.setValue("search");
+				break;
+			}
+			case 5: {
+				// Kind 5 swaps roles: inputState is trimmed, then passed second to resetAndCreate.
+				MainActivity.trimPathSegments(this.inputState);
+				MainActivity.resetAndCreate(this.screenState, this.inputState);
+				break;
+			}
+			case 6: {
+				MainActivity.trimPathSegments(this.inputState);
+				// Order matters: trim, blank screenState, then drop "join" from inputState.
+				this.screenState.setValue("");
+				MainActivity.removePathSegment(this.inputState, "join");
+				break;
+			}
+			case 7: {
+				MainActivity.resetAndCreate(this.inputState, this.screenState);
+				break;
+			}
+			case 8: {
+				this.inputState.setValue("");
+				MainActivity.removePathSegment(this.screenState, "join");
+				break;
+			}
+			case 9: {
+				this.inputState.setValue("");
+				MainActivity.removePathSegment(this.screenState, "youtube");
+				break;
+			}
+			case 10: {
+				this.inputState.setValue("");
+				MainActivity.removePathSegment(this.screenState, "join");
+				break;
+			}
+			case 11: {
+				MainActivity.resetAndCreate(this.inputState, this.screenState);
+				break;
+			}
+			default: {
+				this.inputState.setValue("");
+				MainActivity.removePathSegment(this.screenState, "join");
+				break;
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,666 @@
+package app.party
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import android.os.SystemClock
+import app.core.PartyDiscovery
+import app.model.PartyConfig
+import app.model.PartyEventType
+import app.model.RejectReason
+import app.model.Track
+import app.network.Accepted
+import app.network.HostAddress
+import app.network.HostEndpoint
+import app.network.MonotonicClock
+import app.network.NsdRegistrationListener
+import app.network.PartyHttpServer
+import app.network.Rejected
+import app.network.UdpClock
+import app.network.Unreachable
+import app.party2.HostSession
+import app.party2.InviteInfo
+import app.party2.InviteLinkBuilder
+import app.party2.JoinRequest
+import app.party3.localIpAddress
+import app.party3.median
+import app.playback.PlaybackEngine
+import app.sync.ClockSync
+import com.mivodex.app.MivodexApp
+import com.mivodex.app.PartyService
+import java.net.URLEncoder
+import java.util.Collections
+import java.util.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Owns one party. As HOST it runs the HTTP server, the UDP clock server and the
+ * NSD advert; as GUEST it keeps a connection to the host and its clock in sync.
+ * The screens read uiState and call methods.
+ */
+class PartyController(val app: MivodexApp) {
+
+    // ---- host-role members ----
+    var hostSession: HostSession? = null
+    var hostServer: PartyHttpServer? = null
+    var clockServer: UdpClock? = null
+    var hostJob: Job? = null
+    var discovery: PartyDiscovery? = null
+
+    // ---- guest-role members ----
+    var hostClient: HostEndpoint? = null
+    var guestId: String? = null
+    var joinRequest: JoinRequest? = null
+    var reconnectJob: Job? = null
+    var pollJob: Job? = null
+    var syncJob: Job? = null
+    var clockPort: Int = 0
+    var udpGaveUp: Boolean = false
+    var hostTimeMs: Long = 0
+    var rejoin: RejoinInfo? = null
+
+    /**
+     * SupervisorJob keeps one failed child (a poll loop, a sync loop) from cancelling the others.
+     * Main.immediate runs state writes on the main thread, without a dispatch when already there.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    val state = MutableStateFlow(PartyUiState())
+    val uiState: StateFlow<PartyUiState> = state.asStateFlow()
+
+    val clockSync = ClockSync(0)
+
+    /**
+     * The lambdas are read on each call, so the role check and hostClient always reflect the
+     * current party.
+     */
+    val playback = PlaybackEngine(
+        scope,
+        { SystemClock.elapsedRealtime() },
+        clockSync,
+        { state.value.role == Role.HOST },
+        { track: Track -> addTrack(track) },
+        { track: Track -> ensureTrackAvailable(track) },
+        { skip() },
+        { requesterName() },
+        { hostClient },
+        { publishHostState() },
+    )
+
+    var lastEventId = -1
+
+    init {
+        // Invites are collected for the controller's whole life; joinByCode ignores one that
+        // arrives while a party is active.
+        scope.launch { app.inviteRequests.collect { joinInvite(it) } }
+        scope.launch { playback.queueChanges.collect { publishHostState() } }
+    }
+
+    suspend fun ensureTrackAvailable(track: Track): Boolean {
+        if (app.trackCache.fileFor(track) != null) return true
+        val sourceId = track.sourceId ?: return false
+        val client = hostClient
+        if (client != null) {
+            // Up to 15 downloads, waiting 1 s after each of the first 5 and 2 s after the rest: 5
+            // + 20 = 25 s at most.
+            for (attempt in 0 until 15) {
+                val fetched = withContext(Dispatchers.IO) { client.downloadTrack(sourceId, app.trackCache) }
+                if (fetched) return true
+                // Identity check: a reconnect or leave replaced the client, so results from the
+                // old host no longer count.
+                if (hostClient !== client) return false
+                delay(if (attempt < 5) 1000L else 2000L)
+            }
+            return false
+        }
+        // No host connection: keep checking the cache for up to 30 seconds.
+        for (attempt in 0 until 60) {
+            delay(500L)
+            if (app.trackCache.fileFor(track) != null) return true
+        }
+        return false
+    }
+
+    suspend fun adoptSession(
+        client: HostEndpoint,
+        address: HostAddress,
+        request: JoinRequest,
+        accepted: Accepted,
+        fallbackPartyId: String?,
+    ) {
+        hostClient = client
+        guestId = accepted.guestId
+        joinRequest = request
+        hostTimeMs = accepted.hostTimeMs
+        // The host's UDP clock listens one port above its HTTP port (see startHosting), e.g. 8082
+        // -> 8083.
+        clockPort = address.port + 1
+        val party = accepted.party
+        var partyId = party.partyId
+        if (partyId.isBlank()) {
+            partyId = fallbackPartyId ?: ""
+        }
+        // RejoinInfo may hold an empty partyId; reconnect then skips discovery and retries the
+        // last known address.
+        rejoin = RejoinInfo(partyId, request.code, request.pin)
+        // Samples from an earlier host measure a different clock and would skew the offset.
+        clockSync.samples.clear()
+        udpGaveUp = false
+        val hostName = party.hostName
+        val partyName = party.partyName
+        // Without a party id there is nothing to put in a link, so the guest shows none.
+        val links = if (!partyId.isBlank()) {
+            buildInviteLinks(partyId, request.code, hostName, address.ip, address.port, partyName)
+        } else {
+            null
+        }
+        state.value = PartyUiState(
+            role = Role.GUEST,
+            connection = ConnectionState.CONNECTED,
+            hostName = hostName,
+            links = links,
+            hostIp = address.ip,
+            party = party,
+        )
+        app.profile.rememberParty(partyId, hostName, request.code, partyName, false)
+        app.startForegroundService(Intent(app, PartyService::class.java).putExtra("hosting", false))
+        // Runs before playback.adopt so playback starts from a measured offset, not zero.
+        syncClock(8, 60L)
+
+        playback.adopt(accepted.party)
+        // Cancel before relaunching so a second adopt never leaves two loops collecting events or
+        // reconnecting.
+        pollJob?.cancel()
+        reconnectJob?.cancel()
+        syncJob?.cancel()
+        pollJob = scope.launch {
+            // Captures the client once; this loop keeps reading from that client even if
+            // hostClient changes later.
+            val current = hostClient ?: return@launch
+            current.events().collect { playback.onHostEvent(it) }
+        }
+        syncJob = scope.launch {
+            while (true) {
+                delay(30_000L)
+                syncClock(2, 50L)
+            }
+        }
+        reconnectJob = scope.launch {
+            while (true) {
+                delay(5_000L)
+                if (hostClient?.isConnected() == true) continue
+                // Only a Terminal result stops the loop; an unreachable host (null) is tried again
+                // 5 s later.
+                if (reconnect(address) == ReconnectResult.Terminal) break
+            }
+        }
+    }
+
+    /**
+     * Returns null when the host can't be reached, Terminal when the guest must stop, Ok when
+     * joined again.
+     */
+    suspend fun reconnect(address: HostAddress): ReconnectResult? {
+        val request = joinRequest ?: return ReconnectResult.Terminal
+        val rejoin = this.rejoin
+        var target = address
+        if (rejoin != null && rejoin.partyId.isNotEmpty()) {
+            // The host may have moved to another address or port; a 2 s lookup by party id finds
+            // it, otherwise the old address is used.
+            val found = app.discovery.find(rejoin.partyId, 2000L).firstOrNull()
+            if (found != null) {
+                target = found
+            }
+        }
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // Binds to the first Wi-Fi network, if any, so the join goes over the local network the
+        // host is on.
+        val wifi = connectivity.allNetworks.firstOrNull { network ->
+            val capabilities = connectivity.getNetworkCapabilities(network)
+            capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        val client = HostEndpoint(target, wifi)
+        val result = withContext(Dispatchers.IO) { client.join(request) }
+        when (result) {
+            is Rejected -> {
+                val reason = result.reason
+                // A wrong code on rejoin is treated like the party ending, and the UI offers to
+                // take over as host.
+                val ended = reason == RejectReason.PARTY_ENDED || reason == RejectReason.WRONG_CODE
+                val connection = if (reason == RejectReason.KICKED) ConnectionState.KICKED
+                    else if (ended) ConnectionState.HOST_LEFT
+                    else ConnectionState.FAILED
+                val message = if (ended) "The host ended the party. Tap Become the Host to keep the music going."
+                    else rejectionState(reason, result.retryAfterMs).message
+                state.value = PartyUiState(connection = connection, message = message)
+                // keepState = true so leave doesn't wipe the message just set.
+                leave(true)
+                return ReconnectResult.Terminal
+            }
+            is Unreachable -> return null
+            is Accepted -> {
+                hostClient = client
+                guestId = result.guestId
+                clockPort = target.port + 1
+                hostTimeMs = result.hostTimeMs
+                syncClock(4, 50L)
+            }
+        }
+        // Only the Accepted branch reaches here; the others return.
+        state.update {
+            it.copy(
+                connection = ConnectionState.CONNECTED,
+                message = null,
+                hostIp = target.ip,
+                party = result.party,
+            )
+        }
+        playback.adopt(result.party)
+        return ReconnectResult.Ok
+    }
+
+    fun joinInvite(invite: InviteInfo) {
+        joinByCode(invite.code, invite.partyId, invite.host, invite.port, null)
+    }
+
+    fun addTrack(track: Track) {
+        if (state.value.role == Role.HOST) {
+            val session = hostSession
+            if (session != null) {
+                val stamped = track.copy(requestedBy = "host", requestedAt = SystemClock.elapsedRealtime())
+                val current = synchronized(session) { session.currentTrack }
+                // Nothing playing and nothing queued: play at once instead of waiting in the
+                // queue.
+                if (current == null && session.queue.upcoming.size == 0) {
+                    session.play(stamped)
+                } else {
+                    session.enqueue(stamped)
+                }
+                publishHostState()
+                return
+            }
+        } else {
+            val client = hostClient
+            if (client != null) {
+                // A guest only sends a request; the host decides whether it is added. Does nothing
+                // without a client.
+                scope.launch(Dispatchers.IO) { client.requestTrack(track, guestId) }
+                return
+            }
+        }
+    }
+
+    fun requesterName(): String {
+        if (state.value.role == Role.HOST) return "host"
+        return app.profile.displayName
+    }
+
+    fun hostDefaultParty(): String? {
+        // Reset first so startHosting's "already running" check is made against a fresh state.
+        state.value = PartyUiState()
+        return startHosting(null, "")
+    }
+
+    fun resetIfIdle() {
+        if (state.value.role == Role.NONE) {
+            state.value = PartyUiState()
+        }
+    }
+
+    fun endParty() {
+        val session = hostSession
+        if (session != null) {
+            synchronized(session) {
+                // The ended flag makes PARTY_END go out once, even if endParty is called again
+                // (e.g. by the expiry job).
+                if (!session.ended) {
+                    session.ended = true
+                    session.skipping = false
+                    session.broadcast(PartyEventType.PARTY_END, mapOf("reason" to "HOST_LEFT"))
+                }
+            }
+        }
+        hostJob?.cancel()
+        hostJob = null
+        scope.launch {
+            hostServer?.stop()
+            hostServer = null
+            clockServer = null
+            hostSession = null
+            state.value = PartyUiState()
+            app.stopService(Intent(app, PartyService::class.java))
+        }
+    }
+
+    fun approveRequest(trackId: String) {
+        val session = hostSession
+        if (session != null) {
+            synchronized(session) {
+                val queue = session.queue
+                val requests = queue.requests
+                val request = requests.firstOrNull { it.id == trackId }
+                var approved: Track? = null
+                if (request != null) {
+                    // The request is removed even when queue.add refuses it, so a refused track
+                    // doesn't stay pending.
+                    requests.remove(request)
+                    if (queue.add(request)) {
+                        approved = request
+                    }
+                }
+                if (approved != null) {
+                    session.broadcast(PartyEventType.QUEUE_ADD, mapOf("track" to approved.toMap()))
+                }
+            }
+        }
+        publishHostState()
+    }
+
+    fun shuffle(): Boolean {
+        val session = hostSession
+        var shuffled = false
+        if (session != null) {
+            synchronized(session) {
+                // Fewer than two upcoming tracks can't change order; no broadcast, returns false.
+                if (session.queue.upcoming.size >= 2) {
+                    // Seeded from the session's own random, so shuffles follow that source.
+                    Collections.shuffle(session.queue.upcoming, Random(session.random.nextLong()))
+                    session.broadcast(PartyEventType.QUEUE_UPDATE, mapOf("shuffled" to true))
+                    shuffled = true
+                }
+            }
+        }
+        publishHostState()
+        return shuffled
+    }
+
+    fun skip(): Boolean {
+        val session = hostSession
+        var skipped = false
+        if (session != null) {
+            skipped = synchronized(session) {
+                if (session.currentTrack != null) {
+                    // A skip already under way is not advanced twice, but the call still reports
+                    // success.
+                    if (!session.skipping) {
+                        session.advance()
+                    }
+                    true
+                } else {
+                    // Nothing playing: start the first upcoming track, if any.
+                    val upcoming = session.queue.upcoming
+                    val next = if (upcoming.isEmpty()) null else upcoming.removeAt(0)
+                    if (next == null) {
+                        false
+                    } else {
+                        session.play(next)
+                        true
+                    }
+                }
+            }
+        }
+        publishHostState()
+        return skipped
+    }
+
+    fun joinByCode(code: String, partyId: String?, host: String?, port: Int?, pin: String?) {
+        if (state.value.role != Role.NONE) return
+        // Checked before any state change, so a bad code never leaves the screen in FINDING.
+        if (!InviteLinkBuilder.codeRegex.matches(code)) {
+            state.value = PartyUiState(connection = ConnectionState.FAILED, message = "The code is 4 digits, like 4821.")
+            return
+        }
+        state.value = PartyUiState(
+            role = Role.GUEST,
+            connection = ConnectionState.FINDING,
+            message = "Looking for the party...",
+        )
+        scope.launch {
+            // A host and port from an invite skip discovery; otherwise a 4 s search by party id
+            // (empty if none).
+            val address = if (host != null && port != null) HostAddress(host, port)
+                else app.discovery.find(partyId ?: "", 4000L).firstOrNull()
+            if (address == null) {
+                state.value = PartyUiState(connection = ConnectionState.FAILED)
+                return@launch
+            }
+            val request = JoinRequest(code = code, pin = pin)
+            val client = HostEndpoint(address, null)
+            when (val result = withContext(Dispatchers.IO) { client.join(request) }) {
+                is Accepted -> adoptSession(client, address, request, result, partyId)
+                is Rejected -> state.value = rejectionState(result.reason, result.retryAfterMs)
+                is Unreachable -> state.value = PartyUiState(connection = ConnectionState.FAILED)
+            }
+        }
+    }
+
+    fun buildInviteLinks(
+        partyId: String,
+        code: String,
+        hostName: String,
+        ip: String,
+        port: Int,
+        partyName: String,
+    ): InviteLinks {
+        val webLink = app.inviteLinks.hostLink(port, partyId, code, hostName, partyName, ip)
+        val deepLink = "mivodex://join?party=$partyId&code=$code"
+        val qrLink = app.inviteLinks.hostLink(port, partyId, code, hostName, partyName, ip)
+        // Encoded so the inner & and = stay one referrer value: "party=ABC234&code=4821" becomes
+        // "party%3DABC234%26code%3D4821".
+        val referrer = URLEncoder.encode("party=$partyId&code=$code", "UTF-8")
+        val storeLink = "https://play.google.com/store/apps/details?id=" + app.inviteLinks.appId + "&referrer=" + referrer
+        return InviteLinks(partyId, code, webLink, deepLink, qrLink, storeLink)
+    }
+
+    fun publishHostState() {
+        val session = hostSession
+        if (session != null) {
+            state.update {
+                it.copy(
+                    party = session.snapshot(),
+                    guests = session.guests(),
+                    requests = session.queue.requests.toList(),
+                )
+            }
+        }
+    }
+
+    fun startHosting(pin: String?, partyName: String): String? {
+        if (state.value.role != Role.NONE) return "A party is already running."
+        var ip = localIpAddress()
+            ?: return "No Wi-Fi or hotspot found. Connect to Wi-Fi, or start a hotspot, then try again."
+        val now = SystemClock.elapsedRealtime()
+        val linkBuilder = app.inviteLinks
+        val idBuilder = StringBuilder()
+        for (i in 0 until 6) {
+            // 32 symbols, matching nextInt(32), without I, O, 0 and 1; six picks give 32^6, about
+            // 1.07 billion ids.
+            idBuilder.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[linkBuilder.random.nextInt(32)])
+        }
+        val partyId = idBuilder.toString()
+        // Always four digits: 1000..9999.
+        val code = (app.inviteLinks.random.nextInt(9000) + 1000).toString()
+        val hostName = app.profile.displayName
+        val partyPin = if (pin != null && !pin.isBlank()) pin else null
+        // Parties expire after six hours.
+        val expiresAt = now + 21600000L
+        // Names are trimmed and cut to 40 characters.
+        val name = partyName.trim().take(40)
+        val avatar = app.profile.avatar
+        val config = PartyConfig(partyId, code, hostName, ip, 8080, partyPin, now, expiresAt, name, avatar)
+        val session = HostSession(config, MonotonicClock::nowMs)
+
+        // Try every other port from 8080 to 8090; the one above each is for the UDP clock.
+        var server: PartyHttpServer? = null
+        var port = 8080
+        // Six candidates: 8080, 8082 ... 8090; stepping by 2 keeps the odd port above each free
+        // for UDP.
+        for (candidate in 8080..8090 step 2) {
+            val attempt = PartyHttpServer(ip, candidate, session, MonotonicClock::nowMs, app.trackCache, { publishHostState() })
+            try {
+                attempt.start()
+                server = attempt
+                port = candidate
+                break
+            } catch (e: Exception) {
+                // Stops the failed attempt so it holds no socket before the next port is tried.
+                attempt.stop()
+            }
+        }
+        if (server == null) {
+            return "Couldn't open a port for the party. Close other apps using the network and try again."
+        }
+        // config was built with 8080; the advertised party carries the port actually bound.
+        val party = config.copy(port = port)
+
+        val clock = UdpClock(ip, port + 1, MonotonicClock::nowMs)
+        // A failed UDP clock is not fatal; guests fall back to the slower sync.
+        val clockFailed = runCatching { clock.start() }.isFailure
+
+        val discovery = app.discovery
+        val advertisedId = party.partyId
+        val previous = discovery.registration
+        // Drops any earlier advert so two NSD services never point at different parties.
+        if (previous != null) {
+            runCatching { discovery.nsdManager.unregisterService(previous) }
+        }
+        discovery.registration = null
+        val info = NsdServiceInfo()
+        info.serviceName = "Mivodex-" + advertisedId
+        info.serviceType = "_mivodex._tcp."
+        info.port = port
+        val registration = NsdRegistrationListener()
+        discovery.registration = registration
+        // Advertising failures are ignored; guests can still join by link or address.
+        runCatching { discovery.nsdManager.registerService(info, NsdManager.PROTOCOL_DNS_SD, registration) }
+
+        hostSession = session
+        hostServer = server
+        clockServer = if (clockFailed) null else clock
+        clockSync.samples.clear()
+        // Listeners is changed under the session lock, as the session's other state is.
+        synchronized(session) {
+            session.listeners.add { publishHostState() }
+        }
+        app.profile.rememberParty(party.partyId, party.hostName, party.inviteCode, party.partyName, true)
+        lastEventId = -1
+        val links = buildInviteLinks(party.partyId, party.inviteCode, party.hostName, ip, port, party.partyName)
+        val message = if (!clockFailed) null else "Fast clock sync is blocked on this phone; using the slower fallback."
+        state.value = PartyUiState(
+            role = Role.HOST,
+            connection = ConnectionState.CONNECTED,
+            message = message,
+            hostName = party.hostName,
+            links = links,
+            hostIp = ip,
+            party = session.snapshot(),
+            fastClock = !clockFailed,
+            pin = party.pin,
+        )
+        hostJob = scope.launch {
+            // Checked once a minute, so the party can end up to 60 s after expiresAt.
+            while (SystemClock.elapsedRealtime() < party.expiresAt) {
+                delay(60_000L)
+            }
+            endParty()
+        }
+        app.startForegroundService(Intent(app, PartyService::class.java).putExtra("hosting", true))
+        return null
+    }
+
+    suspend fun syncClock(rounds: Int, gapMs: Long) {
+        val client = hostClient ?: return
+        var misses = 0
+        for (round in 0 until rounds) {
+            // Once udpGaveUp is set, measureClock is told to use the fallback path.
+            val sample = withContext(Dispatchers.IO) { client.measureClock(clockPort, udpGaveUp) }
+            if (sample == null) {
+                // misses count only within this call: a 2-round periodic sync can never reach 4,
+                // the 8-round first sync can. udpGaveUp stays set until the next adoptSession.
+                if (!udpGaveUp && ++misses >= 4) {
+                    udpGaveUp = true
+                    state.update { it.copy(fastClock = false) }
+                }
+            } else {
+                clockSync.jumped = false
+                val samples = clockSync.samples
+                // Needs at least 3 samples for a trusted estimate. E.g. estimate 120 ms, new
+                // sample 650 ms: 530 > 400, so the window restarts from the new sample.
+                if (samples.size >= 3) {
+                    val offset = clockSync.offset()
+                    // A sample far from the running estimate means the host clock jumped.
+                    if (Math.abs(sample.offsetMs - offset) > 400L) {
+                        samples.clear()
+                        clockSync.jumped = true
+                    }
+                }
+                samples.addLast(sample)
+                // Keeps at most the 8 newest samples.
+                while (samples.size > 8) {
+                    samples.removeFirst()
+                }
+                if (clockSync.jumped) {
+                    state.update { it.copy(message = "Clock changed, re-syncing...") }
+                }
+            }
+            delay(gapMs)
+        }
+        state.update {
+            it.copy(
+                clockOffsetMs = clockSync.offset(),
+                clockDelayMs = median(clockSync.samples.map { sample -> sample.rttMs }),
+            )
+        }
+    }
+
+    /**
+     * keepState = true keeps an error message on screen after leaving.
+     */
+    fun leave(keepState: Boolean) {
+        reconnectJob?.cancel()
+        pollJob?.cancel()
+        syncJob?.cancel()
+        reconnectJob = null
+        pollJob = null
+        syncJob = null
+        hostClient = null
+        guestId = null
+        playback.reset()
+        if (!keepState) {
+            state.value = PartyUiState()
+        }
+        app.stopService(Intent(app, PartyService::class.java))
+    }
+
+    companion object {
+        fun rejectionState(reason: RejectReason, retryAfterMs: Long): PartyUiState {
+            val connection = if (reason == RejectReason.KICKED) ConnectionState.KICKED else ConnectionState.FAILED
+            // No else branch: a new RejectReason value won't compile until it gets a message here.
+            val message = when (reason) {
+                RejectReason.WRONG_CODE -> "That code doesn't match. Check the code on the host's screen."
+                RejectReason.FULL -> "This party is full."
+                RejectReason.PARTY_ENDED -> "This party ended. Ask the host to start a new one."
+                RejectReason.KICKED -> "The host removed this phone from the party."
+                RejectReason.RATE_LIMITED ->
+                    "Too many wrong codes. Wait " + (retryAfterMs / 1000 + 1L) + " seconds and try again."
+                RejectReason.WRONG_PIN -> "This party needs a PIN, and that one is wrong."
+                RejectReason.BAD_REQUEST ->
+                    "The host couldn't understand this phone. Update Room Beats on both phones and try again."
+            }
+            return PartyUiState(connection = connection, message = message, retryAfterMs = retryAfterMs)
+        }
+    }
+}

@@ -1,0 +1,1408 @@
+package app.party;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.model.AppConfig;
+import app.model.RoomInfo;
+import app.model.Track;
+import app.party.ui.OnboardingScreens;
+import app.party.ui.YouTubeAddSheet;
+import app.party3.AppScreens;
+import app.party3.PartyHomeScreen;
+import app.party3.PartyScreens;
+import app.party3.PartyScreens2;
+import app.party3.PartyScreens3;
+import app.party3.PartyScreens4;
+import app.playback.Playback;
+import app.theme.Palette;
+import app.theme.PaletteCatalog;
+
+import com.mivodex.app.MainActivity;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/** Content of the AnimatedContent that switches between the app's routes. */
+public final class RouteContent implements r4.g_2 {
+
+   public final J.Y_2 profileState;
+   public final c.k_2 onDismiss;
+   public final MainActivity activity;
+   public final J.Y_2 userNameState;
+   public final z.o_2 navController;
+   public final J.Y_2 searchState;
+   public final J.Y_2 tabState;
+   public final J.Y_2 playbackState;
+   public final J.Y_2 queueState;
+   public final J.Y_2 emailState;
+   public final J.Y_2 joinState;
+   public final J.Y_2 statusState;
+   public final J.Y_2 flagState;
+   public final J.Y_2 photoState;
+   public final J.Y_2 countState;
+   public final J.Y_2 listState;
+   public final J.Y_2 headerState;
+   public final J.d0_2 sliderState;
+   public final J.e0_2 durationState;
+   public final Context context;
+   public final c.k_2 onNavigate;
+   public final J.Y_2 levelState;
+   public final J.Y_2 offsetState;
+   public final PartyController viewModel;
+   public final J.Y_2 positionState;
+   public final boolean isLoggedIn;
+   public final J.Y_2 avatarState;
+   public final boolean isLandscape;
+   public final J.f0_2 settings;
+   /**
+    * May be null. Only the player route reads it, and it treats null as "no favourite".
+    */
+   public final Track currentTrack;
+   public final boolean showAds;
+   public final c.k_2 onPlayClick;
+   public final J.Y_2 volumeState;
+   public final J.Y_2 genreState;
+   public final J.Y_2 tempoState;
+   public final String themeName;
+   public final r4.c_2 themeContent;
+   public final Set knownSongs;
+   public final boolean isPremium;
+   public final J.Y_2 moodState;
+   public final c.k_2 onBack;
+   public final c.k_2 onRetry;
+
+   /**
+    * Stores every argument unchanged and checks none of them. A null state only fails when a route
+    * that reads it is rendered.
+    */
+   public RouteContent(z.o_2 navController, J.Y_2 profileState, Context context, c.k_2 onNavigate, PartyController viewModel, J.Y_2 listState, boolean isLoggedIn, MainActivity activity, boolean isLandscape, J.f0_2 settings, Track currentTrack, boolean showAds, J.Y_2 playbackState, c.k_2 onPlayClick, String themeName, r4.c_2 themeContent, J.Y_2 joinState, J.Y_2 searchState, J.Y_2 queueState, Set knownSongs, c.k_2 onBack, c.k_2 onDismiss, c.k_2 onRetry, boolean isPremium, J.Y_2 headerState, J.Y_2 tabState, J.Y_2 userNameState, J.Y_2 avatarState, J.Y_2 emailState, J.Y_2 statusState, J.Y_2 flagState, J.Y_2 photoState, J.Y_2 countState, J.Y_2 levelState, J.d0_2 sliderState, J.e0_2 durationState, J.Y_2 offsetState, J.Y_2 positionState, J.Y_2 volumeState, J.Y_2 genreState, J.Y_2 moodState, J.Y_2 tempoState) {
+      this.navController = navController;
+      this.profileState = profileState;
+      this.context = context;
+      this.onNavigate = onNavigate;
+      this.viewModel = viewModel;
+      this.listState = listState;
+      this.isLoggedIn = isLoggedIn;
+      this.activity = activity;
+      this.isLandscape = isLandscape;
+      this.settings = settings;
+      this.currentTrack = currentTrack;
+      this.showAds = showAds;
+      this.playbackState = playbackState;
+      this.onPlayClick = onPlayClick;
+      this.themeName = themeName;
+      this.themeContent = themeContent;
+      this.joinState = joinState;
+      this.searchState = searchState;
+      this.queueState = queueState;
+      this.knownSongs = knownSongs;
+      this.onBack = onBack;
+      this.onDismiss = onDismiss;
+      this.onRetry = onRetry;
+      this.isPremium = isPremium;
+      this.headerState = headerState;
+      this.tabState = tabState;
+      this.userNameState = userNameState;
+      this.avatarState = avatarState;
+      this.emailState = emailState;
+      this.statusState = statusState;
+      this.flagState = flagState;
+      this.photoState = photoState;
+      this.countState = countState;
+      this.levelState = levelState;
+      this.sliderState = sliderState;
+      this.durationState = durationState;
+      this.offsetState = offsetState;
+      this.positionState = positionState;
+      this.volumeState = volumeState;
+      this.genreState = genreState;
+      this.moodState = moodState;
+      this.tempoState = tempoState;
+   }
+
+   /**
+    * Renders the screen for route k inside the AnimatedContent scope. Every matched case returns
+    * right after its screen call. Only a route that matches no case falls through to the home
+    * screen at the end.
+    */
+   public final void renderRoute(k.j_2 AnimatedContent, String k, J.p_2 composer) {
+      c.k_2 onDismiss = this.onDismiss;
+      J.V0_2 tabState = this.tabState;
+      s4.i_2.e(AnimatedContent, "$this$AnimatedContent");
+      s4.i_2.e(k, "k");
+      int hashCode = k.hashCode();
+      z.o_2 navController = this.navController;
+      J.Y_2 playbackState = this.playbackState;
+      J.Y_2 listState = this.listState;
+      PartyController viewModel = this.viewModel;
+      J.Y_2 profileState = this.profileState;
+      J.T_2 empty = J.k_2.a;
+      String themeName = this.themeName;
+      boolean showAds = this.showAds;
+      c.k_2 onNavigate = this.onNavigate;
+      J.V0_2 countState = this.countState;
+      J.Y_2 levelState = this.levelState;
+      J.V0_2 photoState = this.photoState;
+      J.d0_2 sliderState = this.sliderState;
+      c.k_2 onBack = this.onBack;
+      J.V0_2 statusState = this.statusState;
+      J.V0_2 offsetState = this.offsetState;
+      J.Y_2 volumeState = this.volumeState;
+      J.Y_2 joinState = this.joinState;
+      boolean isLoggedIn = this.isLoggedIn;
+      J.Y_2 avatarState = this.avatarState;
+      J.Y_2 headerState = this.headerState;
+      J.Y_2 userNameState = this.userNameState;
+      Context context = this.context;
+      J.Y_2 flagState = this.flagState;
+      boolean isLandscape = this.isLandscape;
+      J.Y_2 searchState = this.searchState;
+      J.Y_2 queueState = this.queueState;
+      MainActivity activity = this.activity;
+      // This is Java's string switch written out: it switches on k.hashCode(), then each case runs
+      // equals on the exact route text. Each case value must be the hashCode of the string its
+      // equals checks, so renaming a route means changing both. If the hash matches but the text
+      // differs, the case breaks, and the route is treated like any unknown one.
+      switch (hashCode) {
+         case -1352294148: {
+            if (!k.equals("create")) {
+               break;
+            }
+            composer.W(-1618228216);
+            String hostText = MainActivity.readHostText(userNameState);
+            String joinText = MainActivity.readJoinText(searchState);
+            // The value is cast to Boolean and unboxed, so statusState must never hold null when
+            // this route renders. The same holds for every Boolean read from volumeState, tabState
+            // and statusState below.
+            boolean status = (Boolean) statusState.getValue();
+            composer.W(5004770);
+            boolean changed = composer.g(profileState);
+            Object remembered = composer.L();
+            // The stored object is rebuilt only when an input compared just above reports a
+            // change, or when the read returns the same object as empty. Otherwise the instance
+            // stored on an earlier pass is reused. The same check pattern repeats for every
+            // callback below.
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 7);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            composer.s();
+            composer.W(-1224400529);
+            changed = composer.i(context) | composer.i(onNavigate) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState) | composer.i(navController);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               // N_2 also captures flagState and this.photoState, but neither is among the
+               // compared inputs. Replacing either of them alone does not rebuild onCreate.
+               // tab-party builds N_2 with the same arguments and a trailing 1 instead of 0.
+               remembered = new N_2(context, onNavigate, viewModel, navController, flagState, profileState, listState, this.photoState, 0);
+               composer.g0(remembered);
+            }
+            r4.e_2 onCreate = (r4.e_2) remembered;
+            changed = A.e_2.z(composer, 5004770, profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 16);
+               composer.g0(remembered);
+            }
+            r4.a_2 onJoin = (r4.a_2) remembered;
+            composer.s();
+            composer.W(5004770);
+            changed = composer.i(context);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new U_2(context, 0);
+               composer.g0(remembered);
+            }
+            r4.a_2 onContextAction = (r4.a_2) remembered;
+            composer.s();
+            PartyScreens2.HostPartyScreen(hostText, joinText, status, onBackAction, onCreate, onJoin, onContextAction, MainActivity.readUiState(headerState).isActive(), composer, 0);
+            composer.s();
+            return;
+         }
+         case -1234989669: {
+            if (!k.equals("guests")) {
+               break;
+            }
+            composer.W(-1618137346);
+            PartyUiState uiState = MainActivity.readRoomState(playbackState);
+            String hostText = MainActivity.readHostText(userNameState);
+            String audioName = MainActivity.readAudioNameText(avatarState);
+            // The code treats Build.MODEL as possibly null. The fallback keeps deviceName non-null
+            // for GuestListScreen.
+            String deviceName = Build.MODEL;
+            if (deviceName == null) {
+               deviceName = "This phone";
+            }
+            composer.W(5004770);
+            boolean changed = composer.g(profileState);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 9);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            changed = A.e_2.y(composer, 5004770, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new K_2(viewModel, 0);
+               composer.g0(remembered);
+            }
+            r4.e_2 onGuestAction = (r4.e_2) remembered;
+            changed = A.e_2.y(composer, 5004770, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new I_2(viewModel, 1);
+               composer.g0(remembered);
+            }
+            r4.c_2 onGuestSelected = (r4.c_2) remembered;
+            composer.s();
+            float sliderValue = sliderState.h();
+            composer.W(-1633490746);
+            changed = composer.i(viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               // The lambda captures sliderState but is keyed only on viewModel. sliderValue above
+               // is still read fresh on every pass.
+               remembered = new J_2(viewModel, sliderState, 1);
+               composer.g0(remembered);
+            }
+            r4.c_2 onSliderChange = (r4.c_2) remembered;
+            composer.s();
+            PartyScreens.GuestListScreen(uiState, this.isLandscape, hostText, audioName, deviceName, onBackAction, onGuestAction, onGuestSelected, sliderValue, onSliderChange, composer, 0);
+            composer.s();
+            return;
+         }
+         case -1176809760: {
+            if (!k.equals("tab-search")) {
+               break;
+            }
+            composer.W(-1618027535);
+            int initialValue = MainActivity.INITIAL_VALUE;
+            boolean volume = (Boolean) volumeState.getValue();
+            List queueList = MainActivity.readQueueList(this.genreState);
+            boolean flag = MainActivity.readBooleanFlag(this.moodState);
+            Set levels = (Set) levelState.getValue();
+            composer.W(-1633490746);
+            boolean changed = composer.i(onBack) | composer.i(activity);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new T_2(1, onBack, activity);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            composer.s();
+            composer.W(-1746271574);
+            changed = composer.h(isLoggedIn) | composer.i(onDismiss);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new V_2(isLoggedIn, onDismiss, flagState, 0);
+               composer.g0(remembered);
+            }
+            r4.a_2 onDismissAction = (r4.a_2) remembered;
+            composer.s();
+            composer.W(-1224400529);
+            changed = composer.h(isLoggedIn) | composer.h(isLandscape) | composer.g(playbackState) | composer.i(viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               // flagState and this.tempoState are captured without being compared. Only the login
+               // flag, the orientation, playbackState and viewModel trigger a rebuild.
+               remembered = new W_2(this.isLoggedIn, this.isLandscape, viewModel, flagState, playbackState, this.tempoState);
+               composer.g0(remembered);
+            }
+            r4.c_2 onSongSelected = (r4.c_2) remembered;
+            changed = A.e_2.z(composer, -1633490746, searchState) | composer.g(profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new E(7, searchState, profileState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onSearchAction = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new E(8, queueState, profileState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onQueueAction = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, 5004770, listState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(listState, 20);
+               composer.g0(remembered);
+            }
+            r4.a_2 onListAction = (r4.a_2) remembered;
+            composer.s();
+            boolean active = MainActivity.readUiState(headerState).isActive();
+            composer.W(-1633490746);
+            changed = composer.g(joinState) | composer.g(profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new E(9, joinState, profileState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onJoinAction = (r4.a_2) remembered;
+            composer.s();
+            // knownSongs is passed to SongList as the same Set object this instance was built
+            // with.
+            Set songs = this.knownSongs;
+            PartyScreens4.SongList(this.isLoggedIn, this.isLandscape, volume, queueList, flag, levels, songs, onBackAction, onDismissAction, onSongSelected, onSearchAction, onQueueAction, onListAction, active, onJoinAction, composer, 0);
+            composer.s();
+            return;
+         }
+         case -991745245: {
+            if (!k.equals("youtube")) {
+               break;
+            }
+            composer.W(-1618089725);
+            String statusText = MainActivity.readStatusText(joinState);
+            boolean active = MainActivity.readUiState(headerState).isActive();
+            composer.W(5004770);
+            boolean changed = composer.i(activity);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new q_2(activity, 4);
+               composer.g0(remembered);
+            }
+            r4.a_2 onActivityAction = (r4.a_2) remembered;
+            composer.s();
+            composer.W(-1224400529);
+            changed = composer.h(isLandscape) | composer.g(playbackState) | composer.i(viewModel) | composer.g(joinState) | composer.g(profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new Q_2(this.isLandscape, viewModel, playbackState, flagState, this.joinState, profileState);
+               composer.g0(remembered);
+            }
+            r4.e_2 onAddVideo = (r4.e_2) remembered;
+            changed = A.e_2.z(composer, -1633490746, profileState) | composer.g(searchState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new E(5, profileState, searchState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onSearchAction = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, -1633490746, profileState) | composer.g(queueState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new E(6, profileState, queueState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onQueueAction = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, 5004770, profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 14);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            composer.s();
+            YouTubeAddSheet.addVideoSheet(statusText, this.isLoggedIn, this.isLandscape, active, onActivityAction, onAddVideo, onSearchAction, onQueueAction, onBackAction, composer, 0);
+            composer.s();
+            return;
+         }
+         case -985752863: {
+            if (!k.equals("player")) {
+               break;
+            }
+            composer.W(-1618181188);
+            PartyUiState uiState = MainActivity.readRoomState(playbackState);
+            Playback playback = (Playback) countState.getValue();
+            Track track = this.currentTrack;
+            boolean isFavorite;
+            // With no current track the favourite flag is false and favorites is never read. A
+            // non-null track needs non-null title and artist, which are checked before use.
+            if (track != null) {
+               // levelState must hold a Set here. tab-search passes this same set to SongList as
+               // levels.
+               Set favorites = (Set) levelState.getValue();
+               String title = track.title;
+               String artist = track.artist;
+               s4.i_2.e(title, "title");
+               s4.i_2.e(artist, "artist");
+               String trimmedTitle = A4.h_2.B(title).toString();
+               // Locale.ROOT makes the lower-casing ignore the device locale, so the same title
+               // and artist give the same key on every device. For example, title "Hello" and
+               // artist "ABC" give the key "hello|abc".
+               Locale locale = Locale.ROOT;
+               String titleKey = trimmedTitle.toLowerCase(locale);
+               s4.i_2.d(titleKey, "toLowerCase(...)");
+               String artistKey = A4.h_2.B(artist).toString().toLowerCase(locale);
+               s4.i_2.d(artistKey, "toLowerCase(...)");
+               // favourites are keyed by "title|artist", trimmed and lower-cased
+               if (favorites.contains(titleKey + "|" + artistKey)) {
+                  isFavorite = true;
+               } else {
+                  isFavorite = false;
+               }
+            } else {
+               isFavorite = false;
+            }
+            float sliderValue = sliderState.h();
+            composer.W(5004770);
+            boolean changed = composer.g(profileState);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 6);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            composer.s();
+            composer.W(-1224400529);
+            changed = composer.h(isLandscape) | composer.h(showAds) | composer.i(viewModel) | composer.g(playbackState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new r_2(this.isLandscape, this.showAds, viewModel, playbackState, flagState, 1);
+               composer.g0(remembered);
+            }
+            r4.a_2 onPlayPause = (r4.a_2) remembered;
+            changed = A.e_2.y(composer, 5004770, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new F_2(viewModel, 1);
+               composer.g0(remembered);
+            }
+            r4.a_2 onFirstControl = (r4.a_2) remembered;
+            changed = A.e_2.y(composer, 5004770, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new F_2(viewModel, 2);
+               composer.g0(remembered);
+            }
+            r4.a_2 onSecondControl = (r4.a_2) remembered;
+            changed = A.e_2.y(composer, -1633490746, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new H_2(viewModel, flagState, 0);
+               composer.g0(remembered);
+            }
+            r4.a_2 onFlagAction = (r4.a_2) remembered;
+            changed = A.e_2.y(composer, 5004770, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new F_2(viewModel, 3);
+               composer.g0(remembered);
+            }
+            r4.a_2 onThirdControl = (r4.a_2) remembered;
+            changed = A.e_2.y(composer, 5004770, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new I_2(viewModel, 0);
+               composer.g0(remembered);
+            }
+            r4.c_2 onValueChange = (r4.c_2) remembered;
+            composer.s();
+            composer.W(-1224400529);
+            // Keyed on the track and navController. Once track changes, the toggle is rebuilt for
+            // the new title and artist, while levelState and flagState are carried along as
+            // captured.
+            changed = composer.g(track) | composer.i(navController);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new y_2(track, navController, levelState, flagState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onFavoriteToggle = (r4.a_2) remembered;
+            changed = A.e_2.y(composer, -1633490746, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new J_2(viewModel, sliderState, 0);
+               composer.g0(remembered);
+            }
+            r4.c_2 onSliderChange = (r4.c_2) remembered;
+            changed = A.e_2.z(composer, -1633490746, profileState) | composer.g(listState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new E(3, profileState, listState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onFirstRoute = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, 5004770, profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 8);
+               composer.g0(remembered);
+            }
+            r4.a_2 onSecondRoute = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, -1633490746, profileState) | composer.g(listState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new E(4, profileState, listState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onThirdRoute = (r4.a_2) remembered;
+            composer.s();
+            composer.W(-1224400529);
+            changed = composer.h(isLandscape) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new B_2(isLandscape, viewModel, profileState, listState, 1);
+               composer.g0(remembered);
+            }
+            r4.a_2 onLeave = (r4.a_2) remembered;
+            composer.s();
+            PartyScreens3.PlaybackScreen(uiState, playback, this.isLandscape, this.settings, isFavorite, sliderValue, onBackAction, onPlayPause, onFirstControl, onSecondControl, onFlagAction, onThirdControl, onValueChange, onFavoriteToggle, onSliderChange, onFirstRoute, onSecondRoute, onThirdRoute, onLeave, composer, 3072);
+            composer.s();
+            return;
+         }
+         case -934918565: {
+            if (!k.equals("recent")) {
+               break;
+            }
+            composer.W(-1618045350);
+            int initialValue = MainActivity.INITIAL_VALUE;
+            List recent = (List) photoState.getValue();
+            composer.W(5004770);
+            boolean changed = composer.g(profileState);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 18);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, -1746271574, profileState) | composer.g(searchState) | composer.g(queueState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new S_2(profileState, searchState, queueState, 1);
+               composer.g0(remembered);
+            }
+            r4.c_2 onPartySelected = (r4.c_2) remembered;
+            composer.s();
+            composer.W(-1633490746);
+            changed = composer.i(navController);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               // Keyed only on navController, even though onClear also captures photoState, the
+               // list shown on this screen.
+               remembered = new T_2(0, navController, photoState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onClear = (r4.a_2) remembered;
+            composer.s();
+            AppScreens.RecentPartiesScreen(recent, onBackAction, onPartySelected, onClear, composer, 0);
+            composer.s();
+            return;
+         }
+         case -314498168: {
+            if (!k.equals("privacy")) {
+               break;
+            }
+            composer.W(-1618050832);
+            composer.W(5004770);
+            boolean changed = composer.g(profileState);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 17);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            composer.s();
+            composer.W(5004770);
+            changed = composer.i(activity);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new q_2(activity, 6);
+               composer.g0(remembered);
+            }
+            r4.a_2 onActivityAction = (r4.a_2) remembered;
+            composer.s();
+            composer.W(5004770);
+            changed = composer.i(activity);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new n_2(1, activity);
+               composer.g0(remembered);
+            }
+            r4.c_2 onActivityValue = (r4.c_2) remembered;
+            composer.s();
+            AppScreens.PrivacyScreen(onBackAction, onActivityAction, onActivityValue, composer, 0);
+            composer.s();
+            return;
+         }
+         case -104151183: {
+            if (!k.equals("tab-profile")) {
+               break;
+            }
+            composer.W(-1617874895);
+            String hostText = MainActivity.readHostText(userNameState);
+            String audioName = MainActivity.readAudioNameText(avatarState);
+            Palette palette = PaletteCatalog.CREAM;
+            // paletteName comes from looking up themeName in PaletteCatalog. The screen receives
+            // only that name, not a Palette object.
+            String paletteName = PaletteCatalog.findPalette(themeName).getName();
+            boolean volume = (Boolean) volumeState.getValue();
+            boolean status = (Boolean) statusState.getValue();
+            // True whenever any Long is stored in offsetState, including an offset of 0. Only null
+            // counts as unset.
+            boolean hasOffset = (Long) offsetState.getValue() != null;
+            composer.W(5004770);
+            boolean changed = composer.g(profileState);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new a0_2(profileState, 1);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, -1224400529, profileState) | composer.g(listState) | composer.i(onBack) | composer.i(activity);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new Z_2(this.onBack, this.activity, volumeState, profileState, listState, 1);
+               composer.g0(remembered);
+            }
+            r4.a_2 onVolumeAction = (r4.a_2) remembered;
+            // Each of these groups of callbacks is closed before the next opens. The order of
+            // composer calls here has to stay the same on every pass of this route.
+            composer.s();
+            composer.W(5004770);
+            changed = composer.i(activity);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new q_2(activity, 1);
+               composer.g0(remembered);
+            }
+            r4.a_2 onFirstActivityAction = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, 5004770, profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 1);
+               composer.g0(remembered);
+            }
+            r4.a_2 onFirstRoute = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, 5004770, profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 2);
+               composer.g0(remembered);
+            }
+            r4.a_2 onSecondRoute = (r4.a_2) remembered;
+            composer.s();
+            composer.W(5004770);
+            changed = composer.i(activity);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new q_2(activity, 2);
+               composer.g0(remembered);
+            }
+            r4.a_2 onSecondActivityAction = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, 5004770, profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 3);
+               composer.g0(remembered);
+            }
+            r4.a_2 onThirdRoute = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, 5004770, profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 4);
+               composer.g0(remembered);
+            }
+            r4.a_2 onFourthRoute = (r4.a_2) remembered;
+            composer.s();
+            composer.W(-1224400529);
+            changed = composer.h(isLandscape) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new B_2(isLandscape, viewModel, profileState, listState, 0);
+               composer.g0(remembered);
+            }
+            r4.a_2 onLeave = (r4.a_2) remembered;
+            composer.s();
+            composer.W(-1224400529);
+            changed = composer.i(navController) | composer.g(listState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new C(navController, userNameState, avatarState, this.tabState, listState, this.emailState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onSignOut = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, 5004770, listState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(listState, 5);
+               composer.g0(remembered);
+            }
+            r4.a_2 onListAction = (r4.a_2) remembered;
+            composer.s();
+            boolean loggedIn = this.isLoggedIn;
+            boolean landscape = this.isLandscape;
+            AppScreens.ProfileScreen(hostText, audioName, paletteName, volume, status, hasOffset, this.isPremium, loggedIn, landscape, onBackAction, onVolumeAction, onFirstActivityAction, onFirstRoute, onSecondRoute, onSecondActivityAction, onThirdRoute, onFourthRoute, onLeave, onSignOut, onListAction, composer, 0);
+            composer.s();
+            return;
+         }
+         case 3267882: {
+            if (!k.equals("join")) {
+               break;
+            }
+            composer.W(-1618212347);
+            PartyUiState uiState = MainActivity.readRoomState(playbackState);
+            String searchText = MainActivity.readSearchText(queueState);
+            composer.W(-1746271574);
+            boolean changed = composer.h(isLoggedIn) | composer.i(viewModel) | composer.g(profileState);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new V_2(isLoggedIn, viewModel, profileState, 1);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            changed = A.e_2.y(composer, 5004770, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new K_2(viewModel, 1);
+               composer.g0(remembered);
+            }
+            r4.e_2 onJoin = (r4.e_2) remembered;
+            composer.s();
+            composer.W(-1746271574);
+            changed = composer.i(activity) | composer.i(viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new P_2(activity, viewModel, flagState, 2);
+               composer.g0(remembered);
+            }
+            r4.a_2 onScan = (r4.a_2) remembered;
+            composer.s();
+            composer.W(-1224400529);
+            changed = composer.i(activity) | composer.i(viewModel) | composer.i(AnimatedContent);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               // The AnimatedContent scope is one of the compared inputs, so a new scope instance
+               // rebuilds this callback.
+               remembered = new y_2(activity, AnimatedContent, viewModel, flagState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onScopeAction = (r4.a_2) remembered;
+            composer.s();
+            composer.W(5004770);
+            changed = composer.i(activity);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new q_2(activity, 3);
+               composer.g0(remembered);
+            }
+            r4.a_2 onActivityAction = (r4.a_2) remembered;
+            composer.s();
+            PartyScreens2.JoinPartyScreen(uiState, searchText, onBackAction, onJoin, onScan, onScopeAction, onActivityAction, composer, 0);
+            composer.s();
+            return;
+         }
+         case 21116443: {
+            if (!k.equals("onboarding")) {
+               break;
+            }
+            composer.W(-1618240913);
+            int initialValue = MainActivity.INITIAL_VALUE;
+            // The onboarding name field starts empty unless tabState is true. Only then is the
+            // saved host text passed in.
+            String hostText = ((Boolean) tabState.getValue()).booleanValue() ? MainActivity.readHostText(userNameState) : "";
+            String audioName = MainActivity.readAudioNameText(avatarState);
+            composer.W(-1224400529);
+            boolean changed = composer.i(navController);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               // Rebuilt only when navController changes. The four states it writes are captured
+               // as they are at creation.
+               remembered = new L_2(navController, this.tabState, userNameState, avatarState, this.emailState);
+               composer.g0(remembered);
+            }
+            r4.e_2 onFinish = (r4.e_2) remembered;
+            composer.s();
+            OnboardingScreens.onboardingFlow(hostText, audioName, onFinish, composer, 0);
+            composer.s();
+            return;
+         }
+         case 92611469: {
+            if (!k.equals("about")) {
+               break;
+            }
+            composer.W(-1618054972);
+            composer.W(5004770);
+            boolean changed = composer.g(profileState);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 15);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            composer.s();
+            composer.W(5004770);
+            changed = composer.i(activity);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new q_2(activity, 5);
+               composer.g0(remembered);
+            }
+            r4.a_2 onActivityAction = (r4.a_2) remembered;
+            composer.s();
+            AppScreens.AboutScreen(onBackAction, onActivityAction, composer, 0);
+            composer.s();
+            return;
+         }
+         case 96651962: {
+            if (!k.equals("ended")) {
+               break;
+            }
+            composer.W(-1618039437);
+            PartyUiState uiState = MainActivity.readRoomState(playbackState);
+            composer.W(-1224400529);
+            boolean changed = composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new D(viewModel, flagState, profileState, listState, 1);
+               composer.g0(remembered);
+            }
+            r4.a_2 onRestart = (r4.a_2) remembered;
+            changed = A.e_2.y(composer, -1746271574, viewModel) | composer.g(profileState) | composer.g(listState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new P_2((Object) viewModel, (Object) profileState, (Object) listState, 1);
+               composer.g0(remembered);
+            }
+            r4.a_2 onClose = (r4.a_2) remembered;
+            composer.s();
+            PartyScreens2.PartyEndedScreen(uiState, onRestart, onClose, composer, 0);
+            composer.s();
+            return;
+         }
+         case 110327241: {
+            if (!k.equals("theme")) {
+               break;
+            }
+            composer.W(-1618093665);
+            composer.W(5004770);
+            boolean changed = composer.g(profileState);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 12);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            composer.s();
+            AppScreens.ThemeScreen(themeName, this.themeContent, onBackAction, composer, 0);
+            composer.s();
+            return;
+         }
+         case 513354414:
+            if (!k.equals("tab-party")) {
+               break;
+            }
+            composer.W(-1617980949);
+            // tab-party picks one of three layouts. When not logged in, it shows the host screen.
+            // When logged in, landscape shows the host room view and portrait shows the guests
+            // view. Each inner branch opens and closes its own group inside the one opened just
+            // above.
+            if (!isLoggedIn) {
+               composer.W(-1617981281);
+               String hostText = MainActivity.readHostText(userNameState);
+               boolean status = (Boolean) statusState.getValue();
+               composer.W(5004770);
+               boolean changed = composer.g(listState);
+               Object remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new s_2(listState, 21);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onListAction = (r4.a_2) remembered;
+               composer.s();
+               composer.W(-1224400529);
+               changed = composer.i(context) | composer.i(onNavigate) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState) | composer.i(navController);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new N_2(context, onNavigate, viewModel, navController, flagState, profileState, listState, this.photoState, 1);
+                  composer.g0(remembered);
+               }
+               r4.e_2 onCreate = (r4.e_2) remembered;
+               changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(profileState);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new E(10, queueState, profileState);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onQueueAction = (r4.a_2) remembered;
+               composer.s();
+               composer.W(5004770);
+               changed = composer.i(context);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new U_2(context, 1);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onContextAction = (r4.a_2) remembered;
+               composer.s();
+               // The join text is always empty on this path, unlike the create route, which reads
+               // it from searchState.
+               PartyScreens2.HostPartyScreen(hostText, "", status, onListAction, onCreate, onQueueAction, onContextAction, MainActivity.readUiState(headerState).isActive(), composer, 48);
+               composer.s();
+            } else if (isLandscape) {
+               composer.W(-1617964058);
+               PartyUiState uiState = MainActivity.readRoomState(playbackState);
+               String hostText = MainActivity.readHostText(userNameState);
+               String audioName = MainActivity.readAudioNameText(avatarState);
+               // The room is read through a second readRoomState call rather than from uiState.
+               // Both reads use playbackState in the same pass.
+               RoomInfo room = MainActivity.readRoomState(playbackState).getRoom();
+               // A session counts as present only when the room exists and its sessionId is
+               // non-null. A missing room and a null id both give false.
+               boolean hasSession = (room != null ? room.sessionId : null) != null;
+               composer.W(-1633490746);
+               boolean changed = composer.g(playbackState) | composer.i(activity);
+               Object remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new G_2(playbackState, activity, 1);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onShare = (r4.a_2) remembered;
+               changed = A.e_2.z(composer, -1746271574, playbackState) | composer.i(activity);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new X_2(playbackState, activity, flagState, 0);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onShowCode = (r4.a_2) remembered;
+               composer.s();
+               composer.W(-1224400529);
+               changed = composer.h(showAds) | composer.g(profileState) | composer.i(viewModel) | composer.g(listState);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new p_2(this.showAds, viewModel, profileState, flagState, listState);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onAdAction = (r4.a_2) remembered;
+               composer.s();
+               composer.W(-1224400529);
+               changed = composer.h(isLandscape) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new B_2(isLandscape, viewModel, profileState, listState, 2);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onLeave = (r4.a_2) remembered;
+               changed = A.e_2.z(composer, 5004770, profileState);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new s_2(profileState, 23);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onRouteAction = (r4.a_2) remembered;
+               composer.s();
+               composer.W(5004770);
+               c.k_2 onRetry = this.onRetry;
+               changed = composer.i(onRetry);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new Y_2(0, onRetry);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onRetryAction = (r4.a_2) remembered;
+               composer.s();
+               composer.W(5004770);
+               changed = composer.i(context);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new U_2(context, 2);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onContextAction = (r4.a_2) remembered;
+               changed = A.e_2.y(composer, 5004770, viewModel);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new I_2(viewModel, 2);
+                  composer.g0(remembered);
+               }
+               r4.c_2 onFirstValue = (r4.c_2) remembered;
+               changed = A.e_2.y(composer, 5004770, viewModel);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new I_2(viewModel, 3);
+                  composer.g0(remembered);
+               }
+               r4.c_2 onSecondValue = (r4.c_2) remembered;
+               changed = A.e_2.z(composer, 5004770, listState);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new s_2(listState, 24);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onListAction = (r4.a_2) remembered;
+               composer.s();
+               PartyScreens.showHostScreen(uiState, hostText, audioName, this.showAds, hasSession, onShare, onShowCode, onAdAction, onLeave, onRouteAction, onRetryAction, onContextAction, onFirstValue, onSecondValue, onListAction, composer, 0);
+               composer.s();
+            } else {
+               composer.W(-1617917987);
+               PartyUiState uiState = MainActivity.readRoomState(playbackState);
+               composer.W(-1633490746);
+               boolean changed = composer.g(playbackState) | composer.i(activity);
+               Object remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new G_2(playbackState, activity, 2);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onShare = (r4.a_2) remembered;
+               changed = A.e_2.z(composer, -1746271574, playbackState) | composer.i(activity);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new X_2(playbackState, activity, flagState, 1);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onShowCode = (r4.a_2) remembered;
+               changed = A.e_2.z(composer, 5004770, profileState);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new s_2(profileState, 25);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onFirstRoute = (r4.a_2) remembered;
+               composer.s();
+               composer.W(-1224400529);
+               changed = composer.h(isLandscape) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new B_2(isLandscape, viewModel, profileState, listState, 3);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onLeave = (r4.a_2) remembered;
+               changed = A.e_2.z(composer, 5004770, profileState);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new s_2(profileState, 26);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onSecondRoute = (r4.a_2) remembered;
+               changed = A.e_2.z(composer, 5004770, listState);
+               remembered = composer.L();
+               if (changed || remembered == empty) {
+                  remembered = new s_2(listState, 27);
+                  composer.g0(remembered);
+               }
+               r4.a_2 onListAction = (r4.a_2) remembered;
+               composer.s();
+               PartyScreens.showGuestsScreen(uiState, this.showAds, onShare, onShowCode, onFirstRoute, onLeave, onSecondRoute, onListAction, composer, 0);
+               composer.s();
+            }
+            // Closes the group opened for tab-party, whichever of the three inner branches ran.
+            // Removing it would leave that group unclosed before the return.
+            composer.s();
+            return;
+         case 514861273: {
+            if (!k.equals("tab-queue")) {
+               break;
+            }
+            composer.W(-1617903405);
+            PartyUiState uiState = MainActivity.readRoomState(playbackState);
+            Playback playback = (Playback) countState.getValue();
+            composer.W(5004770);
+            boolean changed = composer.g(listState);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(listState, 28);
+               composer.g0(remembered);
+            }
+            r4.a_2 onListAction = (r4.a_2) remembered;
+            changed = A.e_2.y(composer, 5004770, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new I_2(viewModel, 4);
+               composer.g0(remembered);
+            }
+            r4.c_2 onFirstItem = (r4.c_2) remembered;
+            changed = A.e_2.y(composer, 5004770, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new I_2(viewModel, 5);
+               composer.g0(remembered);
+            }
+            r4.c_2 onSecondItem = (r4.c_2) remembered;
+            changed = A.e_2.y(composer, 5004770, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new K_2(viewModel, 2);
+               composer.g0(remembered);
+            }
+            r4.e_2 onMove = (r4.e_2) remembered;
+            changed = A.e_2.y(composer, -1633490746, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new H_2(viewModel, flagState, 1);
+               composer.g0(remembered);
+            }
+            r4.a_2 onFlagAction = (r4.a_2) remembered;
+            changed = A.e_2.y(composer, 5004770, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new I_2(viewModel, 6);
+               composer.g0(remembered);
+            }
+            r4.c_2 onThirdItem = (r4.c_2) remembered;
+            changed = A.e_2.y(composer, 5004770, viewModel);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new I_2(viewModel, 7);
+               composer.g0(remembered);
+            }
+            r4.c_2 onFourthItem = (r4.c_2) remembered;
+            changed = A.e_2.z(composer, 5004770, profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 29);
+               composer.g0(remembered);
+            }
+            r4.a_2 onRouteAction = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, -1633490746, searchState) | composer.g(profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new E(11, searchState, profileState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onSearchAction = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new E(12, queueState, profileState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onQueueAction = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, 5004770, listState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new a0_2(listState, 0);
+               composer.g0(remembered);
+            }
+            r4.a_2 onSecondListAction = (r4.a_2) remembered;
+            composer.s();
+            PartyScreens3.QueueScreen(uiState, this.isLoggedIn, this.isLandscape, playback, onListAction, onFirstItem, onSecondItem, onMove, onFlagAction, onThirdItem, onFourthItem, onRouteAction, onSearchAction, onQueueAction, onSecondListAction, composer, 0);
+            composer.s();
+            return;
+         }
+         case 1421318634: {
+            if (!k.equals("calibration")) {
+               break;
+            }
+            composer.W(-1618110773);
+            J.e0_2 durationState = this.durationState;
+            int offsetMs = MainActivity.readOffsetMs(durationState);
+            // offset is passed on as a nullable Long and never unboxed, so an unset offset reaches
+            // AudioSyncScreen as null.
+            Long offset = (Long) offsetState.getValue();
+            J.Y_2 positionState = this.positionState;
+            String nameText = MainActivity.readNameText(positionState);
+            // Theta and delay both come from the room state of this pass. They are passed to the
+            // screen as raw long milliseconds.
+            long clockTheta = MainActivity.readRoomState(playbackState).getClockThetaMs();
+            long clockDelay = MainActivity.readRoomState(playbackState).getClockDelayMs();
+            composer.W(-1633490746);
+            boolean changed = composer.i(navController);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               // Keyed only on navController. durationState is captured as-is, and offsetMs above
+               // is read from it on every pass.
+               remembered = new h_2(1, navController, durationState);
+               composer.g0(remembered);
+            }
+            r4.c_2 onOffsetChange = (r4.c_2) remembered;
+            composer.s();
+            composer.W(-1224400529);
+            changed = composer.i(context) | composer.i(activity) | composer.i(this.onPlayClick);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               // Uses this.context, this.activity and this.onPlayClick, the same objects that were
+               // compared just above. positionState and offsetState are captured without being
+               // compared.
+               remembered = new O_2(this.context, this.activity, this.onPlayClick, this.positionState, this.offsetState);
+               composer.g0(remembered);
+            }
+            r4.a_2 onMeasure = (r4.a_2) remembered;
+            composer.s();
+            composer.W(-1746271574);
+            changed = composer.i(navController);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               // Keyed only on navController. offsetState and positionState are captured with it.
+               remembered = new P_2((Object) navController, (Object) offsetState, (Object) positionState, 0);
+               composer.g0(remembered);
+            }
+            r4.a_2 onSave = (r4.a_2) remembered;
+            changed = A.e_2.z(composer, 5004770, profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 11);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            composer.s();
+            AppScreens.AudioSyncScreen(offsetMs, offset, nameText, this.isLoggedIn, clockTheta, clockDelay, onOffsetChange, onMeasure, onSave, onBackAction, composer, 0);
+            composer.s();
+            return;
+         }
+         case 1573631039: {
+            if (!k.equals("editProfile")) {
+               break;
+            }
+            composer.W(-1618122178);
+            String hostText = MainActivity.readHostText(userNameState);
+            String audioName = MainActivity.readAudioNameText(avatarState);
+            composer.W(-1224400529);
+            boolean changed = composer.i(navController) | composer.g(profileState);
+            Object remembered = composer.L();
+            if (changed || remembered == empty) {
+               // The profile-saving callback is rebuilt when navController or profileState
+               // changes. The user name, avatar, tab and flag states are captured without being
+               // compared.
+               remembered = new M_2(navController, userNameState, avatarState, this.tabState, flagState, profileState);
+               composer.g0(remembered);
+            }
+            r4.e_2 onSave = (r4.e_2) remembered;
+            changed = A.e_2.z(composer, 5004770, profileState);
+            remembered = composer.L();
+            if (changed || remembered == empty) {
+               remembered = new s_2(profileState, 10);
+               composer.g0(remembered);
+            }
+            r4.a_2 onBackAction = (r4.a_2) remembered;
+            composer.s();
+            AppScreens.EditProfileScreen(hostText, audioName, this.isLoggedIn, onSave, onBackAction, composer, 0);
+            composer.s();
+            return;
+         }
+         default:
+            break;
+      }
+
+      // any other route shows the home screen
+      composer.W(-1617838759);
+      String hostText = MainActivity.readHostText(userNameState);
+      boolean tabOn = (Boolean) tabState.getValue();
+      String audioName = MainActivity.readAudioNameText(avatarState);
+      PartyUiState uiState = MainActivity.readRoomState(playbackState);
+      List recent = (List) photoState.getValue();
+      boolean status = (Boolean) statusState.getValue();
+      boolean volume = (Boolean) volumeState.getValue();
+      // Same rule as in tab-profile: any stored offset, zero included, counts as set.
+      boolean hasOffset = (Long) offsetState.getValue() != null;
+      composer.W(-1633490746);
+      boolean changed = composer.g(searchState) | composer.g(profileState);
+      Object remembered = composer.L();
+      if (changed || remembered == empty) {
+         remembered = new E(0, searchState, profileState);
+         composer.g0(remembered);
+      }
+      r4.a_2 onSearchAction = (r4.a_2) remembered;
+      changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(profileState);
+      remembered = composer.L();
+      if (changed || remembered == empty) {
+         remembered = new E(1, queueState, profileState);
+         composer.g0(remembered);
+      }
+      r4.a_2 onQueueAction = (r4.a_2) remembered;
+      changed = A.e_2.z(composer, 5004770, listState);
+      remembered = composer.L();
+      if (changed || remembered == empty) {
+         remembered = new s_2(listState, 13);
+         composer.g0(remembered);
+      }
+      r4.a_2 onListAction = (r4.a_2) remembered;
+      changed = A.e_2.z(composer, -1746271574, searchState) | composer.g(profileState) | composer.g(queueState);
+      remembered = composer.L();
+      if (changed || remembered == empty) {
+         remembered = new S_2(searchState, profileState, queueState, 0);
+         composer.g0(remembered);
+      }
+      r4.c_2 onPartySelected = (r4.c_2) remembered;
+      changed = A.e_2.z(composer, 5004770, profileState);
+      remembered = composer.L();
+      if (changed || remembered == empty) {
+         remembered = new s_2(profileState, 19);
+         composer.g0(remembered);
+      }
+      r4.a_2 onRouteAction = (r4.a_2) remembered;
+      changed = A.e_2.z(composer, 5004770, listState);
+      remembered = composer.L();
+      if (changed || remembered == empty) {
+         remembered = new s_2(listState, 22);
+         composer.g0(remembered);
+      }
+      r4.a_2 onSecondListAction = (r4.a_2) remembered;
+      changed = A.e_2.z(composer, -1224400529, profileState) | composer.g(listState) | composer.i(onBack) | composer.i(activity);
+      remembered = composer.L();
+      if (changed || remembered == empty) {
+         remembered = new Z_2(this.onBack, this.activity, volumeState, profileState, listState, 0);
+         composer.g0(remembered);
+      }
+      r4.a_2 onVolumeAction = (r4.a_2) remembered;
+      composer.s();
+      composer.W(5004770);
+      changed = composer.i(activity);
+      remembered = composer.L();
+      if (changed || remembered == empty) {
+         remembered = new q_2(activity, 7);
+         composer.g0(remembered);
+      }
+      r4.a_2 onActivityAction = (r4.a_2) remembered;
+      changed = A.e_2.z(composer, 5004770, profileState);
+      remembered = composer.L();
+      if (changed || remembered == empty) {
+         remembered = new a0_2(profileState, 2);
+         composer.g0(remembered);
+      }
+      r4.a_2 onSecondRouteAction = (r4.a_2) remembered;
+      changed = A.e_2.y(composer, -1224400529, viewModel) | composer.g(profileState) | composer.g(listState);
+      remembered = composer.L();
+      if (changed || remembered == empty) {
+         remembered = new D(viewModel, flagState, profileState, listState, 0);
+         composer.g0(remembered);
+      }
+      r4.a_2 onRestart = (r4.a_2) remembered;
+      changed = A.e_2.y(composer, 5004770, viewModel);
+      remembered = composer.L();
+      if (changed || remembered == empty) {
+         remembered = new F_2(viewModel, 0);
+         composer.g0(remembered);
+      }
+      r4.a_2 onControllerAction = (r4.a_2) remembered;
+      composer.s();
+      // active and appConfig at the next read both come from headerState through readUiState in
+      // the same pass. The home screen gets the flag and the whole config separately.
+      boolean active = MainActivity.readUiState(headerState).isActive();
+      composer.W(-1633490746);
+      changed = composer.g(joinState) | composer.g(profileState);
+      remembered = composer.L();
+      if (changed || remembered == empty) {
+         remembered = new E(2, joinState, profileState);
+         composer.g0(remembered);
+      }
+      r4.a_2 onJoinAction = (r4.a_2) remembered;
+      composer.s();
+      AppConfig appConfig = MainActivity.readUiState(headerState);
+      composer.W(-1633490746);
+      changed = composer.i(activity) | composer.g(headerState);
+      remembered = composer.L();
+      if (changed || remembered == empty) {
+         // Rebuilt when activity or headerState changes. This two-argument G_2 differs from the
+         // three-argument form used for sharing in tab-party.
+         remembered = new G_2(headerState, activity);
+         composer.g0(remembered);
+      }
+      r4.a_2 onHeaderAction = (r4.a_2) remembered;
+      composer.s();
+      boolean ads = this.showAds;
+      PartyHomeScreen.HomeContent(hostText, tabOn, audioName, uiState, this.isLoggedIn, this.isLandscape, ads, recent, status, volume, hasOffset, onSearchAction, onQueueAction, onListAction, onPartySelected, onRouteAction, onSecondListAction, onVolumeAction, onActivityAction, onSecondRouteAction, onRestart, onControllerAction, active, onJoinAction, appConfig, onHeaderAction, composer, 0);
+      composer.s();
+   }
+
+   /**
+    * Adapter for the four-argument r4.g_2 call. It casts the arguments and hands them to
+    * renderRoute.
+    */
+   @Override
+   public final Object e(Object p1, Object p2, Object p3, Object p4) {
+      // p1 must be a k.j_2, p2 a String and p3 a J.p_2. Any other type throws ClassCastException
+      // at these casts.
+      k.j_2 scope = (k.j_2) p1;
+      String route = (String) p2;
+      J.p_2 composer = (J.p_2) p3;
+      ((Number) p4).intValue();
+      this.renderRoute(scope, route, composer);
+      // Always returns e4.m_2.a, whatever route was rendered.
+      return e4.m_2.a;
+   }
+}

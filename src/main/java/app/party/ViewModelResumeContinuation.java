@@ -1,0 +1,29 @@
+package app.party;
+
+import app.network.HostEndpoint;
+import k4.c_2;
+
+public final class ViewModelResumeContinuation extends c_2 {
+   public Object result;
+   public int labelBits;
+   public final PartyManager viewModel;
+   public Object savedState;
+   public int savedIndex;
+   public HostEndpoint savedApi;
+   public int savedFlag;
+   public int savedCounter;
+
+   public ViewModelResumeContinuation(PartyManager viewModel, c_2 completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object l(Object result) {
+      this.result = result;
+      // Setting the sign bit of labelBits flags a resumed call; the saved fields carry
+      // awaitTrackCached's locals across suspension.
+      this.labelBits |= Integer.MIN_VALUE;
+      return PartyManager.awaitTrackCached(this.viewModel, null, this);
+   }
+}

@@ -1,0 +1,46 @@
+package app.party.ui;
+
+import J.Composer;
+import V.Modifier;
+import e4.Unit;
+import r4.Function2;
+import app.party3.HomeContent;
+
+/**
+ * kind selects HomeBackground (0), HomeDivider (1) or HomeHeader (2). Any other value renders
+ * HomeFooter.
+ */
+public final class IconButtonContent implements Function2 {
+    public final int kind;
+    public final Modifier icon;
+
+    public IconButtonContent(Modifier modifier, int n, int kind) {
+        this.kind = kind;
+        this.icon = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = this.kind;
+        Composer composer = (Composer) object;
+        switch (n) {
+            case 0: {
+                HomeContent.HomeBackground(this.icon, composer, J.b_2.w(7));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // HomeDivider receives 1 through J.b_2.w where the other three receive 7.
+                HomeContent.HomeDivider(this.icon, composer, J.b_2.w(1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                HomeContent.HomeHeader(this.icon, composer, J.b_2.w(7));
+                return Unit.INSTANCE;
+            }
+            default: {
+                HomeContent.HomeFooter(this.icon, composer, J.b_2.w(7));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

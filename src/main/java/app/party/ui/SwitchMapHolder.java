@@ -1,0 +1,17 @@
+package app.party.ui;
+
+import app.party.PartyStatus;
+
+public abstract class SwitchMapHolder {
+    public static final int[] $SwitchMap$app$party$PartyStatus;
+
+    static {
+        // Indexed by enum position. Entries left at 0 match no case and fall to the default
+        // branch.
+        int[] map = new int[PartyStatus.values().length];
+        try {
+            map[4] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$party$PartyStatus = map;
+    }
+}

@@ -1,0 +1,7 @@
+package app.party.ui;
+
+/**
+ * Declares no members; implementing it adds no behaviour.
+ */
+public interface UiMarker {
+}
