@@ -10,7 +10,7 @@ public final class PartyContentLambda implements r4.e_2 {
    public final String title;
    public final V.q_2 modifier;
    /**
-    * Holds a PartyData for variant 0 and the R.d_2 content for variant 1. The casts in g rely on
+    * Holds a MessageLevel for variant 0 and the R.d_2 content for variant 1. The casts in g rely on
     * this pairing, and a mismatch throws ClassCastException.
     */
    public final Object partyData;
@@ -19,7 +19,7 @@ public final class PartyContentLambda implements r4.e_2 {
    public final int $changed;
    public final int $changed1;
 
-   public PartyContentLambda(String title, V.n_2 modifier, PartyData partyData, String sublabel, R.d_2 spacerSize, int changed, int changed1) {
+   public PartyContentLambda(String title, V.n_2 modifier, MessageLevel partyData, String sublabel, R.d_2 spacerSize, int changed, int changed1) {
       this.variant = 0;
       this.title = title;
       this.modifier = modifier;
@@ -52,7 +52,7 @@ public final class PartyContentLambda implements r4.e_2 {
                int changed = J.b_2.w(this.$changed | 1);
                R.d_2 spacerSize = this.spacerSize;
                int changed1 = this.$changed1;
-               PartyComponents.PartyContent(this.title, (V.n_2) this.modifier, (PartyData) this.partyData, this.sublabel, spacerSize, composer, changed, changed1);
+               PartyComponents.PartyContent(this.title, (V.n_2) this.modifier, (MessageLevel) this.partyData, this.sublabel, spacerSize, composer, changed, changed1);
                return e4.m_2.a;
             }
          // Every variant other than 0 lands here. Only the second constructor sets 1.

@@ -1,0 +1,5 @@
+// Stands for Compose's DisposableEffectScope, the receiver of a DisposableEffect block.
+package J;
+
+public final class F_2 {
+}

@@ -1,0 +1,8 @@
+// Stands for Compose's RememberObserver: a remembered value told when it enters and leaves the composition.
+package J;
+
+interface RememberObserver {
+    void remembered();
+
+    void forget();
+}

@@ -1,0 +1,8 @@
+// Stands for Compose's MutableState (mutableStateOf): a thin type of J.V0_2.
+package J;
+
+public class Y_2 extends V0_2 {
+    public Y_2(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for Compose's MutableIntState (mutableIntStateOf): h() reads, i(n) writes.
+package J;
+
+public final class e0_2 extends Y_2 {
+    public e0_2(int value) {
+        super(Integer.valueOf(value));
+    }
+
+    public final int h() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public final void i(int value) {
+        setValue(Integer.valueOf(value));
+    }
+}

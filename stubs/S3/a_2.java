@@ -1,0 +1,25 @@
+// Stands for Compose's Brush.horizontalGradient (l) and Brush.verticalGradient (m).
+package S3;
+
+import graphics.LinearGradient;
+import java.util.List;
+
+public class a_2 {
+    static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    public static LinearGradient l(List colors, float startX, float endX, int mask) {
+        if ((mask & 4) != 0) {
+            endX = Float.POSITIVE_INFINITY;
+        }
+        return new LinearGradient(colors, null, offset(startX, 0f), offset(endX, 0f));
+    }
+
+    public static LinearGradient m(List colors, float startY, float endY, int mask) {
+        if ((mask & 4) != 0) {
+            endY = Float.POSITIVE_INFINITY;
+        }
+        return new LinearGradient(colors, null, offset(0f, startY), offset(0f, endY));
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for Compose's MutableState under its real name: a thin type of J.Y_2.
+package androidx.compose.runtime;
+
+public class MutableState extends J.Y_2 {
+    public MutableState(Object value) {
+        super(value);
+    }
+}

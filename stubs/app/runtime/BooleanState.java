@@ -1,0 +1,8 @@
+// Stands for Compose's MutableState under an invented name: the concrete state mutableStateOf makes, a thin type of J.Y_2.
+package app.runtime;
+
+public final class BooleanState extends ObservableState {
+    public BooleanState(Object value) {
+        super(value);
+    }
+}

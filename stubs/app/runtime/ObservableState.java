@@ -1,0 +1,8 @@
+// Stands for Compose's MutableState under an invented name: a thin type of J.Y_2.
+package app.runtime;
+
+public class ObservableState extends runtime.BooleanState {
+    public ObservableState(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for Compose's Color under a readable name in the minified package: a thin type of c0.q_2.
+package c0;
+
+public class ContentColor extends q_2 {
+    public ContentColor(long value) {
+        super(value);
+    }
+}

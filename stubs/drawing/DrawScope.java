@@ -1,0 +1,17 @@
+// Stands for Compose's DrawScope under an invented name: the one concrete draw scope, a thin type of e0.e_2.
+package drawing;
+
+public final class DrawScope extends e0.DrawScope {
+    public DrawScope(long size, float density) {
+        super(size, density);
+    }
+
+    public long packedSize() {
+        return c();
+    }
+
+    /** drawRoundRect(brush, ...) with defaults */
+    public static void drawRoundRect(e0.e_2 scope, c0.x_2 brush, long topLeft, long size, long cornerRadius, e0.g_2 style, int mask) {
+        Q(scope, brush, topLeft, size, cornerRadius, style, mask);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for Compose's Color(argb) under an invented name: a thin type of c0.l_2.
+package graphics;
+
+public final class BackgroundBrush extends c0.l_2 {
+    public static long fromLong(long argb) {
+        return d(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function0 (minified): b() is invoke().
+package r4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

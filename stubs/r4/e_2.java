@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function2 (minified): g(a, b) is invoke(a, b).
+package r4;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for Compose's MutableState under an invented name: a thin type of J.Y_2.
+package runtime;
+
+public class BooleanState extends J.BooleanState {
+    public BooleanState(Object value) {
+        super(value);
+    }
+}
