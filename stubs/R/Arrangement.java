@@ -1,8 +1,34 @@
-// Stands for Compose's ComposableLambdaImpl under a readable name in the minified package: a thin type of R.d_2.
+// Stands for Compose's ComposableLambdaImpl under a readable name in the minified package: a composable lambda with a key; calling it runs its block.
 package R;
 
-public class Arrangement extends d_2 {
-    public Arrangement(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+public abstract class Arrangement implements r4.e_2, r4.f_2 {
+    public final int key;
+    public final Object block;
+
+    protected Arrangement(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((J.p_2) composer).W(key);
+        try {
+            return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        } finally {
+            ((J.p_2) composer).p(false);
+        }
+    }
+
+    /** invoke(scope, composer, changed) */
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        ((J.p_2) composer).W(key);
+        try {
+            return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        } finally {
+            ((J.p_2) composer).p(false);
+        }
     }
 }

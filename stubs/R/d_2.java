@@ -1,34 +1,8 @@
-// Stands for Compose's ComposableLambdaImpl: a composable lambda with a key; calling it runs its block.
+// Stands for Compose's ComposableLambdaImpl: a thin type of R.Arrangement.
 package R;
 
-public class d_2 implements r4.e_2, r4.f_2 {
-    public final int key;
-    public final Object block;
-
+public class d_2 extends Arrangement {
     public d_2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.block = block;
-    }
-
-    /** invoke(composer, changed) */
-    @Override
-    public final Object g(Object composer, Object changed) {
-        ((J.p_2) composer).W(key);
-        try {
-            return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        } finally {
-            ((J.p_2) composer).p(false);
-        }
-    }
-
-    /** invoke(scope, composer, changed) */
-    @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        ((J.p_2) composer).W(key);
-        try {
-            return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
-        } finally {
-            ((J.p_2) composer).p(false);
-        }
+        super(key, tracked, block);
     }
 }

@@ -1,7 +1,7 @@
-// Stands for Compose's ComposableLambdaImpl under an invented name: the lambda rememberComposableLambda makes, a thin type of R.d_2.
+// Stands for Compose's ComposableLambdaImpl under an invented name: the lambda rememberComposableLambda makes, a thin type of R.Arrangement.
 package compose;
 
-public final class Arrangement extends R.Arrangement {
+public final class Arrangement extends R.d_2 {
     public Arrangement(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,16 +1,8 @@
-// Stands for Compose's PaddingValues: start, top, end and bottom in dp.
+// Stands for Compose's PaddingValues: a thin type of r.Shape.
 package r;
 
-public class L_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class L_2 extends Shape {
     public L_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,8 +1,16 @@
-// Stands for Compose's PaddingValues under a readable name in the minified package: a thin type of r.L_2.
+// Stands for Compose's PaddingValues under a readable name in the minified package: start, top, end and bottom in dp.
 package r;
 
-public class Shape extends L_2 {
+public class Shape {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     public Shape(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

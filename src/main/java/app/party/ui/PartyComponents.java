@@ -44,7 +44,8 @@ public final class PartyComponents {
     }
 
     private static void slot(Object content, Object scope, J.p_2 composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        Object body = content instanceof R.Arrangement ? ((R.Arrangement) content).block : content;
+        if (body instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(6));
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(6));
@@ -253,7 +254,7 @@ public final class PartyComponents {
     }
 
     /** A card: a rounded surface, clickable when given an action, holding its content in a column. */
-    public static void TrackSlider(V.q_2 modifier, Function0 onClick, long containerColor, long borderColor, float borderWidth, r.L_2 padding, float elevation, R.d_2 content, J.p_2 composer, int changed, int defaults) {
+    public static void TrackSlider(V.q_2 modifier, Function0 onClick, long containerColor, long borderColor, float borderWidth, r.Shape padding, float elevation, R.Arrangement content, J.p_2 composer, int changed, int defaults) {
         composer.X(-148125341);
         long container = (defaults & 4) != 0 || containerColor == 0L ? PaletteColors.WHITE : containerColor;
         V.q_2 card = clickable(orEmpty(modifier).with(new c0.q_2(container)), true, onClick);
@@ -261,16 +262,16 @@ public final class PartyComponents {
         slot(content, new r.w_2(), composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackSliderContent((V.Modifier) modifier, onClick == null ? null : onClick::invoke, containerColor, borderColor, borderWidth, (r.Shape) padding, elevation, (R.Arrangement) content, changed, defaults);
+            scope.d = new TrackSliderContent((V.Modifier) modifier, onClick == null ? null : onClick::invoke, containerColor, borderColor, borderWidth, padding, elevation, content, changed, defaults);
         }
     }
 
-    public static void AppCard(V.q_2 modifier, Function0 onClick, long containerColor, long borderColor, float borderWidth, r.L_2 padding, float elevation, R.d_2 content, J.p_2 composer, int changed, int defaults) {
+    public static void AppCard(V.q_2 modifier, Function0 onClick, long containerColor, long borderColor, float borderWidth, r.Shape padding, float elevation, R.Arrangement content, J.p_2 composer, int changed, int defaults) {
         TrackSlider(modifier, onClick, containerColor, borderColor, borderWidth, padding, elevation, content, composer, changed, defaults);
     }
 
     /** An option tile: icon, title and status, outlined when selected. */
-    public static void TitledAction(String title, V.q_2 modifier, String status, boolean selected, c0.ContentColor color, Function0 onClick, R.d_2 icon, J.p_2 composer, int changed, int defaults) {
+    public static void TitledAction(String title, V.q_2 modifier, String status, boolean selected, c0.ContentColor color, Function0 onClick, R.Arrangement icon, J.p_2 composer, int changed, int defaults) {
         composer.X(1466937370);
         clickable(orEmpty(modifier), true, onClick);
         slot(icon, new r.w_2(), composer);
@@ -278,7 +279,7 @@ public final class PartyComponents {
         text(status, color != null ? color.a : PaletteColors.PRIMARY_GREEN, composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledActionContent(title, (V.Modifier) modifier, status, selected, color, onClick == null ? null : onClick::invoke, (R.Arrangement) icon, changed, defaults);
+            scope.d = new TitledActionContent(title, (V.Modifier) modifier, status, selected, color, onClick == null ? null : onClick::invoke, icon, changed, defaults);
         }
     }
 
