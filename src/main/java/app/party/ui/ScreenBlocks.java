@@ -182,7 +182,7 @@ public final class ScreenBlocks implements r4.f_2 {
                     }
                     t0.h_2 composeNodeSetter6 = t0.i_2.c;
                     J.b_2.u(composer4, modifierC2, composeNodeSetter6);
-                    AppIcons.placeholderIcon(16, composer4, 6);
+                    YouTubeAddSheet.youtubeBadge(16, composer4, 6);
                     float spacing = 8;
                     r.c_2.b(composer4, androidx.compose.foundation.layout.a_2.y(modifierCompanion3, spacing));
                     J.W0_2 localTextStyles = G.r0_2.a;

@@ -1,0 +1,20 @@
+// Stands for the material icons Filled.Add, Filled.OndemandVideo and Filled.Palette (their getters); the art isn't here, so each is the plain placeholder shape.
+package app.party3;
+
+public final class IconsKt {
+    private static final kotlin.Lazy ADD = kotlin.LazyKt.lazy(() -> buttons.ButtonColors.placeholder("Filled.Add"));
+    private static final kotlin.Lazy VIDEO = kotlin.LazyKt.lazy(() -> buttons.ButtonColors.placeholder("Filled.OndemandVideo"));
+    private static final kotlin.Lazy PALETTE = kotlin.LazyKt.lazy(() -> buttons.ButtonColors.placeholder("Filled.Palette"));
+
+    public static i0.f_2 Add() {
+        return (i0.f_2) ADD.getValue();
+    }
+
+    public static i0.f_2 videoIcon() {
+        return (i0.f_2) VIDEO.getValue();
+    }
+
+    public static i0.f_2 buttonColors() {
+        return (i0.f_2) PALETTE.getValue();
+    }
+}
