@@ -50,7 +50,7 @@ public final class ResetPartyAction implements r4.a_2 {
                 ((c.k_2) first).a(input);
                 return unit;
             case 2:
-                r.L_2 defaults = PartyComponents.defaults;
+                r.L_2 defaults = PartyComponents.contentPadding;
                 r4.c_2 callback = (r4.c_2) ((J.Y_2) second).getValue();
                 // Nothing happens while no callback is stored.
                 if (callback != null) {

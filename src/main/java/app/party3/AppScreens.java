@@ -32,7 +32,7 @@ import app.party.ui.StatusCard;
 import app.party.ui.SwitchRowSlot;
 import app.party.ui.TextLabel;
 import app.party.ui.ToolbarConstants;
-import components.UiComponents;
+import app.party.ui.PartyComponents;
 import app.party.ui.ValueSupplier;
 import model.RecentParty;
 import app.party3.D4_2;
@@ -101,8 +101,8 @@ public abstract class AppScreens {
             J.b_2.u(composer, modifierComposed, setModifier);
             // (dirty << 3) & 112 moves onBack's field from bits 1 to 3 up to bits 4 to 6. That is
             // the slot of TopBar's second argument, which is onBack itself.
-            UiComponents.TopBar("About Room Beats", onBack, null, null, composer, (dirty << 3) & 112, 12);
-            V.q_2 paddedModifier = a_2.m(companion, UiComponents.ScreenPadding);
+            PartyComponents.TopBar("About Room Beats", onBack, null, null, composer, (dirty << 3) & 112, 12);
+            V.q_2 paddedModifier = a_2.m(companion, PartyComponents.contentPadding);
             r.v_2 measurePolicy2 = r.u_2.a(arrangement, alignment, composer, 0);
             int compositeKey2 = composer.P;
             J.l0_2 locals2 = composer.m();
@@ -127,12 +127,12 @@ public abstract class AppScreens {
             r.c_2.b(composer, a_2.i(companion, sectionGap));
             HomeContent.FeatureList(null, composer, 0);
             r.c_2.b(composer, a_2.i(companion, sectionGap));
-            UiComponents.SectionCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(-1661361971, new ContentRenderer(palette, 10), composer), composer, 12582918, 126);
+            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(-1661361971, new ContentRenderer(palette, 10), composer), composer, 12582918, 126);
             float cardGap = 14;
             r.c_2.b(composer, a_2.i(companion, cardGap));
             // dirty & 112 is onDontKill's field. It is passed without a shift because onDontKill
             // is also SectionCard's second argument.
-            UiComponents.SectionCard(a_2.g(companion, 1.0f), onDontKill, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(77895812, new ContentRenderer(palette, 11), composer), composer, (dirty & 112) | 12582918, 124);
+            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), onDontKill, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(77895812, new ContentRenderer(palette, 11), composer), composer, (dirty & 112) | 12582918, 124);
             r.c_2.b(composer, a_2.i(companion, cardGap));
             E0.N_2 textStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
             palette.getClass();
@@ -256,9 +256,9 @@ public abstract class AppScreens {
 
             // onBack sits at bits 28 to 30, and >> 24 lands it on bits 4 to 6, TopBar's second
             // slot. The 6 fills the first slot beside the literal title.
-            UiComponents.TopBar("Audio Sync Calibration", onBack, null, null, composer, (dirty >> 24) & 112 | 6, 12);
+            PartyComponents.TopBar("Audio Sync Calibration", onBack, null, null, composer, (dirty >> 24) & 112 | 6, 12);
 
-            V.q_2 paddedModifier = a_2.m(companion, UiComponents.ScreenPadding);
+            V.q_2 paddedModifier = a_2.m(companion, PartyComponents.contentPadding);
             r.v_2 measurePolicy2 = r.u_2.a(r.j_2.g(14), alignment, composer, 6);
             int compositeKey2 = composer.P;
             J.l0_2 locals2 = composer.m();
@@ -278,14 +278,14 @@ public abstract class AppScreens {
             }
             J.b_2.u(composer, modifierComposed2, setModifier);
 
-            UiComponents.SectionCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(129486039, new SoundDelayCard(palette, manualOffset, onManual), composer), composer, 12582918, 126);
+            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(129486039, new SoundDelayCard(palette, manualOffset, onManual), composer), composer, 12582918, 126);
 
-            UiComponents.SectionCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1280573454, new CalibrationContent(palette, calibrationStatus, calibratedOffset, onCalibrate, onClear), composer), composer, 12582918, 126);
+            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1280573454, new CalibrationContent(palette, calibrationStatus, calibratedOffset, onCalibrate, onClear), composer), composer, 12582918, 126);
 
             // clockOffset and clockRoundTrip still count toward dirty when this card is left out.
             composer.W(1819328947);
             if (showClockSync) {
-                UiComponents.SectionCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1859989042, new ClockSyncContent(palette, clockOffset, clockRoundTrip), composer), composer, 12582918, 126);
+                PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1859989042, new ClockSyncContent(palette, clockOffset, clockRoundTrip), composer), composer, 12582918, 126);
             }
             composer.p(false);
 
@@ -401,7 +401,7 @@ public abstract class AppScreens {
 
             // onBack's field at bits 13 to 15, shifted right by 9, lands on bits 4 to 6, TopBar's
             // second slot.
-            UiComponents.TopBar("Edit Profile", onBack, null, null, composer, (dirty >> 9) & 112 | 6, 12);
+            PartyComponents.TopBar("Edit Profile", onBack, null, null, composer, (dirty >> 9) & 112 | 6, 12);
 
             // A layout weight must be above zero. With the constant 1 this branch is never taken,
             // but the rule applies if the weight becomes a variable.
@@ -415,7 +415,7 @@ public abstract class AppScreens {
                     p_2.b(composer),
                     true
             );
-            r.L_2 padding = UiComponents.ScreenPadding;
+            r.L_2 padding = PartyComponents.contentPadding;
             V.q_2 paddedModifier = a_2.m(modifierWeight, padding);
 
             r.v_2 measurePolicy2 = r.u_2.a(
@@ -553,7 +553,7 @@ public abstract class AppScreens {
             if (inParty) {
                 r.c_2.b(composer, a_2.i(companion, gap));
 
-                UiComponents.InfoNote(
+                PartyComponents.PartyContent(
                         "Friends see the change the next time you join a party.",
                         null,
                         null,
@@ -613,7 +613,7 @@ public abstract class AppScreens {
             composer.p(false);
 
             // Save is enabled only when A4.h_2.s is false for the current name.
-            UiComponents.PrimaryButton(
+            PartyComponents.PartyFilledButton(
                     "Save",
                     action,
                     a_2.g(companion, 1.0f),
@@ -647,7 +647,7 @@ public abstract class AppScreens {
         } else {
             // 12779526 is 12582918 plus 196608 (bits 16 and 17). That puts a 6 in the sixth slot,
             // where this card passes a non-null padding argument.
-            UiComponents.SectionCard(a_2.g(V.n_2.a, 1.0f), null, 0L, 0L, 0.0f,
+            PartyComponents.TrackSlider(a_2.g(V.n_2.a, 1.0f), null, 0L, 0L, 0.0f,
                     a_2.a(0.0f, 4, 1), 0.0f,
                     R.j_2.d(-765555410, new GroupCardContent(0, content), composer), composer, 12779526, 94);
         }
@@ -665,7 +665,7 @@ public abstract class AppScreens {
         } else {
             // dirty & 14 passes icon's field at bits 1 to 3 into ListRow's first slot, where icon
             // is passed.
-            UiComponents.ListRow(icon, title, null, null, null, null, false, subtitle, false, composer, (dirty & 14) | 0x300001b0, 6, 504);
+            PartyComponents.PartySlider(icon, title, null, null, null, null, false, subtitle, false, composer, (dirty & 14) | 0x300001b0, 6, 504);
         }
         J.r0_2 scopeT = composer.t();
         if (scopeT != null) {
@@ -728,9 +728,9 @@ public abstract class AppScreens {
 
             // onBack moves up 3 bits into TopBar's second slot, and the 6 fills the slot of the
             // literal title.
-            UiComponents.TopBar("Privacy & Legal", onBack, null, null, composer, (dirty << 3) & 112 | 6, 12);
+            PartyComponents.TopBar("Privacy & Legal", onBack, null, null, composer, (dirty << 3) & 112 | 6, 12);
 
-            V.q_2 paddedModifier = a_2.m(companion, UiComponents.ScreenPadding);
+            V.q_2 paddedModifier = a_2.m(companion, PartyComponents.contentPadding);
             r.v_2 measurePolicy2 = r.u_2.a(r.j_2.g(14), alignment, composer, 6);
             int compositeKey2 = composer.P;
             J.l0_2 locals2 = composer.m();
@@ -752,22 +752,22 @@ public abstract class AppScreens {
 
             J.b_2.u(composer, modifierComposed2, setModifier);
 
-            UiComponents.SectionCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1076591125, new ContentRenderer(palette, 12), composer), composer, 12582918, 126);
+            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1076591125, new ContentRenderer(palette, 12), composer), composer, 12582918, 126);
 
             // This card takes fixed content from ToolbarConstants instead of a lambda built per
             // call. Its 12779526 carries the sixth-slot 6 for the non-null padding.
-            UiComponents.SectionCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, a_2.a(0.0f, 4, 1), 0.0f, ToolbarConstants.content, composer, 12779526, 94);
+            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, a_2.a(0.0f, 4, 1), 0.0f, ToolbarConstants.content, composer, 12779526, 94);
 
-            UiComponents.SectionCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1105921485, new ContentRenderer(palette, 13), composer), composer, 12582918, 126);
+            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1105921485, new ContentRenderer(palette, 13), composer), composer, 12582918, 126);
 
-            UiComponents.SectionCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(537949262, new ScreenBlocks(3, palette, onContact), composer), composer, 12582918, 126);
+            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(537949262, new ScreenBlocks(3, palette, onContact), composer), composer, 12582918, 126);
 
             V.q_2 fullWidth = a_2.g(companion, 1.0f);
             i0.f_2 policyIcon = (i0.f_2) AppIcons.policy.getValue();
 
             // onPolicy's field at bits 4 to 6 is passed unshifted because onPolicy is also
             // SecondaryButton's second argument.
-            UiComponents.SecondaryButton("Read the full privacy policy", onPolicy, fullWidth, policyIcon, null, false, 0.0f, composer, (dirty & 112) | 390, 112);
+            PartyComponents.PartyOutlinedButton("Read the full privacy policy", onPolicy, fullWidth, policyIcon, null, false, 0.0f, composer, (dirty & 112) | 390, 112);
 
             r.c_2.b(composer, a_2.i(companion, 10));
 
@@ -835,7 +835,7 @@ public abstract class AppScreens {
 
             // TopBar's fourth argument is a slot built from recent, onClear and palette. 3078 is
             // 0xC06: the 6 covers the literal title and bits 10 and 11 cover the fourth slot.
-            UiComponents.TopBar(
+            PartyComponents.TopBar(
                     "Recent Parties",
                     onBack,
                     null,
@@ -845,7 +845,7 @@ public abstract class AppScreens {
                     4
             );
 
-            V.q_2 paddedModifier = a_2.m(companion, UiComponents.ScreenPadding);
+            V.q_2 paddedModifier = a_2.m(companion, PartyComponents.contentPadding);
             r.v_2 measurePolicy2 = r.u_2.a(r.j_2.g(10), alignment, composer, 6);
             int compositeKey2 = composer.P;
             J.l0_2 locals2 = composer.m();
@@ -867,7 +867,7 @@ public abstract class AppScreens {
             // An empty list shows this message and the loop below adds no rows. A non-empty list
             // shows no message.
             if (recent.isEmpty()) {
-                UiComponents.EmptyState(
+                PartyComponents.PartySection(
                         "No parties yet",
                         "Parties you host or join show up here.",
                         null,
@@ -1031,9 +1031,9 @@ public abstract class AppScreens {
 
             // onBack is the last field of dirty1, at bits 28 to 30, and >> 24 moves it into
             // TopBar's second slot.
-            UiComponents.TopBar("Settings", onBack, null, null, composer, (dirty1 >> 24) & 112 | 6, 12);
+            PartyComponents.TopBar("Settings", onBack, null, null, composer, (dirty1 >> 24) & 112 | 6, 12);
 
-            V.q_2 paddedModifier = a_2.m(companion, UiComponents.ScreenPadding);
+            V.q_2 paddedModifier = a_2.m(companion, PartyComponents.contentPadding);
             float f = 14;
             r.v_2 measurePolicy2 = r.u_2.a(r.j_2.g(f), alignment, composer, 6);
             int compositeKey2 = composer.P;
@@ -1058,7 +1058,7 @@ public abstract class AppScreens {
             // The card padding is 14 on every side, the same f that spaces the column. (dirty >>
             // 24) & 112 moves onEditProfile from bits 28 to 30 into SectionCard's second slot,
             // where onEditProfile is passed.
-            UiComponents.SectionCard(
+            PartyComponents.TrackSlider(
                     a_2.g(companion, 1.0f),
                     onEditProfile,
                     0L,
@@ -1109,7 +1109,7 @@ public abstract class AppScreens {
                 r4.a_2 action = (r4.a_2) rememberedValue2;
                 composer.p(false);
 
-                UiComponents.SecondaryButton(
+                PartyComponents.PartyOutlinedButton(
                         buttonText,
                         action,
                         a_2.g(companion, 1.0f),
@@ -1138,7 +1138,7 @@ public abstract class AppScreens {
                 // 25014 is 25008 plus a 6 in the first slot, the same 6 given beside every literal
                 // title in this file. The computed label in the other branch does not get those
                 // bits.
-                UiComponents.SecondaryButton(
+                PartyComponents.PartyOutlinedButton(
                         "Reset Profile",
                         action,
                         a_2.g(companion, 1.0f),
@@ -1348,8 +1348,8 @@ public abstract class AppScreens {
             J.b_2.u(composer, modifierComposed, setModifier);
 
             // onBack at bits 7 to 9, shifted right by 3, reaches TopBar's second slot.
-            UiComponents.TopBar("Theme", onBack, null, null, composer, ((dirty >> 3) & 112) | 6, 12);
-            V.q_2 paddedModifier = a_2.m(companion, UiComponents.ScreenPadding);
+            PartyComponents.TopBar("Theme", onBack, null, null, composer, ((dirty >> 3) & 112) | 6, 12);
+            V.q_2 paddedModifier = a_2.m(companion, PartyComponents.contentPadding);
             r.v_2 measurePolicy2 = r.u_2.a(r.j_2.g(12), alignment, composer, 6);
             int compositeKey2 = composer.P;
 
@@ -1402,7 +1402,7 @@ public abstract class AppScreens {
                 float inset = 14;
                 r.L_2 outerPadding = new r.L_2(inset, inset, inset, inset);
 
-                UiComponents.SectionCard(modifierG, action, 0L, color2, 0.0f, outerPadding, 0.0f, R.j_2.d(-1821059529, new StatusCard(value, paletteB, selected), composer), composer, 12779526, 84);
+                PartyComponents.TrackSlider(modifierG, action, 0L, color2, 0.0f, outerPadding, 0.0f, R.j_2.d(-1821059529, new StatusCard(value, paletteB, selected), composer), composer, 12779526, 84);
             }
             composer.p(false);
 

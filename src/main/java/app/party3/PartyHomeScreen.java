@@ -17,7 +17,7 @@ import app.party.ui.JoinScreenContent;
 import app.party.ui.ListItemContent;
 import app.party.ui.MessageLevel;
 import app.party.ui.PartyScreenContent;
-import app.party.ui.PartyUi;
+import app.party.ui.PartyComponents;
 import app.party.ui.RecentPartyClick;
 import app.party.ui.RemoteScreenContent;
 import app.theme.Palette;
@@ -96,7 +96,7 @@ public abstract class PartyHomeScreen {
             composer.p(false);
             V.n_2 companion = V.n_2.a;
             m.n0_2 boxScopeInstance = ScrollModifier.rememberState(composer);
-            V.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.m(ScrollModifier.verticalScroll(androidx.compose.foundation.layout.a_2.c, boxScopeInstance, true), PartyUi.screenPadding);
+            V.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.m(ScrollModifier.verticalScroll(androidx.compose.foundation.layout.a_2.c, boxScopeInstance, true), PartyComponents.contentPadding);
             r.d_2 horizontal = r.j_2.c;
             V.g_2 horizontal2 = V.c_2.t;
             r.v_2 measurePolicy = r.u_2.a(horizontal, horizontal2, composer, 0);
@@ -212,13 +212,13 @@ public abstract class PartyHomeScreen {
                 String body_update = blocked ? "This version can't join parties with phones on the new one. Update to keep partying." : "Room Beats " + String.valueOf(A4.h_2.s(appConfig.latestVersionName) ? "update" : appConfig.latestVersionName) + " is ready to download.";
                 MessageLevel messageLevel = blocked ? MessageLevel.Error : MessageLevel.Info;
                 String title_update = blocked ? "Update needed" : "Update available";
-                PartyUi.Banner(body_update, null, messageLevel, title_update, R.j_2.d(-1460397757, new ComposableContent(1, appConfig, onUpdate), composer), composer, 24576, 2);
+                PartyComponents.PartyContent(body_update, null, messageLevel, title_update, R.j_2.d(-1460397757, new ComposableContent(1, appConfig, onUpdate), composer), composer, 24576, 2);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 12));
             }
             composer.s();
             composer.W(677559788);
             if (!A4.h_2.s(appConfig.notice)) {
-                PartyUi.Banner(appConfig.notice, null, null, null, null, composer, 0, 30);
+                PartyComponents.PartyContent(appConfig.notice, null, null, null, null, composer, 0, 30);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 12));
             }
             composer.s();
@@ -236,11 +236,11 @@ public abstract class PartyHomeScreen {
                 composer.W(-470287874);
                 String title_joinOnly = "Host a Party";
                 // flags9 & 112 passes the onHost slot (32/16) unchanged into the callback slot.
-                PartyUi.PrimaryButton(title_joinOnly, onHost, androidx.compose.foundation.layout.a_2.h(companion), ButtonFills.primary(), false, 0.0f, composer, (flags9 & 112) | 6 | 384, 48);
+                PartyComponents.PartyFilledButton(title_joinOnly, onHost, androidx.compose.foundation.layout.a_2.h(companion), ButtonFills.primary(), false, 0.0f, composer, (flags9 & 112) | 6 | 384, 48);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 12));
                 // Shifting by 3 moves the onJoin slot from 256/128 down to 32/16, the same
                 // callback slot PrimaryButton uses.
-                PartyUi.SecondaryButton("Join a Party", onJoin, androidx.compose.foundation.layout.a_2.h(companion), (i0.f_2) ButtonFills.secondary.getValue(), null, false, 0.0f, composer, ((flags9 >> 3) & 112) | 6 | 384, 112);
+                PartyComponents.PartyOutlinedButton("Join a Party", onJoin, androidx.compose.foundation.layout.a_2.h(companion), (i0.f_2) ButtonFills.secondary.getValue(), null, false, 0.0f, composer, ((flags9 >> 3) & 112) | 6 | 384, 112);
                 composer.s();
             }
             composer.W(677574552);
@@ -256,20 +256,20 @@ public abstract class PartyHomeScreen {
                 final r4.a_2 action = onBecomeHost;
                 final r4.a_2 action2 = onDismiss;
                 R.d_2 content_update = R.j_2.d(-93273028, new JoinScreenContent(sessionUi, action, action2, 0), composer);
-                PartyUi.Banner(message_update, null, messageLevel2, title_update2, content_update, composer, 24960, 2);
+                PartyComponents.PartyContent(message_update, null, messageLevel2, title_update2, content_update, composer, 24960, 2);
             }
             composer.s();
             float f6 = 22;
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, f6));
             int shiftedFlags9 = flags9 >> 6;
             // Shifting by 6 moves the onSeeAllRecent slot from 131072/65536 down to 2048/1024.
-            PartyUi.SectionHeader("Recent Parties", null, "See all", onSeeAllRecent, composer, shiftedFlags9 & 7168 | 6 | 384, 2);
+            PartyComponents.SectionHeader("Recent Parties", null, "See all", onSeeAllRecent, composer, shiftedFlags9 & 7168 | 6 | 384, 2);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, f5));
             Palette palette2 = palette;
             // An empty list shows a single placeholder card instead of the recent-party column.
             if (recent.isEmpty()) {
                 composer.W(-469248537);
-                PartyUi.PartyCard(androidx.compose.foundation.layout.a_2.h(companion), null, 0L, 0L, 0.0f, new r.L_2(f2, f2, f2, f2), 0.0f, R.j_2.d(490170259, new InfoSheetContent(palette2, 0), composer), composer, 12779526, 94);
+                PartyComponents.TrackSlider(androidx.compose.foundation.layout.a_2.h(companion), null, 0L, 0L, 0.0f, new r.L_2(f2, f2, f2, f2), 0.0f, R.j_2.d(490170259, new InfoSheetContent(palette2, 0), composer), composer, 12779526, 94);
                 composer.s();
             } else {
                 composer.W(-468580673);
@@ -317,7 +317,7 @@ public abstract class PartyHomeScreen {
             }
             V.n_2 companion2 = V.n_2.a;
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion2, f6));
-            PartyUi.SectionHeader("Connected Services", null, null, null, composer, 6, 14);
+            PartyComponents.SectionHeader("Connected Services", null, null, null, composer, 6, 14);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion2, f));
             r.Q_2 MeasurePolicy3 = r.P_2.a(r.j_2.g(12), V.c_2.q, composer, 6);
             int currentCompositeKeyHash5 = J.b_2.n(composer);
@@ -340,21 +340,21 @@ public abstract class PartyHomeScreen {
             J.b_2.u(composer, modifier6, t0.i_2.d());
             // The onLibrary slot moves from 8388608/4194304 down to 131072/65536 via the shift by
             // 6. The status text and colour follow libraryReady.
-            PartyUi.ServiceTile("Local Music", r.S_2.a(), libraryReady ? "Ready" : "Allow access", false, c0.q_2.a(libraryReady ? PaletteColors.success : palette2.accent()), onLibrary, R.j_2.d(1753205275, new InfoSheetContent(palette2, 1), composer), composer, shiftedFlags9 & 0x70000 | 0x180006, 8);
+            PartyComponents.TitledAction("Local Music", r.S_2.a(), libraryReady ? "Ready" : "Allow access", false, c0.q_2.a(libraryReady ? PaletteColors.success : palette2.accent()), onLibrary, R.j_2.d(1753205275, new InfoSheetContent(palette2, 1), composer), composer, shiftedFlags9 & 0x70000 | 0x180006, 8);
             // Shifting by 9 moves the onWifi slot from 67108864/33554432 down to 131072/65536.
-            PartyUi.ServiceTile("Wi-Fi", r.S_2.a(), wifiConnected ? "Connected" : "Not connected", false, c0.q_2.a(wifiConnected ? PaletteColors.success : PaletteColors.warning), onWifi, R.j_2.d(-1797216558, new InfoSheetContent(palette2, 2), composer), composer, flags9 >> 9 & 0x70000 | 0x180006, 8);
+            PartyComponents.TitledAction("Wi-Fi", r.S_2.a(), wifiConnected ? "Connected" : "Not connected", false, c0.q_2.a(wifiConnected ? PaletteColors.success : PaletteColors.warning), onWifi, R.j_2.d(-1797216558, new InfoSheetContent(palette2, 2), composer), composer, flags9 >> 9 & 0x70000 | 0x180006, 8);
             // The YouTube tile takes the place of the Sync tile, so the row always holds exactly
             // three tiles.
             if (showYouTube) {
                 composer.W(-162837449);
                 // flags10 << 6 moves the onYouTube slot from 2048/1024 up to 131072/65536.
-                PartyUi.ServiceTile("YouTube", r.S_2.a(), "Paste a link", false, c0.q_2.a(palette2.accent()), onYouTube, ComposeConstants.youTubeIcon, composer, 0x70000 & flags10 << 6 | 0x180186, 8);
+                PartyComponents.TitledAction("YouTube", r.S_2.a(), "Paste a link", false, c0.q_2.a(palette2.accent()), onYouTube, ComposeConstants.youTubeIcon, composer, 0x70000 & flags10 << 6 | 0x180186, 8);
                 composer.s();
             } else {
                 composer.W(-162823619);
                 // Shifting by 12 moves the onCalibrate slot from 536870912/268435456 down to
                 // 131072/65536.
-                PartyUi.ServiceTile("Sync", r.S_2.a(), calibrated ? "Calibrated" : "Calibrate", false, c0.q_2.a(calibrated ? PaletteColors.success : palette2.accent()), onCalibrate, R.j_2.d(1529899711, new InfoSheetContent(palette2, 3), composer), composer, 0x70000 & flags9 >> 12 | 0x180006, 8);
+                PartyComponents.TitledAction("Sync", r.S_2.a(), calibrated ? "Calibrated" : "Calibrate", false, c0.q_2.a(calibrated ? PaletteColors.success : palette2.accent()), onCalibrate, R.j_2.d(1529899711, new InfoSheetContent(palette2, 3), composer), composer, 0x70000 & flags9 >> 12 | 0x180006, 8);
                 composer.s();
             }
             composer.r();
@@ -405,7 +405,7 @@ public abstract class PartyHomeScreen {
             // of PartyCard.
             int i = flags >> 6 & 0x70 | 0xc30006;
             long bg = headerOn;
-            PartyUi.PartyCard(surface, onOpen, bg, bg, 0.0f, cardPadding, 0.0f, hostedBy, composer, i, 80);
+            PartyComponents.TrackSlider(surface, onOpen, bg, bg, 0.0f, cardPadding, 0.0f, hostedBy, composer, i, 80);
         } else {
             composer.R();
         }
@@ -469,7 +469,7 @@ public abstract class PartyHomeScreen {
             R.d_2 surfaceContent = R.j_2.d(-1477867909, new RemoteScreenContent(party, onClick, b, rMetaString, 0), composer);
             // The onClick slot (32/16) passes straight through to the callback slot of PartyCard.
             int i = flags & 0x70 | 0xc30006;
-            PartyUi.PartyCard(surface, onClick, 0L, 0L, 0.0f, cardPadding, 0.0f, surfaceContent, composer, i, 92);
+            PartyComponents.TrackSlider(surface, onClick, 0L, 0L, 0.0f, cardPadding, 0.0f, surfaceContent, composer, i, 92);
         } else {
             composer.R();
         }

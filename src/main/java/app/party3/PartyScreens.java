@@ -199,7 +199,7 @@ public abstract class PartyScreens {
             PartyComponents.TopBar("", onBack, null,
                     R.j_2.d(1911358714, new PartyTopBarActions(ui, onShare, palette, 0), composer), composer,
                     dirty >> 18 & 0x70 | 0xc06, 4);
-            V.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(companion, PartyComponents.ContentMaxWidth);
+            V.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(companion, PartyComponents.contentPadding);
             r.v_2 contentPolicy = r.u_2.a(arrangementTop, alignStart, composer, 0);
             int contentKeyHash = composer.P;
             J.l0_2 contentLocals = composer.m();
@@ -246,12 +246,12 @@ public abstract class PartyScreens {
             switch (ui.connection) {
                 case RECONNECTING:
                     composer.W(-667100096);
-                    PartyComponents.StatusLine("Reconnecting...", StatusLevel.Warn, null, false, composer, 54, 12);
+                    PartyComponents.StatusRow("Reconnecting...", StatusLevel.Warn, null, false, composer, 54, 12);
                     composer.p(false);
                     break;
                 default:
                     composer.W(-667097766);
-                    PartyComponents.StatusLine("Connected", StatusLevel.Good, null, false, composer, 54, 12);
+                    PartyComponents.StatusRow("Connected", StatusLevel.Good, null, false, composer, 54, 12);
                     composer.p(false);
                     break;
             }
@@ -300,7 +300,7 @@ public abstract class PartyScreens {
             }
             r4.a_2 openLeaveDialog = (r4.a_2) rememberedOpen;
             composer.p(false);
-            PartyComponents.StyledButton("Leave Party", openLeaveDialog,
+            PartyComponents.PartyOutlinedButton("Leave Party", openLeaveDialog,
                     androidx.compose.foundation.layout.a_2.g(companion, 1.0F),
                     (i0.f_2) PartyDefaults.dangerColorsState.getValue(), ButtonStyle.Danger, false, 0.0F, composer,
                     25014, 96);
@@ -389,7 +389,7 @@ public abstract class PartyScreens {
                     : absLatency == null ? "syncing..." : absLatency + " ms";
             V.q_2 fillWidth = androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F);
             float verticalPadding = 10;
-            PartyComponents.Surface(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(12, verticalPadding, 4, verticalPadding),
+            PartyComponents.TrackSlider(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(12, verticalPadding, 4, verticalPadding),
                     0.0F, R.j_2.d(-1869689618, new GuestRowContent(guest, isHost, volumeState, onVolume, palette,
                             absLatency, syncText, expanded, onKick), composer),
                     composer, 12582918, 94);
@@ -548,7 +548,7 @@ public abstract class PartyScreens {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
             V.q_2 listModifier = androidx.compose.foundation.layout.a_2.m(
-                    p_2.c(new LayoutWeightElement(1.0F, true), p_2.b(composer), true), PartyComponents.ContentMaxWidth);
+                    p_2.c(new LayoutWeightElement(1.0F, true), p_2.b(composer), true), PartyComponents.contentPadding);
             r.v_2 listPolicy = r.u_2.a(r.j_2.g(10), alignStart, composer, 6);
             int listKeyHash = composer.P;
             J.l0_2 listLocals = composer.m();
@@ -567,7 +567,7 @@ public abstract class PartyScreens {
             J.b_2.u(composer, listMaterialized, setModifier);
             V.q_2 fillWidth = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
             float padding = 12;
-            PartyComponents.Surface(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(padding, padding, padding, padding), 0.0F,
+            PartyComponents.TrackSlider(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(padding, padding, padding, padding), 0.0F,
                     R.j_2.d(-503445343, new HostDeviceCard(isHost, myAvatar, ui, myName, myVolume, onVolumeChange,
                             palette, localVolDeviceId), composer),
                     composer, 12779526, 94);
@@ -595,7 +595,7 @@ public abstract class PartyScreens {
             // the "No guests yet" row above.
             if (!guests.isEmpty()) {
                 V.q_2 statusModifier = androidx.compose.foundation.layout.a_2.r(
-                        androidx.compose.foundation.layout.a_2.m(companion, PartyComponents.ContentMaxWidth), 0.0F, 8,
+                        androidx.compose.foundation.layout.a_2.m(companion, PartyComponents.contentPadding), 0.0F, 8,
                         0.0F, 16, 5);
                 r0.G_2 statusPolicy = r.o_2.d(V.c_2.h, false);
                 int statusKeyHash = composer.P;
@@ -631,7 +631,7 @@ public abstract class PartyScreens {
                         // Because inSync forbids readings of 50 or more, the text never goes past
                         // "under 50ms".
                         long step = 10;
-                        PartyComponents.MessageText("Latency is under " + (latency / step + 1L) * step + "ms", null,
+                        PartyComponents.PartyContent("Latency is under " + (latency / step + 1L) * step + "ms", null,
                                 success, "All guests are in sync", null, composer, 3456, 18);
                         composer.p(false);
                     } else {
@@ -639,14 +639,14 @@ public abstract class PartyScreens {
                         int pending = summary.pendingCount;
                         // Picks the singular phrase only for exactly one pending guest. Zero and
                         // two or more both use "phones are".
-                        PartyComponents.MessageText(pending + " " + (pending == 1 ? "phone is" : "phones are")
+                        PartyComponents.PartyContent(pending + " " + (pending == 1 ? "phone is" : "phones are")
                                 + " still lining up. This takes a few seconds after a song starts.", null,
                                 MessageLevel.Info, "Syncing", null, composer, 3456, 18);
                         composer.p(false);
                     }
                 } else {
                     composer.W(855674982);
-                    PartyComponents.MessageText("Every phone lines up as soon as a song plays.", null, success,
+                    PartyComponents.PartyContent("Every phone lines up as soon as a song plays.", null, success,
                             "Everyone is connected", null, composer, 3462, 18);
                     composer.p(false);
                 }
@@ -735,7 +735,7 @@ public abstract class PartyScreens {
             PartyComponents.TopBar("", onBack, null,
                     R.j_2.d(438915332, new HostTopBarActions(1, onShare, palette), composer), composer,
                     dirty2 >> 9 & 0x70 | 0xc06, 4);
-            V.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(companion, PartyComponents.ContentMaxWidth);
+            V.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(companion, PartyComponents.contentPadding);
             r.v_2 contentPolicy = r.u_2.a(arrangementTop, alignStart, composer, 0);
             int contentKeyHash = composer.P;
             J.l0_2 contentLocals = composer.m();
@@ -765,7 +765,7 @@ public abstract class PartyScreens {
             String notice = ui.notice;
             if (notice != null) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 12));
-                PartyComponents.MessageText(notice, null, null, null, null, composer, 0, 30);
+                PartyComponents.PartyContent(notice, null, null, null, null, composer, 0, 30);
             }
             composer.p(false);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 20));
@@ -853,7 +853,7 @@ public abstract class PartyScreens {
             }
             r4.a_2 openEndDialog = (r4.a_2) rememberedOpen;
             composer.p(false);
-            PartyComponents.StyledButton("End Party", openEndDialog,
+            PartyComponents.PartyOutlinedButton("End Party", openEndDialog,
                     androidx.compose.foundation.layout.a_2.g(companion, 1.0F),
                     (i0.f_2) PartyDefaults.dangerColorsState.getValue(), ButtonStyle.Danger, false, 0.0F, composer,
                     25014, 96);
@@ -908,7 +908,7 @@ public abstract class PartyScreens {
             composer.R();
         } else {
             Palette palette = PaletteBackgrounds.currentPalette(composer);
-            PartyComponents.Surface(androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F), null, palette.surface, 0L,
+            PartyComponents.TrackSlider(androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F), null, palette.surface, 0L,
                     0.0F, null, 0,
                     R.j_2.d(-2144183822, new JoinScreenContent(ui, palette, onStartHotspot, onOpenTethering, 2),
                             composer),
@@ -1036,9 +1036,9 @@ public abstract class PartyScreens {
             i0.f_2 copyIcon = (i0.f_2) PartyDefaults.copyLinkState.getValue();
             ButtonStyle outline = ButtonStyle.Outline;
             float buttonHeight = 48;
-            PartyComponents.StyledButton("Copy Link", onCopy, fillWidth, copyIcon, outline, false, buttonHeight,
+            PartyComponents.PartyOutlinedButton("Copy Link", onCopy, fillWidth, copyIcon, outline, false, buttonHeight,
                     composer, dirtyAll & 0x70 | 0x186186, 32);
-            PartyComponents.StyledButton("Share Invite", onShare,
+            PartyComponents.PartyOutlinedButton("Share Invite", onShare,
                     androidx.compose.foundation.layout.a_2.g(companion, 1.0F), e3_2.b(), outline, false, buttonHeight,
                     composer, dirtyAll >> 3 & 0x70 | 0x186186, 32);
             composer.p(true);
@@ -1105,7 +1105,7 @@ public abstract class PartyScreens {
             V.q_2 fillWidth = androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F);
             float padding = 12;
             // Note the argument order: onReject comes before onApprove in the content object.
-            PartyComponents.Surface(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(padding, padding, padding, padding), 0.0F,
+            PartyComponents.TrackSlider(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(padding, padding, padding, padding), 0.0F,
                     R.j_2.d(1293143667, new JoinScreenContent(t, palette, onReject, onApprove, 3), composer),
                     composer, 12779526, 94);
         }

@@ -249,7 +249,7 @@ public abstract class PartyScreens2 {
             // 2048 >> 6 = 32 and 1024 >> 6 = 16. The constant 6 fills the slot of the literal
             // title.
             PartyComponents.TopBar("Create Party", onBack, null, null, composer, dirty >> 6 & 0x70 | 6, 12);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, PartyComponents.screenPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, PartyComponents.contentPadding);
             r.v_2 contentPolicy = r.u_2.a(top, start, composer, 0);
             int contentHash = composer.P;
             J.l0_2 contentLocals = composer.m();
@@ -289,7 +289,7 @@ public abstract class PartyScreens2 {
                     A4.h_2.z(hostName, ' ').concat("'s Party"), null, null, composer, 3078, 96);
             float sectionGap = 20;
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, sectionGap));
-            PartyComponents.SectionLabel("Who Can Join", null, null, null, composer, 6, 14);
+            PartyComponents.SectionHeader("Who Can Join", null, null, null, composer, 6, 14);
             float labelGap = 10;
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, labelGap));
             r.Q_2 optionRowPolicy = r.P_2.a(r.j_2.g(12), V.c_2.q, composer, 6);
@@ -321,7 +321,7 @@ public abstract class PartyScreens2 {
             }
             Function0 selectCode = (Function0) rememberedCodeOption;
             composer.p(false);
-            PartyComponents.OptionTile("Anyone with\nthe code", codeOptionModifier, null, codeSelected, null, selectCode,
+            PartyComponents.TitledAction("Anyone with\nthe code", codeOptionModifier, null, codeSelected, null, selectCode,
                     R.j_2.d(-839768333, new OptionIcon(palette, 6), composer), composer, 1572870, 20);
             Modifier pinOptionModifier = r.S_2.a();
             boolean pinSelected = (Boolean) pinProtected.getValue();
@@ -334,7 +334,7 @@ public abstract class PartyScreens2 {
             }
             Function0 selectPin = (Function0) rememberedPinOption;
             composer.p(false);
-            PartyComponents.OptionTile("PIN\nprotected", pinOptionModifier, null, pinSelected, null, selectPin,
+            PartyComponents.TitledAction("PIN\nprotected", pinOptionModifier, null, pinSelected, null, selectPin,
                     R.j_2.d(1402014108, new OptionIcon(palette, 7), composer), composer, 1572870, 20);
             // This pairs with the Z() that opened the option row. The PIN entry and the items
             // after it sit in the content column.
@@ -342,14 +342,14 @@ public abstract class PartyScreens2 {
             androidx.compose.animation.b_2.b((Boolean) pinProtected.getValue(), null, null, null, null,
                     R.j_2.d(1316498128, new PinEntryContent(pin, palette), composer), composer, 1572870);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, sectionGap));
-            PartyComponents.SectionLabel("Music Source", null, null, null, composer, 6, 14);
+            PartyComponents.SectionHeader("Music Source", null, null, null, composer, 6, 14);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, labelGap));
             Modifier sourceModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
             float cardPadding = 14;
             r.L_2 sourcePadding = new r.L_2(cardPadding, cardPadding, cardPadding, cardPadding);
             R.d_2 sourceContent = R.j_2.d(1898317785, new OptionIcon(palette, 8), composer);
             float noElevation = 0;
-            PartyComponents.SurfaceCard(sourceModifier, null, palette.cardColor, palette.accentColor, 0.0F, sourcePadding,
+            PartyComponents.TrackSlider(sourceModifier, null, palette.cardColor, palette.accentColor, 0.0F, sourcePadding,
                     noElevation, sourceContent, composer, 14352390, 18);
             // The W/p pair stays outside the if, so it is balanced whether or not the second
             // source card is drawn.
@@ -359,7 +359,7 @@ public abstract class PartyScreens2 {
                 Modifier secondSourceModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
                 r.L_2 secondSourcePadding = new r.L_2(cardPadding, cardPadding, cardPadding, cardPadding);
                 R.d_2 secondSourceContent = R.j_2.d(1399951134, new OptionIcon(palette, 9), composer);
-                PartyComponents.SurfaceCard(secondSourceModifier, null, palette.cardColor, palette.accentColor, 0.0F,
+                PartyComponents.TrackSlider(secondSourceModifier, null, palette.cardColor, palette.accentColor, 0.0F,
                         secondSourcePadding, noElevation, secondSourceContent, composer, 14352390, 18);
             }
             composer.p(false);
@@ -379,7 +379,7 @@ public abstract class PartyScreens2 {
             composer.p(false);
             // canCreate only enables the button. The action itself still reads pinProtected and
             // pin when it runs.
-            PartyComponents.PrimaryButton("Create Party", create, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F),
+            PartyComponents.PartyFilledButton("Create Party", create, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F),
                     null, canCreate, 0.0F, composer, 390, 40);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, cardPadding));
             Modifier statusModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
@@ -403,7 +403,7 @@ public abstract class PartyScreens2 {
                 // Each branch opens its own W key and closes it with p(false) before the status
                 // box ends.
                 composer.W(-378266652);
-                PartyComponents.StatusPill("Connected to Wi-Fi", StatusLevel.Good, null, false, composer, 3126, 4);
+                PartyComponents.StatusRow("Connected to Wi-Fi", StatusLevel.Good, null, false, composer, 3126, 4);
                 composer.p(false);
             } else {
                 composer.W(-378263603);
@@ -424,11 +424,11 @@ public abstract class PartyScreens2 {
                     A.e_2.s(statusRowHash, composer, statusRowHash, setCompositeHash);
                 }
                 J.b_2.u(composer, statusRowModifier, setModifier);
-                PartyComponents.StatusPill("No Wi-Fi", StatusLevel.Bad, null, false, composer, 3126, 4);
+                PartyComponents.StatusRow("No Wi-Fi", StatusLevel.Bad, null, false, composer, 3126, 4);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(modifierCompanion, 8));
                 // dirty >> 15 & 0x70 moves onHotspotHelp's field into the second slot, for example
                 // 1048576 >> 15 = 32.
-                PartyComponents.TextLinkButton("Use a hotspot", onHotspotHelp, null, (i0.f_2) PartyIcons.hotspotIcon.getValue(), false,
+                PartyComponents.PartyButton("Use a hotspot", onHotspotHelp, null, (i0.f_2) PartyIcons.hotspotIcon.getValue(), false,
                         composer, dirty >> 15 & 0x70 | 0x6006, 4);
                 // The first p(true) closes the status row and the p(false) closes this branch's W
                 // group. Swapping them breaks the nesting.
@@ -576,7 +576,7 @@ public abstract class PartyScreens2 {
             boolean kicked = ui.state == ConnectionState.KICKED;
             V.n_2 modifierCompanion = V.n_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c,
-                    PartyComponents.screenPadding);
+                    PartyComponents.contentPadding);
             V.g_2 centerHorizontally = V.c_2.u;
             r.v_2 columnPolicy = r.u_2.a(r.j_2.d, centerHorizontally, composer, 54);
             int columnHash = composer.P;
@@ -625,7 +625,7 @@ public abstract class PartyScreens2 {
             if (!kicked) {
                 // dirty & 0x70 is already onBecomeHost's field in the button's second slot, so no
                 // shift is needed.
-                PartyComponents.PrimaryButton("Become the Host", onBecomeHost,
+                PartyComponents.PartyFilledButton("Become the Host", onBecomeHost,
                         androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), PartyIcons.hostIcon(), false, 0.0F,
                         composer, dirty & 0x70 | 0x186, 48);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12));
@@ -633,7 +633,7 @@ public abstract class PartyScreens2 {
             composer.p(false);
             // dirty >> 3 & 0x70 moves onHome's field from 0x380 into the second slot, for example
             // 256 >> 3 = 32.
-            PartyComponents.SecondaryButton("Back Home", onHome, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F),
+            PartyComponents.PartyOutlinedButton("Back Home", onHome, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F),
                     null, null, false, 0.0F, composer, dirty >> 3 & 0x70 | 0x186, 120);
             composer.p(true);
         }

@@ -209,7 +209,7 @@ public abstract class PartyScreens3 {
                 composer.p(false);
             } else {
                 composer.W(-245241004);
-                PartyComponents.PlayingIndicator(isPlaying, androidx.compose.foundation.layout.a_2.p(companion, inset, 0.0F, 2), 0L, cornerRadius, 0, composer,
+                PartyComponents.PartyText(isPlaying, androidx.compose.foundation.layout.a_2.p(companion, inset, 0.0F, 2), 0L, cornerRadius, 0, composer,
                         dirty >> 3 & 0xe | 0xc30, 20);
                 composer.p(false);
             }
@@ -398,7 +398,7 @@ public abstract class PartyScreens3 {
             J.b_2.u(composer, columnModifier, setModifier);
             PartyComponents.TopBar("Queue", onBack, null, R.j_2.d(1389873871, new SongPanelContent(inParty, onAddSongs), composer), composer,
                     dirty1 >> 9 & 0x70 | 0xc06, 4);
-            V.q_2 contentPadding = androidx.compose.foundation.layout.a_2.m(companion, PartyComponents.ScreenPadding);
+            V.q_2 contentPadding = androidx.compose.foundation.layout.a_2.m(companion, PartyComponents.contentPadding);
             r.v_2 contentPolicy = r.u_2.a(top, start, composer, 0);
             int contentHash = composer.P;
             J.l0_2 contentLocals = composer.m();
@@ -420,7 +420,7 @@ public abstract class PartyScreens3 {
             // Outside a party, only the empty state with host and join buttons is shown. Queue and
             // requests are skipped.
             if (!inParty) {
-                PartyComponents.EmptyState("No party yet", "Host a party or join one to see what's playing and what's next.", null,
+                PartyComponents.PartySection("No party yet", "Host a party or join one to see what's playing and what's next.", null,
                         ButtonLambdas.emptyQueueIcon, R.j_2.d(22258623, new HostOrJoinButtons(onHost, onJoin, 0), composer), composer, 27702, 4);
                 composer.p(false);
                 composer.p(false);
@@ -433,12 +433,12 @@ public abstract class PartyScreens3 {
                 if (current == null) {
                     current = partyState != null ? partyState.currentTrack : null;
                 }
-                PartyComponents.SectionTitle("Now Playing", null, null, null, composer, 6, 14);
+                PartyComponents.SectionHeader("Now Playing", null, null, null, composer, 6, 14);
                 float gap = 8;
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, gap));
                 if (current == null) {
                     composer.W(-132811909);
-                    PartyComponents.SurfaceCard(androidx.compose.foundation.layout.a_2.g(companion, 1.0F), null, 0L, 0L, 0.0F, null, 0.0F,
+                    PartyComponents.TrackSlider(androidx.compose.foundation.layout.a_2.g(companion, 1.0F), null, 0L, 0L, 0.0F, null, 0.0F,
                             R.j_2.d(835637264, new SongPanelContent(palette, isHost), composer), composer, 12582918, 126);
                     composer.p(false);
                 } else {
@@ -447,7 +447,7 @@ public abstract class PartyScreens3 {
                     float slotInset = 4;
                     r.L_2 slotPadding = new r.L_2(slotInset, slotInset, slotInset, slotInset);
                     long cardColor = palette.cardColor;
-                    PartyComponents.SurfaceCard(slotModifier, onOpenPlayer, cardColor, cardColor, 0.0F, slotPadding, 0,
+                    PartyComponents.TrackSlider(slotModifier, onOpenPlayer, cardColor, cardColor, 0.0F, slotPadding, 0,
                             R.j_2.d(-1061870375, new GraphicsLayerScale(current, partyState, palette, 2), composer), composer, dirty1 & 0x70 | 0xdb0006, 16);
                     composer.p(false);
                 }
@@ -459,7 +459,7 @@ public abstract class PartyScreens3 {
                     if (!requests.isEmpty()) {
                         r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 18));
                         String requestsTitle = A.e_2.j(requests.size(), "Requests (", ")");
-                        PartyComponents.SectionTitle(requestsTitle, null, null, null, composer, 0, 14);
+                        PartyComponents.SectionHeader(requestsTitle, null, null, null, composer, 0, 14);
                         r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, gap));
                         r.v_2 requestsPolicy = r.u_2.a(r.j_2.g(10), start, composer, 6);
                         int requestsHash = composer.P;
@@ -560,13 +560,13 @@ public abstract class PartyScreens3 {
                     A.e_2.s(titleBoxHash, composer, titleBoxHash, headerSetHash);
                 }
                 J.b_2.u(composer, titleBoxModifier, headerSetModifier);
-                PartyComponents.SectionTitle(A.e_2.j(queue.size(), "Up Next (", ")"), null, null, null, composer, 0, 14);
+                PartyComponents.SectionHeader(A.e_2.j(queue.size(), "Up Next (", ")"), null, null, null, composer, 0, 14);
                 composer.p(true);
                 composer.W(826184345);
                 // Shuffle is offered only to the host and only when there are at least two songs
                 // to reorder.
                 if (isHost && queue.size() > 1) {
-                    PartyComponents.PillButton("Shuffle", onShuffle, null, (i0.f_2) PartyIcons.shuffleIcon.getValue(), false, composer,
+                    PartyComponents.PartyButton("Shuffle", onShuffle, null, (i0.f_2) PartyIcons.shuffleIcon.getValue(), false, composer,
                             dirty >> 21 & 0x70 | 0x6006, 4);
                 }
                 composer.p(false);
@@ -574,7 +574,7 @@ public abstract class PartyScreens3 {
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, gap));
                 if (queue.isEmpty()) {
                     composer.W(-130605980);
-                    PartyComponents.EmptyState("The queue is empty",
+                    PartyComponents.PartySection("The queue is empty",
                             isHost ? "Add songs from your phone. They play in order."
                             : "Request a song from the Search tab.", null, null,
                             R.j_2.d(319240568, new PartyScreenLambda(2, onAddSongs), composer), composer, 24582, 12);
@@ -1094,7 +1094,7 @@ public abstract class PartyScreens3 {
             // Shifting by 9 moves onCopy's flags from bits 10–11 to the callee's first slot.
             G.d0_2.c(onCopy, null, false, null, R.j_2.d(1263567399, new PartyMenuContent(palette, 8), composer), composer, dirty >> 9 & 0xe | 0x30000,
                     30);
-            PartyComponents.StatusPill(statusText, statusLevel, null, false, composer, 0, 12);
+            PartyComponents.StatusRow(statusText, statusLevel, null, false, composer, 0, 12);
             if (!(1.0F > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }

@@ -12,7 +12,7 @@ import app.party.ui.LinkAction;
 import app.party.ui.OnboardingScreens;
 import app.party.ui.PartyListContent;
 import app.party.ui.PartyScreenLambda;
-import app.party.ui.PartyWidgets;
+import app.party.ui.PartyComponents;
 import app.party.ui.ScreenSectionContent;
 import app.party.ui.SequentialAction;
 import app.player.Song;
@@ -582,7 +582,7 @@ public abstract class PartyScreens4 {
       // Title and artist are joined with no separator, so "Hey" and "Band" give "HeyBand".
       String directionText = titleText.concat(subtitleArtist);
       float dpValue = 12;
-      PartyWidgets.text(directionText, null, 52, dpValue, null, null, composer, 3456, 50);
+      PartyComponents.Artwork(directionText, null, 52, dpValue, null, null, composer, 3456, 50);
 
       r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(modifier, 14));
 
@@ -715,7 +715,7 @@ public abstract class PartyScreens4 {
           }
           requestPlayText = actionLabelText.concat(titleText);
         }
-        PartyWidgets.iconButton(requestButton, requestPlayText, onAddToParty, null, 38, false, false, null, null,
+        PartyComponents.PartyButton(requestButton, requestPlayText, onAddToParty, null, 38, false, false, null, null,
             composer, $dirty >> 9 & 0x380 | 0x6000, 488);
         composer.p(false);
       }

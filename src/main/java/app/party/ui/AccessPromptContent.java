@@ -63,7 +63,7 @@ public final class AccessPromptContent implements r4.f_2 {
                     t0.h_2 setModifier = t0.i_2.c;
                     J.b_2.u(currentComposer, rowModifier, setModifier);
                     // The icon tile is 44 and is followed by a 14 spacer.
-                    PartyComponents.IconTile(PartyIcons.musicLibraryIcon(), this.playerState.primaryRadialBrush(), 0L, 44, 0.0F, currentComposer, 3072, 20);
+                    PartyComponents.GradientIcon(PartyIcons.musicLibraryIcon(), this.playerState.primaryRadialBrush(), 0L, 44, 0.0F, currentComposer, 3072, 20);
                     float spacing = 14;
                     r.c_2.b(currentComposer, androidx.compose.foundation.layout.a_2.y(modifierCompanion, spacing));
                     if (!(1.0F > 0.0)) {
@@ -119,7 +119,7 @@ public final class AccessPromptContent implements r4.f_2 {
                     currentComposer.R();
                 } else {
                     V.n_2 modifierCompanion = V.n_2.a;
-                    V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, PartyComponents.screenPadding);
+                    V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, PartyComponents.contentPadding);
                     r.v_2 columnPolicy = r.u_2.a(r.j_2.c, V.c_2.t, currentComposer, 0);
                     int keyHash = currentComposer.P;
                     J.l0_2 locals = currentComposer.m();
@@ -142,7 +142,7 @@ public final class AccessPromptContent implements r4.f_2 {
                     Palette palette = this.playerState;
                     // A new mode 0 instance is built on every run, carrying the same two callbacks
                     // and palette.
-                    PartyComponents.AppCard(cardModifier, null, 0L, 0L, 0.0F, null, 0.0F, R.j_2.d(-938547984, new AccessPromptContent(this.onGrantAccess, this.onBrowseFiles, palette, 0), currentComposer), currentComposer, 12582918, 126);
+                    PartyComponents.TrackSlider(cardModifier, null, 0L, 0L, 0.0F, null, 0.0F, R.j_2.d(-938547984, new AccessPromptContent(this.onGrantAccess, this.onBrowseFiles, palette, 0), currentComposer), currentComposer, 12582918, 126);
                     // Closes the padded column.
                     currentComposer.p(true);
                 }

@@ -109,7 +109,7 @@ public final class CalibrationContent implements Function3 {
             // there is no message.
             if (str3 != null) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 8));
-                PartyComponents.NoticeText(str3, null, null, null, null, composer, 0, 30);
+                PartyComponents.PartyContent(str3, null, null, null, null, composer, 0, 30);
             }
             composer.p(false);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, gap));
@@ -133,14 +133,14 @@ public final class CalibrationContent implements Function3 {
             V.q_2 calibrateModifier = r.S_2.a();
             // Both buttons share this height so they line up.
             float buttonHeight = 48;
-            PartyComponents.PrimaryButton("Calibrate in a quiet room", action, calibrateModifier, null, false, buttonHeight, composer, 196614, 24);
+            PartyComponents.PartyFilledButton("Calibrate in a quiet room", action, calibrateModifier, null, false, buttonHeight, composer, 196614, 24);
             composer.W(-1301805847);
             // Clearing only applies once a delay is stored, so this button exists only when the
             // delay is non-null.
             if (l2 != null) {
                 V.q_2 clearModifier = androidx.compose.foundation.layout.a_2.y(companion, 92);
                 ButtonStyle style = ButtonStyle.Outline;
-                PartyComponents.StyledButton("Clear", action2, clearModifier, null, style, false, buttonHeight, composer, 1597830, 40);
+                PartyComponents.PartyOutlinedButton("Clear", action2, clearModifier, null, style, false, buttonHeight, composer, 1597830, 40);
             }
             composer.p(false);
             composer.p(true);

@@ -253,7 +253,7 @@ public final class ContentRenderer implements r4.f_2 {
                     // first thumbnail argument, so "Song" and "Band" give "SongBand".
                     Track track = (Track) obj;
                     float spacing = 12;
-                    PartyComponents.ArtworkThumbnail(track.title + track.artist, null, 52, spacing, null, track.artworkUrl, $composer, 3456, 18);
+                    PartyComponents.Artwork(track.title + track.artist, null, 52, spacing, null, track.artworkUrl, $composer, 3456, 18);
                     r.c_2.b($composer, androidx.compose.foundation.layout.a_2.y(modifier, spacing));
                     // The weight is the constant 1.0, so this error branch is never taken. Any new
                     // weight must stay above zero, or s.a_2.a is called with this message.

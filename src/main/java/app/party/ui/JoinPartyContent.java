@@ -171,7 +171,7 @@ public final class JoinPartyContent implements Function3 {
                 ComposeNodeInsert.applyKeyHash(keyHash2, composer, keyHash2, composeNodeSetter3);
             }
             ComposerUtils.setComposeValue(composer, materialized2, composeNodeSetter4);
-            PartyComponents.partyTitle("Join Party", onJoinClick,
+            PartyComponents.TopBar("Join Party", onJoinClick,
                     null, null, composer, 6,
                     12);
             Modifier padding = LayoutModifiers.padding(Modifier.Companion,
@@ -260,7 +260,7 @@ public final class JoinPartyContent implements Function3 {
                 rememberedSubmit = animationConstants;
             }
             composer.end(false);
-            PartyComponents.primaryButton(str4, (Function0) rememberedSubmit,
+            PartyComponents.PartyFilledButton(str4, (Function0) rememberedSubmit,
                     LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, this.enabled,
                     0.0f, composer, 384, 40);
             composer.startReplaceGroup(1770242059);
@@ -295,7 +295,7 @@ public final class JoinPartyContent implements Function3 {
                 if ((joinSessionUi.connectionState == ConnectionState.FAILED || joinSessionUi.connectionState ==
                         ConnectionState.KICKED) && joinSessionUi.message != null) {
                     SpacerKt.Spacer(composer, LayoutModifiers.height(Modifier.Companion, 12));
-                    PartyComponents.statusMessage(joinState.message, null,
+                    PartyComponents.PartyContent(joinState.message, null,
                             joinSessionUi.showNetworkHint ? MessageLevel.Info : MessageLevel.Error,
                             joinSessionUi.showNetworkHint ? "Same room, same network" : null, ComposableLambdas.remember(-1044168303,
                                     new JoinErrorActions(joinSessionUi, colors, onRetry), composer),
@@ -342,12 +342,12 @@ public final class JoinPartyContent implements Function3 {
             Modifier fillWidth = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             ButtonColors scanIcon = (ButtonColors) ButtonDefaults.scanIcon.getValue();
             ButtonStyle buttonStyle = ButtonStyle.Outline;
-            PartyComponents.secondaryButton("Scan QR Code", onScanClick, fillWidth, scanIcon,
+            PartyComponents.PartyOutlinedButton("Scan QR Code", onScanClick, fillWidth, scanIcon,
                     buttonStyle, false, 0.0f, composer, 24966,
                     96);
             SpacerKt.Spacer(composer,
                     LayoutModifiers.height(Modifier.Companion, 12));
-            PartyComponents.secondaryButton("Paste Invitation Link",
+            PartyComponents.PartyOutlinedButton("Paste Invitation Link",
                     onPasteClick,
                     LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f),
                     (ButtonColors) ButtonDefaults.pasteIcon.getValue(),

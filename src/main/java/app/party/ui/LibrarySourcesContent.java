@@ -52,7 +52,7 @@ public final class LibrarySourcesContent implements r4.f_2 {
             composer.R();
         } else {
             V.n_2 modifierCompanion = V.n_2.a;
-            V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, PartyComponents.screenPadding);
+            V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, PartyComponents.contentPadding);
             r.v_2 columnPolicy = r.u_2.a(r.j_2.c, V.c_2.t, composer, 0);
             // Every node here is built by the same sequence: read P and m(), call Z(), call l or
             // j0 depending on O, then set policy, locals, key hash and modifier in that order. The
@@ -194,7 +194,7 @@ public final class LibrarySourcesContent implements r4.f_2 {
             if (hasYouTube) {
                 // The card calls onYouTube directly, not the DelegatingAction wrapper. Its padding
                 // is 14 on all four sides.
-                PartyComponents.AppCard(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), onYouTube, 0L, 0L, 0.0F, new r.L_2(spacing, spacing, spacing, spacing), 0.0F, R.j_2.d(1071400586, new InfoSheetContent(ui, 16), composer), composer, 12779526, 92);
+                PartyComponents.TrackSlider(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), onYouTube, 0L, 0L, 0.0F, new r.L_2(spacing, spacing, spacing, spacing), 0.0F, R.j_2.d(1071400586, new InfoSheetContent(ui, 16), composer), composer, 12779526, 92);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing));
             }
             composer.p(false);

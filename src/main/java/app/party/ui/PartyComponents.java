@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 public final class PartyComponents {
     /** Padding of a screen's content, and of a card's content. */
     public static final Insets contentPadding = new Insets(20.0f, 16.0f, 20.0f, 16.0f);
-    public static final Insets screenPadding = contentPadding;
 
     private PartyComponents() {
     }
@@ -77,26 +76,26 @@ public final class PartyComponents {
     }
 
     /** A card with a title, an action and content below. */
-    public static void ActionCard(String title, r4.a_2 onClick, V.n_2 modifier, r4.f_2 content, J.p_2 composer, int changed, int defaults) {
+    public static void ActionCard(String title, Function0 onClick, V.q_2 modifier, kotlin.jvm.functions.Function3 content, J.p_2 composer, int changed, int defaults) {
         composer.X(-1316043930);
         V.q_2 card = clickable(orEmpty(modifier), true, onClick);
         text(title, PaletteColors.DARK_TEXT, composer);
         slot(content, new r.w_2(), composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableCall2(title, onClick, modifier, content, changed, defaults);
+            scope.d = new ComposableCall2(title, onClick == null ? null : onClick::invoke, (V.n_2) modifier, content == null ? null : content::invoke, changed, defaults);
         }
     }
 
     /** A row with a title, an optional subtitle and an optional tap action. */
-    public static void InfoRow(String title, V.n_2 modifier, String subtitle, r4.a_2 onClick, J.p_2 composer, int changed, int defaults) {
+    public static void InfoRow(String title, V.q_2 modifier, String subtitle, Function0 onClick, J.p_2 composer, int changed, int defaults) {
         composer.X(1890436715);
         clickable(orEmpty(modifier), true, onClick);
         text(title, PaletteColors.DARK_TEXT, composer);
         text(subtitle, PaletteColors.PRIMARY_GREEN, composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableCall2(title, modifier, subtitle, onClick, changed, defaults);
+            scope.d = new ComposableCall2(title, (V.n_2) modifier, subtitle, onClick == null ? null : onClick::invoke, changed, defaults);
         }
     }
 
@@ -130,12 +129,9 @@ public final class PartyComponents {
         }
     }
 
-    public static void volumeSlider(float value, Function1 onValueChange, V.q_2 modifier, Function0 onValueChangeFinished, boolean enabled, float min, float max, String label, J.p_2 composer, int changed, int defaults) {
-        showSlider(value, onValueChange, modifier, onValueChangeFinished, enabled, min, max, label, composer, changed, defaults);
-    }
 
     /** A status line: a dot in the level's colour and a title. */
-    public static void StatusRow(String title, StatusLevel level, V.n_2 modifier, boolean compact, J.p_2 composer, int changed, int defaults) {
+    public static void StatusRow(String title, StatusLevel level, V.q_2 modifier, boolean compact, J.p_2 composer, int changed, int defaults) {
         composer.X(-1751520853);
         long color;
         switch (level) {
@@ -153,7 +149,7 @@ public final class PartyComponents {
         text(title, color, composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowContent(title, level, modifier, compact, changed, defaults);
+            scope.d = new ItemRowContent(title, level, (V.n_2) modifier, compact, changed, defaults);
         }
     }
 
@@ -214,9 +210,6 @@ public final class PartyComponents {
         }
     }
 
-    public static void PlayingIndicator(boolean playing, V.q_2 modifier, long color, float size, int bars, J.p_2 composer, int changed, int defaults) {
-        PartyText(playing, modifier, color, size, bars, composer, changed, defaults);
-    }
 
     /** A full-width button drawn in the given style. */
     public static void PartyOutlinedButton(String label, Function0 onClick, V.q_2 modifier, i0.f_2 icon, ButtonStyle style, boolean enabled, float height, J.p_2 composer, int changed, int defaults) {
@@ -249,9 +242,6 @@ public final class PartyComponents {
         }
     }
 
-    public static void settingRow(i0.f_2 icon, String title, Function0 onClick, V.q_2 modifier, String trailing, c0.q_2 trailingColor, boolean showChevron, String subtitle, boolean danger, J.p_2 composer, int changed, int changed1, int defaults) {
-        PartySlider(icon, title, onClick, modifier, trailing, trailingColor, showChevron, subtitle, danger, composer, changed, changed1, defaults);
-    }
 
     /** A card: a rounded surface, clickable when given an action, holding its content in a column. */
     public static void TrackSlider(V.q_2 modifier, Function0 onClick, long containerColor, long borderColor, float borderWidth, r.Shape padding, float elevation, R.Arrangement content, J.p_2 composer, int changed, int defaults) {
@@ -266,9 +256,6 @@ public final class PartyComponents {
         }
     }
 
-    public static void AppCard(V.q_2 modifier, Function0 onClick, long containerColor, long borderColor, float borderWidth, r.Shape padding, float elevation, R.Arrangement content, J.p_2 composer, int changed, int defaults) {
-        TrackSlider(modifier, onClick, containerColor, borderColor, borderWidth, padding, elevation, content, composer, changed, defaults);
-    }
 
     /** An option tile: icon, title and status, outlined when selected. */
     public static void TitledAction(String title, V.q_2 modifier, String status, boolean selected, c0.ContentColor color, Function0 onClick, R.Arrangement icon, J.p_2 composer, int changed, int defaults) {
@@ -298,12 +285,9 @@ public final class PartyComponents {
         }
     }
 
-    public static void PrimaryButton(String label, Function0 onClick, V.q_2 modifier, i0.f_2 icon, boolean enabled, float height, J.p_2 composer, int changed, int defaults) {
-        PartyFilledButton(label, onClick, modifier, icon, enabled, height, composer, changed, defaults);
-    }
 
     /** A notice: an optional title, the message in the level's colour, and optional actions below. */
-    public static void PartyContent(String message, V.n_2 modifier, MessageLevel level, String title, R.d_2 actions, J.p_2 composer, int changed, int changed1) {
+    public static void PartyContent(String message, V.q_2 modifier, MessageLevel level, String title, R.Arrangement actions, J.p_2 composer, int changed, int changed1) {
         composer.X(-1217045706);
         MessageLevel kind = level == null ? MessageLevel.Info : level;
         long color = kind == MessageLevel.Error ? PaletteColors.MUTED_GRAY : kind == MessageLevel.Success ? PaletteColors.DEEP_BLUE : PaletteColors.DARK_TEXT;
@@ -312,12 +296,12 @@ public final class PartyComponents {
         slot(actions, new r.S_2(), composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PartyContentLambda(message, modifier, level, title, actions, changed, changed1);
+            scope.d = new PartyContentLambda(message, (V.n_2) modifier, level, title, (R.d_2) actions, changed, changed1);
         }
     }
 
     /** An empty state: art, a title, a body and actions. */
-    public static void PartySection(String title, String body, V.q_2 modifier, R.d_2 icon, R.d_2 actions, J.p_2 composer, int changed, int changed1) {
+    public static void PartySection(String title, String body, V.q_2 modifier, R.Arrangement icon, R.Arrangement actions, J.p_2 composer, int changed, int changed1) {
         composer.X(2143623010);
         slot(icon, new r.w_2(), composer);
         text(title, PaletteColors.DARK_TEXT, composer);
@@ -325,12 +309,12 @@ public final class PartyComponents {
         slot(actions, new r.w_2(), composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PartyContentLambda(title, body, modifier, icon, actions, changed, changed1);
+            scope.d = new PartyContentLambda(title, body, modifier, (R.d_2) icon, (R.d_2) actions, changed, changed1);
         }
     }
 
     /** The seek bar: 46 waveform bars from the track id, filled up to the progress; the bars sway while active. */
-    public static void SeekBar(String trackId, float progress, boolean active, V.q_2 modifier, r4.c_2 onChange, r4.c_2 onFinished, J.p_2 composer, int changed) {
+    public static void SeekBar(String trackId, float progress, boolean active, V.q_2 modifier, Function1 onChange, Function1 onFinished, J.p_2 composer, int changed) {
         composer.X(-1949213140);
         Object kept = composer.L();
         if (kept == J.k_2.a || !trackId.equals(((Object[]) kept)[0])) {
@@ -355,6 +339,29 @@ public final class PartyComponents {
         int hash = seed == null ? 0 : seed.hashCode() & 0x7FFFFFFF;
         ScenePalette scene = ScenePalette.forSeed(hash);
         t3.l_2.a(orEmpty(modifier), new WaveCanvasDrawer2(scene, hash, (hash % 60 + 20) / 100.0f, (hash % 628) / 100.0f), composer, 0);
+        composer.t();
+    }
+
+    /** The top bar: a back button, the title and the actions at the end. */
+    public static void TopBar(String title, Function0 onBack, V.q_2 modifier, R.Arrangement actions, J.p_2 composer, int changed, int defaults) {
+        composer.X(-1654009310);
+        if (onBack != null) {
+            clickable(V.n_2.a, true, onBack);
+            G.I_2.a(app.party3.NavIcons.backArrow(), "Back", null, PaletteColors.DARK_TEXT, composer, 0, 4);
+        }
+        text(title, PaletteColors.DARK_TEXT, composer);
+        slot(actions, new r.S_2(), composer);
+        composer.t();
+    }
+
+    /** A section title, with an optional action at its end. */
+    public static void SectionHeader(String title, V.q_2 modifier, String actionText, Function0 onAction, J.p_2 composer, int changed, int defaults) {
+        composer.X(1188407225);
+        text(title, PaletteColors.DARK_TEXT, composer);
+        if (actionText != null && onAction != null) {
+            clickable(V.n_2.a, true, onAction);
+            text(actionText, PaletteColors.DARK_TEXT, composer);
+        }
         composer.t();
     }
 

@@ -177,9 +177,9 @@ public final class PlayerScreen implements r4.f_2 {
             r4.a_2 onQueueAction = this.onQueueAction;
             r4.a_2 onEvent = this.onEvent;
             PartyScreens3.SessionHeader(sessionUi, playerState, isHost, onQueueAction, onEvent, composer, 0);
-            // Content width is capped at PlayerWidgets.MAX_CONTENT_WIDTH, which keeps the column
+            // Content width is capped at PartyComponents.contentPadding, which keeps the column
             // narrow on wide screens.
-            V.q_2 centeredWidth = androidx.compose.foundation.layout.a_2.m(baseModifier, PlayerWidgets.MAX_CONTENT_WIDTH);
+            V.q_2 centeredWidth = androidx.compose.foundation.layout.a_2.m(baseModifier, PartyComponents.contentPadding);
             r.v_2 centerPolicy = r.u_2.a(columnArrangement, V.c_2.u, composer, 48);
             int centerKey = composer.P;
             J.l0_2 centerLocals = composer.m();
@@ -271,7 +271,7 @@ public final class PlayerScreen implements r4.f_2 {
                 String strO = track != null ? track.title : null;
                 // The artwork side comes from artworkSize computed above. Its corner radius
                 // matches the shadow's, so the two outlines line up.
-                PlayerWidgets.TrackArtwork(str, null, artworkSize.h, cornerRadius, strO, null, composer, 3072, 34);
+                PartyComponents.Artwork(str, null, artworkSize.h, cornerRadius, strO, null, composer, 3072, 34);
                 composer.r();
                 // The gap after the artwork reuses the shadow elevation, so changing one changes
                 // the other.
@@ -299,7 +299,7 @@ public final class PlayerScreen implements r4.f_2 {
                     r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, 16));
                     V.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(baseModifier);
                     i0.f_2 addIcon = AddIconKt.addIcon();
-                    PlayerWidgets.PrimaryButton("Add Songs", this.onAddSongs, buttonModifier, addIcon, false, 0.0F, composer, 390, 48);
+                    PartyComponents.PartyFilledButton("Add Songs", this.onAddSongs, buttonModifier, addIcon, false, 0.0F, composer, 390, 48);
                 }
                 composer.s();
             } else {
@@ -509,7 +509,7 @@ public final class PlayerScreen implements r4.f_2 {
                     composer.s();
                 }
                 composer.s();
-                PlayerWidgets.SeekBar(track.id, progress, isActive, seekModifier, onSeekChange, onSeekFinished, composer, 3072);
+                PartyComponents.SeekBar(track.id, progress, isActive, seekModifier, onSeekChange, onSeekFinished, composer, 3072);
                 V.q_2 timeRowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.h(baseModifier),
                         0.0F, 2, 0.0F, 0.0F, 13);
                 r.e_2 spaceBetween = r.j_2.e;
@@ -569,7 +569,7 @@ public final class PlayerScreen implements r4.f_2 {
                 G.d0_2.c(this.onPrevious, null, isHost, null, previousContent, composer, 196608, 26);
                 // Icon and content description both switch on isPlaying, so while playing the
                 // button shows the pause icon and reads "Pause".
-                PlayerWidgets.RoundIconButton(isPlaying ? (i0.f_2) PlayerIcons.pauseIcon.getValue() : PlayerIcons.playIcon(), isPlaying ? "Pause" : "Play", onPlayPauseClick, null, 70, true, isHost, null,
+                PartyComponents.PartyButton(isPlaying ? (i0.f_2) PlayerIcons.pauseIcon.getValue() : PlayerIcons.playIcon(), isPlaying ? "Pause" : "Play", onPlayPauseClick, null, 70, true, isHost, null,
                         null, composer, 221184, 392);
                 G.d0_2.c(onNext, null, isHost, null, R.j_2.d(-1782945815, new PaletteIconContent(palette, 7), composer), composer, 196608, 26);
                 R.d_2 repeatContent = R.j_2.d(-2013047928, new ComposableContent(3, this.repeatMode, palette), composer);
@@ -623,12 +623,12 @@ public final class PlayerScreen implements r4.f_2 {
             if (!(weight > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
-            PlayerWidgets.VolumeSlider(volume, onVolumeChange, new LayoutWeightElement(1.0F, true), null, false, 0.0F, 0.0F, "Volume on this phone", composer,
+            PartyComponents.showSlider(volume, onVolumeChange, new LayoutWeightElement(1.0F, true), null, false, 0.0F, 0.0F, "Volume on this phone", composer,
                     12582912, 120);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(baseModifier, 8));
             i0.f_2 queueIcon = (i0.f_2) PlayerIcons.queueIcon.getValue();
             long surface = palette.surface;
-            PlayerWidgets.RoundIconButton(queueIcon, "Queue", onOpenQueue, null, 42, false, false, c0.q_2.a(PaletteColors.textPrimary), c0.q_2.a(surface), composer, 24624, 104);
+            PartyComponents.PartyButton(queueIcon, "Queue", onOpenQueue, null, 42, false, false, c0.q_2.a(PaletteColors.textPrimary), c0.q_2.a(surface), composer, 24624, 104);
             composer.r();
             composer.W(-209278126);
             // While reconnecting, a banner shows the session's status message, or a default text
@@ -636,7 +636,7 @@ public final class PlayerScreen implements r4.f_2 {
             if (sessionUi.connectionState() == ConnectionState.RECONNECTING) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, 10));
                 String str6 = sessionUi.statusMessage;
-                PlayerWidgets.StatusBanner(str6 == null ? "Reconnecting to the host..." : str6, null, null, null, null, composer, 0, 30);
+                PartyComponents.PartyContent(str6 == null ? "Reconnecting to the host..." : str6, null, null, null, null, composer, 0, 30);
             }
             composer.s();
             composer.W(-209273564);
@@ -646,7 +646,7 @@ public final class PlayerScreen implements r4.f_2 {
                 PlaybackError playbackError = playerState.error;
                 if (playbackError != null) {
                     r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, 10));
-                    PlayerWidgets.StatusBanner(playbackError.message, null, null, null, null, composer, 0, 30);
+                    PartyComponents.PartyContent(playbackError.message, null, null, null, null, composer, 0, 30);
                 }
             }
             composer.s();

@@ -154,7 +154,7 @@ public final class RemoteScreenContent implements r4.f_2 {
                     // always appear together.
                     String againLabel = hostedByMe ? "Host again" : "Join again";
                     c0.q_2 accentColor = new c0.q_2(this.palette.accent);
-                    PartyComponents.IconLabelButton(againIcon, againLabel, (r4.a_2) this.extraAction, null, 38, false, false, null, accentColor, composer, 24576, 232);
+                    PartyComponents.PartyButton(againIcon, againLabel, (r4.a_2) this.extraAction, null, 38, false, false, null, accentColor, composer, 24576, 232);
                     composer.p(true);
                 }
                 return e4.m_2.a;
@@ -220,7 +220,7 @@ public final class RemoteScreenContent implements r4.f_2 {
                     // The same 12 is both the badge's fifth argument and the gap between badge and
                     // text, so changing it moves both.
                     float spacing = 12;
-                    PartyComponents.IconBadge(hotspotIcon, iconBrush, 0L, 40, spacing, composer3, 27648, 4);
+                    PartyComponents.GradientIcon(hotspotIcon, iconBrush, 0L, 40, spacing, composer3, 27648, 4);
                     r.c_2.b(composer3, androidx.compose.foundation.layout.a_2.y(modifierCompanion2, spacing));
                     V.q_2 fillWidth = r.S_2.a();
                     r.d_2 columnArrangement = r.j_2.c;
@@ -443,9 +443,9 @@ public final class RemoteScreenContent implements r4.f_2 {
                     composer4.p(true);
                     // Decline runs extraAction and "Add to queue" runs secondaryText, so swapping
                     // the constructor arguments swaps the buttons.
-                    PartyComponents.IconLabelButton(DeclineIcon.icon(), "Decline", (r4.a_2) this.extraAction, null, 36, false, false, new c0.q_2(PaletteColors.MUTED_GRAY), new c0.q_2(PaletteColors.LIGHT_PINK), composer4, 24624, 104);
+                    PartyComponents.PartyButton(DeclineIcon.icon(), "Decline", (r4.a_2) this.extraAction, null, 36, false, false, new c0.q_2(PaletteColors.MUTED_GRAY), new c0.q_2(PaletteColors.LIGHT_PINK), composer4, 24624, 104);
                     r.c_2.b(composer4, androidx.compose.foundation.layout.a_2.y(modifierCompanion3, 8));
-                    PartyComponents.IconLabelButton(QueueAddIcon.icon(), "Add to queue", (r4.a_2) this.secondaryText, null, 36, true, false, null, null, composer4, 221232, 456);
+                    PartyComponents.PartyButton(QueueAddIcon.icon(), "Add to queue", (r4.a_2) this.secondaryText, null, 36, true, false, null, null, composer4, 221232, 456);
                     composer4.p(true);
                 }
                 return e4.m_2.a;
@@ -466,7 +466,7 @@ public final class RemoteScreenContent implements r4.f_2 {
                     // The subtitle tests only list emptiness and h() == 1. With h() == 1 and a
                     // query that fails the check, the no-match title is paired with the
                     // like-a-song hint.
-                    PartyComponents.PartyContentSimple(emptyTitle, list.isEmpty() ? "Copy some music files to the phone, or use Browse Files." : durationState.h() == 1 ? "Tap the heart in the player to like a song." : "Try a different title or artist.", androidx.compose.foundation.layout.a_2.m(V.n_2.a, PartyComponents.contentPadding), R.j_2.d(1493776871, new PartyMenuContent(this.palette, 13), composer5), null, composer5, 3456, 16);
+                    PartyComponents.PartySection(emptyTitle, list.isEmpty() ? "Copy some music files to the phone, or use Browse Files." : durationState.h() == 1 ? "Tap the heart in the player to like a song." : "Try a different title or artist.", androidx.compose.foundation.layout.a_2.m(V.n_2.a, PartyComponents.contentPadding), R.j_2.d(1493776871, new PartyMenuContent(this.palette, 13), composer5), null, composer5, 3456, 16);
                 }
                 return e4.m_2.a;
         }

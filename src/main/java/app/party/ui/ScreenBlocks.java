@@ -255,9 +255,9 @@ public final class ScreenBlocks implements r4.f_2 {
                     E0.N_2 textStyle5 = ((G.q0_2) composer5.k(G.r0_2.a)).n;
                     ((Palette) this.state).getClass();
                     long textColor = PaletteColors.textSecondary;
-                    // The outer padding uses PartyComponents.Spacing, plus 6 more at the bottom
+                    // The outer padding uses PartyComponents.contentPadding, plus 6 more at the bottom
                     // only.
-                    G.p0_2.b(str4, androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.m(V.n_2.a, PartyComponents.Spacing), 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer5, 48, 0, 65528);
+                    G.p0_2.b(str4, androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.m(V.n_2.a, PartyComponents.contentPadding), 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer5, 48, 0, 65528);
                     break;
                 } else {
                     composer5.R();

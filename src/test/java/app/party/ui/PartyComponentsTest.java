@@ -126,6 +126,8 @@ public class PartyComponentsTest {
             PartyComponents.PartySection("The queue is empty", "Add songs", null, content, content, composer, 0, 0);
             PartyComponents.SeekBar("track-1", 0.3f, true, null, null, null, composer, 0);
             PartyComponents.Artwork("Song" + "Artist", null, 48.0f, 12.0f, null, null, composer, 0, 0);
+            PartyComponents.TopBar("Queue", click, null, content, composer, 0, 0);
+            PartyComponents.SectionHeader("Up Next (2)", null, "Shuffle", click, composer, 0, 0);
             PartyComponents.QrCode("WIFI:T:WPA;S:party;P:secret;;", null, 96.0f, composer, 384);
             return Unit.INSTANCE;
         });
