@@ -34,8 +34,8 @@ public final class InviteButtonContent implements f_2 {
                 // The body is skipped only when the two masked bits equal exactly 16 and
                 // composer.B() holds. Any other combination redraws the label.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    PaletteBackgrounds.current(composer).getClass();
-                    j = PaletteColors.MUTED;
+                    PaletteBackgrounds.currentPalette(composer).getClass();
+                    j = PaletteColors.PRIMARY_GREEN;
                     p0_2.b("Not now", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.R();
@@ -47,7 +47,7 @@ public final class InviteButtonContent implements f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 i_2.e(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    j = PaletteBackgrounds.current(composer2).primary;
+                    j = PaletteBackgrounds.currentPalette(composer2).primary;
                     p0_2.b("Join now", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 } else {
                     composer2.R();

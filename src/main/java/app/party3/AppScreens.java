@@ -69,7 +69,7 @@ public abstract class AppScreens {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.R();
         } else {
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
             V.n_2 companion = V.n_2.a;
             m.n0_2 scrollState = p_2.b(composer);
             V.q_2 scrollModifier = p_2.c(a_2.c, scrollState, true);
@@ -136,7 +136,7 @@ public abstract class AppScreens {
             r.c_2.b(composer, a_2.i(companion, cardGap));
             E0.N_2 textStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
             palette.getClass();
-            long mutedColor = PaletteColors.textSecondary;
+            long mutedColor = PaletteColors.PRIMARY_GREEN;
             // This version string and the one in the Settings footer are separate literals and
             // must be changed together.
             G.p0_2.b(
@@ -215,7 +215,7 @@ public abstract class AppScreens {
         if ((dirty & 306783379) == 306783378 && composer.B()) {
             composer.R();
         } else {
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
             V.n_2 companion = V.n_2.a;
 
             m.n0_2 scrollState = p_2.b(composer);
@@ -331,7 +331,7 @@ public abstract class AppScreens {
         if ((dirty & 9363) == 9362 && composer.B()) {
             composer.R();
         } else {
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
             Object[] nameInputs = new Object[0];
             composer.W(5004770);
             // nameBits == 4 means the check on name gave 4 and changed added nothing else to that
@@ -449,7 +449,7 @@ public abstract class AppScreens {
 
             String avatarValue = (String) avatarState.getValue();
             String nameValue = (String) nameState.getValue();
-            long accent = palette.accent;
+            long accent = palette.primary;
             AvatarPickerKt.Avatar(
                     avatarValue,
                     108,
@@ -470,7 +470,7 @@ public abstract class AppScreens {
 
             J.W0_2 localTypography = G.r0_2.a;
             E0.N_2 g = ((G.q0_2) composer.k(localTypography)).g;
-            long textColor = PaletteColors.textPrimary;
+            long textColor = PaletteColors.DARK_TEXT;
             G.p0_2.b(displayName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, g, composer, 0, 0, 65530);
 
             // The handle is recomputed on each pass from the live name state, not from the name
@@ -478,7 +478,7 @@ public abstract class AppScreens {
             String handleValue = toHandle((String) nameState.getValue());
 
             E0.N_2 l = ((G.q0_2) composer.k(localTypography)).l;
-            long mutedColor = PaletteColors.textSecondary;
+            long mutedColor = PaletteColors.PRIMARY_GREEN;
             G.p0_2.b(handleValue, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 65530);
 
             r.c_2.b(composer, a_2.i(companion, 18));
@@ -688,7 +688,7 @@ public abstract class AppScreens {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.R();
         } else {
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
             V.n_2 companion = V.n_2.a;
 
             m.n0_2 scrollState = p_2.b(composer);
@@ -799,7 +799,7 @@ public abstract class AppScreens {
         if ((dirty & 1171) == 1170 && composer.B()) {
             composer.R();
         } else {
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
 
             V.n_2 companion = V.n_2.a;
 
@@ -982,7 +982,7 @@ public abstract class AppScreens {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 306783379) == 306783378 && composer.B()) {
             composer.R();
         } else {
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
             composer.W(1849434622);
 
             Object rememberedValue = composer.L();
@@ -1155,7 +1155,7 @@ public abstract class AppScreens {
 
             E0.N_2 textStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
             palette.getClass();
-            long mutedColor = PaletteColors.textSecondary;
+            long mutedColor = PaletteColors.PRIMARY_GREEN;
 
             // This version string must match the one in the About screen text.
             G.p0_2.b(
@@ -1193,8 +1193,8 @@ public abstract class AppScreens {
                         ? "Music stops on every phone and friends leave the party."
                         : "The music stops on this phone.";
 
-                long containerColor = PaletteColors.surface;
-                long titleColor = PaletteColors.textPrimary;
+                long containerColor = PaletteColors.WHITE;
+                long titleColor = PaletteColors.DARK_TEXT;
                 composer.W(5004770);
 
                 Object rememberedValue4 = composer.L();
@@ -1293,7 +1293,7 @@ public abstract class AppScreens {
     }
 
     /**
-     * Shows every palette in PaletteCatalog.all as a clickable card. The one whose name equals
+     * Shows every palette in PaletteCatalog.PALETTES as a clickable card. The one whose name equals
      * current is drawn in the accent colour.
      */
     public static final void ThemeScreen(String current, r4.c_2 onPick, r4.a_2 onBack, J.p_2 composer, int changed) {
@@ -1307,7 +1307,7 @@ public abstract class AppScreens {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.R();
         } else {
-            Palette paletteB = PaletteBackgrounds.current(composer);
+            Palette paletteB = PaletteBackgrounds.currentPalette(composer);
 
             V.n_2 companion = V.n_2.a;
 
@@ -1372,10 +1372,10 @@ public abstract class AppScreens {
 
             E0.N_2 k = ((G.q0_2) composer.k(G.r0_2.a)).k;
             paletteB.getClass();
-            G.p0_2.b("Light themes, all easy to read.", null, PaletteColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer, 6, 0, 65530);
+            G.p0_2.b("Light themes, all easy to read.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer, 6, 0, 65530);
 
             composer.W(1952568863);
-            for (Palette value : (List<Palette>) PaletteCatalog.all) {
+            for (Palette value : (List<Palette>) PaletteCatalog.PALETTES) {
                 // Selection is an exact, case-sensitive match on the palette name. If current
                 // matches no palette, no card is highlighted.
                 boolean selected = value.name.equals(current);
@@ -1397,7 +1397,7 @@ public abstract class AppScreens {
                 r4.a_2 action = (r4.a_2) rememberedValue;
                 composer.p(false);
 
-                long color2 = selected ? paletteB.accent : paletteB.card;
+                long color2 = selected ? paletteB.primary : PaletteColors.WHITE;
 
                 float inset = 14;
                 r.L_2 outerPadding = new r.L_2(inset, inset, inset, inset);

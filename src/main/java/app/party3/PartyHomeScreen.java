@@ -71,7 +71,7 @@ public abstract class PartyHomeScreen {
                 composer.R();
             }
             composer.q();
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
             composer.W(1849434622);
             // The greeting is picked once from the hour of the day and then remembered
             Object timeOfDayGreeting = composer.L();
@@ -175,9 +175,9 @@ public abstract class PartyHomeScreen {
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, f2));
             String title = timeOfDayGreeting2 + ",\nmusic lover.";
             J.W0_2 compositionLocal = G.r0_2.a;
-            G.p0_2.b(title, null, PaletteColors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((G.q0_2) composer.k(compositionLocal)).d, composer, 0, 3120, 55290);
+            G.p0_2.b(title, null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((G.q0_2) composer.k(compositionLocal)).d, composer, 0, 3120, 55290);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 4));
-            G.p0_2.b("Your music. Your people. Perfectly in sync.", null, PaletteColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((G.q0_2) composer.k(compositionLocal)).l, composer, 6, 3120, 55290);
+            G.p0_2.b("Your music. Your people. Perfectly in sync.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((G.q0_2) composer.k(compositionLocal)).l, composer, 6, 3120, 55290);
             V.q_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.g(companion, 1.0f);
             float f3 = 150;
             V.q_2 appLogoRoomPalette = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, f3);
@@ -340,21 +340,21 @@ public abstract class PartyHomeScreen {
             J.b_2.u(composer, modifier6, t0.i_2.d());
             // The onLibrary slot moves from 8388608/4194304 down to 131072/65536 via the shift by
             // 6. The status text and colour follow libraryReady.
-            PartyComponents.TitledAction("Local Music", r.S_2.a(), libraryReady ? "Ready" : "Allow access", false, c0.q_2.a(libraryReady ? PaletteColors.success : palette2.accent()), onLibrary, R.j_2.d(1753205275, new InfoSheetContent(palette2, 1), composer), composer, shiftedFlags9 & 0x70000 | 0x180006, 8);
+            PartyComponents.TitledAction("Local Music", r.S_2.a(), libraryReady ? "Ready" : "Allow access", false, c0.q_2.a(libraryReady ? PaletteColors.DEEP_BLUE : palette2.getPrimary()), onLibrary, R.j_2.d(1753205275, new InfoSheetContent(palette2, 1), composer), composer, shiftedFlags9 & 0x70000 | 0x180006, 8);
             // Shifting by 9 moves the onWifi slot from 67108864/33554432 down to 131072/65536.
-            PartyComponents.TitledAction("Wi-Fi", r.S_2.a(), wifiConnected ? "Connected" : "Not connected", false, c0.q_2.a(wifiConnected ? PaletteColors.success : PaletteColors.warning), onWifi, R.j_2.d(-1797216558, new InfoSheetContent(palette2, 2), composer), composer, flags9 >> 9 & 0x70000 | 0x180006, 8);
+            PartyComponents.TitledAction("Wi-Fi", r.S_2.a(), wifiConnected ? "Connected" : "Not connected", false, c0.q_2.a(wifiConnected ? PaletteColors.DEEP_BLUE : PaletteColors.DEEP_BLUE), onWifi, R.j_2.d(-1797216558, new InfoSheetContent(palette2, 2), composer), composer, flags9 >> 9 & 0x70000 | 0x180006, 8);
             // The YouTube tile takes the place of the Sync tile, so the row always holds exactly
             // three tiles.
             if (showYouTube) {
                 composer.W(-162837449);
                 // flags10 << 6 moves the onYouTube slot from 2048/1024 up to 131072/65536.
-                PartyComponents.TitledAction("YouTube", r.S_2.a(), "Paste a link", false, c0.q_2.a(palette2.accent()), onYouTube, ComposeConstants.youTubeIcon, composer, 0x70000 & flags10 << 6 | 0x180186, 8);
+                PartyComponents.TitledAction("YouTube", r.S_2.a(), "Paste a link", false, c0.q_2.a(palette2.getPrimary()), onYouTube, ComposeConstants.youTubeIcon, composer, 0x70000 & flags10 << 6 | 0x180186, 8);
                 composer.s();
             } else {
                 composer.W(-162823619);
                 // Shifting by 12 moves the onCalibrate slot from 536870912/268435456 down to
                 // 131072/65536.
-                PartyComponents.TitledAction("Sync", r.S_2.a(), calibrated ? "Calibrated" : "Calibrate", false, c0.q_2.a(calibrated ? PaletteColors.success : palette2.accent()), onCalibrate, R.j_2.d(1529899711, new InfoSheetContent(palette2, 3), composer), composer, 0x70000 & flags9 >> 12 | 0x180006, 8);
+                PartyComponents.TitledAction("Sync", r.S_2.a(), calibrated ? "Calibrated" : "Calibrate", false, c0.q_2.a(calibrated ? PaletteColors.DEEP_BLUE : palette2.getPrimary()), onCalibrate, R.j_2.d(1529899711, new InfoSheetContent(palette2, 3), composer), composer, 0x70000 & flags9 >> 12 | 0x180006, 8);
                 composer.s();
             }
             composer.r();
@@ -393,7 +393,7 @@ public abstract class PartyHomeScreen {
         // 1170 is the lower bit of all four slots, so the card is redrawn unless every slot
         // reports that value and composer.B() holds.
         if (((flags & 1171) != 1170) || !composer.B()) {
-            Palette b = PaletteBackgrounds.current(composer);
+            Palette b = PaletteBackgrounds.currentPalette(composer);
             // The local user is counted too unless guests are hidden
             int count = guests.members.size() + (!hideGuests ? 1 : 0);
             V.q_2 surface = androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0f);
@@ -425,7 +425,7 @@ public abstract class PartyHomeScreen {
         composer.X(141614858);
         flags = (composer.g(party) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (((flags & 19) != 18) || !composer.B()) {
-            Palette b = PaletteBackgrounds.current(composer);
+            Palette b = PaletteBackgrounds.currentPalette(composer);
             composer.W(1849434622);
             Object Rc = composer.L();
             if (Rc == J.k_2.a) {

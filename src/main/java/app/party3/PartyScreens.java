@@ -66,7 +66,7 @@ public abstract class PartyScreens {
             V.q_2 clipped = Q4.a(fillWidth, w.e_2.b(cornerRadius));
             long cardColor = PaletteColors.WHITE;
             gradientColors[0] = new c0.q_2(cardColor);
-            gradientColors[1] = new c0.q_2(palette.accent);
+            gradientColors[1] = new c0.q_2(palette.primary);
             V.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped,
                     S3.a_2.m(f4.k_2.b(gradientColors), 0.0F, 0.0F, 14));
             w.d_2 borderShape = w.e_2.b(cornerRadius);
@@ -103,7 +103,7 @@ public abstract class PartyScreens {
             G.p0_2.b(code, null, palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
                     dirty & 0xe, 0, 65530);
             E0.N_2 labelStyle = ((G.q0_2) composer.k(localTypography)).l;
-            G.p0_2.b(label, null, PaletteColors.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            G.p0_2.b(label, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 0, 65530);
             composer.W(1406014418);
             // The PIN pill, with its spacer and icon, appears only for a non-null pin. Guest cards
@@ -310,7 +310,7 @@ public abstract class PartyScreens {
             if ((Boolean) showLeaveDialog.getValue()) {
                 long containerColor = PaletteColors.WHITE;
                 long titleColor = PaletteColors.DARK_TEXT;
-                long textColor = PaletteColors.SECONDARY_TEXT;
+                long textColor = PaletteColors.PRIMARY_GREEN;
                 composer.W(5004770);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == emptyMarker) {
@@ -460,7 +460,7 @@ public abstract class PartyScreens {
                         c0.q_2.c(0.6F, palette.muted), c0.l_2.a), composer, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, gap));
                 E0.N_2 labelStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
-                G.p0_2.b(emptyText, null, PaletteColors.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                G.p0_2.b(emptyText, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, dirtyAll >> 6 & 0xe, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -871,7 +871,7 @@ public abstract class PartyScreens {
             if ((Boolean) showEndDialog.getValue()) {
                 long containerColor = PaletteColors.WHITE;
                 long titleColor = PaletteColors.DARK_TEXT;
-                long textColor = PaletteColors.SECONDARY_TEXT;
+                long textColor = PaletteColors.PRIMARY_GREEN;
                 composer.W(5004770);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == emptyMarker) {
@@ -908,7 +908,7 @@ public abstract class PartyScreens {
             composer.R();
         } else {
             Palette palette = PaletteBackgrounds.currentPalette(composer);
-            PartyComponents.TrackSlider(androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F), null, palette.surface, 0L,
+            PartyComponents.TrackSlider(androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F), null, PaletteColors.WHITE, 0L,
                     0.0F, null, 0,
                     R.j_2.d(-2144183822, new JoinScreenContent(ui, palette, onStartHotspot, onOpenTethering, 2),
                             composer),
@@ -1082,7 +1082,7 @@ public abstract class PartyScreens {
             G.p0_2.b(title, androidx.compose.foundation.layout.a_2.g(companion, 1.0F), titleColor, 0L, null, 0L,
                     new P0.k_2(3), 0L, 2, false, 2, 0, titleStyle, composer, dirty & 0xe | 0x30, 3120, 54776);
             E0.N_2 subtitleStyle = ((G.q0_2) composer.k(localTypography)).k;
-            long subtitleColor = PaletteColors.SECONDARY_TEXT;
+            long subtitleColor = PaletteColors.PRIMARY_GREEN;
             G.p0_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(companion, 1.0F), subtitleColor, 0L, null, 0L,
                     new P0.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 65016);
         }

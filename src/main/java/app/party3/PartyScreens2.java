@@ -270,7 +270,7 @@ public abstract class PartyScreens2 {
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), 190), composer, 6);
             J.W0_2 localTypography = G.r0_2.a;
             TextStyle bodyStyle = ((G.q0_2) composer.k(localTypography)).k;
-            long mutedText = PaletteColors.textMuted;
+            long mutedText = PaletteColors.PRIMARY_GREEN;
             G.p0_2.b("Start a new listening party", androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), mutedText,
                     0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65016);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 18));
@@ -349,7 +349,7 @@ public abstract class PartyScreens2 {
             r.L_2 sourcePadding = new r.L_2(cardPadding, cardPadding, cardPadding, cardPadding);
             R.d_2 sourceContent = R.j_2.d(1898317785, new OptionIcon(palette, 8), composer);
             float noElevation = 0;
-            PartyComponents.TrackSlider(sourceModifier, null, palette.cardColor, palette.accentColor, 0.0F, sourcePadding,
+            PartyComponents.TrackSlider(sourceModifier, null, PaletteColors.WHITE, palette.primary, 0.0F, sourcePadding,
                     noElevation, sourceContent, composer, 14352390, 18);
             // The W/p pair stays outside the if, so it is balanced whether or not the second
             // source card is drawn.
@@ -359,7 +359,7 @@ public abstract class PartyScreens2 {
                 Modifier secondSourceModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
                 r.L_2 secondSourcePadding = new r.L_2(cardPadding, cardPadding, cardPadding, cardPadding);
                 R.d_2 secondSourceContent = R.j_2.d(1399951134, new OptionIcon(palette, 9), composer);
-                PartyComponents.TrackSlider(secondSourceModifier, null, palette.cardColor, palette.accentColor, 0.0F,
+                PartyComponents.TrackSlider(secondSourceModifier, null, PaletteColors.WHITE, palette.primary, 0.0F,
                         secondSourcePadding, noElevation, secondSourceContent, composer, 14352390, 18);
             }
             composer.p(false);
@@ -444,7 +444,7 @@ public abstract class PartyScreens2 {
                     Q4.a(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), w.e_2.b(labelGap)), onJoinInstead,
                     composer, dirty >> 12 & 0x70), labelGap);
             P0.k_2 centered = new P0.k_2(3);
-            G.p0_2.b("Have a code? Join a party instead", joinLinkModifier, palette.accentColor, 0L, null, 0L, centered, 0L, 0,
+            G.p0_2.b("Have a code? Join a party instead", joinLinkModifier, palette.primary, 0L, null, 0L, centered, 0L, 0,
                     false, 0, 0, labelStyle, composer, 6, 0, 65016);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16));
             // These two close the content column and then the scrolling column, in reverse of
@@ -602,7 +602,7 @@ public abstract class PartyScreens2 {
             String title = kicked ? "You were removed" : "The party ended";
             J.W0_2 localTypography = G.r0_2.a;
             TextStyle titleStyle = ((G.q0_2) composer.k(localTypography)).e;
-            G.p0_2.b(title, null, PaletteColors.textPrimary, 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            G.p0_2.b(title, null, PaletteColors.DARK_TEXT, 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65018);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8));
             // Fall back to a default explanation when the session carries no message
@@ -616,7 +616,7 @@ public abstract class PartyScreens2 {
                 }
             }
             TextStyle bodyStyle = ((G.q0_2) composer.k(localTypography)).k;
-            G.p0_2.b(message, null, PaletteColors.textMuted, 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+            G.p0_2.b(message, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     0, 0, 65018);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 24));
             composer.W(-812403964);

@@ -100,16 +100,16 @@ public abstract class PartyScreens3 {
                 // closed.
                 isPlayerOpen = false;
             }
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
             float spacing = 12;
             float smallSpacing = 6;
             V.q_2 padded = androidx.compose.foundation.layout.a_2.o(companion, spacing, smallSpacing);
             float cornerRadius = 20;
             w.d_2 shape = w.e_2.b(cornerRadius);
-            long shadowColor = c0.q_2.c(0.25F, palette.accent);
+            long shadowColor = c0.q_2.c(0.25F, palette.primary);
             float inset = 10;
             V.q_2 clipped = Q4.a(R4.a(padded, inset, shape, 0L, shadowColor, 12), w.e_2.b(cornerRadius));
-            long surface = PaletteColors.surface;
+            long surface = PaletteColors.WHITE;
             e3.g_2 rectangle = c0.l_2.a;
             V.q_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             // The click label follows isPlayerOpen, so it always names the action a tap will take.
@@ -195,11 +195,11 @@ public abstract class PartyScreens3 {
             J.b_2.u(composer, textModifier, setModifier);
             J.W0_2 typography = G.r0_2.a;
             E0.N_2 titleStyle = ((G.q0_2) composer.k(typography)).i;
-            long textPrimary = PaletteColors.textPrimary;
+            long textPrimary = PaletteColors.DARK_TEXT;
             G.p0_2.b(track.title, null, textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             String subtitle = trackSubtitle(track);
             E0.N_2 subtitleStyle = ((G.q0_2) composer.k(typography)).l;
-            G.p0_2.b(subtitle, null, PaletteColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
+            G.p0_2.b(subtitle, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
             composer.p(true);
             float progress = 0.0F;
             if (showToggle) {
@@ -243,7 +243,7 @@ public abstract class PartyScreens3 {
             }
             J.b_2.u(composer, boxModifier, setModifier);
             r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.b,
-                    progress), palette.accentGradient()), composer, 0);
+                    progress), palette.primaryGradient()), composer, 0);
             composer.p(true);
             composer.p(true);
             usedModifier = companion;
@@ -286,7 +286,7 @@ public abstract class PartyScreens3 {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.B()) {
             composer.R();
         } else {
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
             PartyState state = ui.state;
             Track track = playback.track;
             // playback.track wins; the party state's current track is the fallback. track can
@@ -368,7 +368,7 @@ public abstract class PartyScreens3 {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.B()) {
             composer.R();
         } else {
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
             V.n_2 companion = V.n_2.a;
             m.n0_2 scrollState = p_2.b(composer);
             V.q_2 scrollable = p_2.c(androidx.compose.foundation.layout.a_2.c, scrollState, true);
@@ -446,7 +446,7 @@ public abstract class PartyScreens3 {
                     V.q_2 slotModifier = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
                     float slotInset = 4;
                     r.L_2 slotPadding = new r.L_2(slotInset, slotInset, slotInset, slotInset);
-                    long cardColor = palette.cardColor;
+                    long cardColor = PaletteColors.WHITE;
                     PartyComponents.TrackSlider(slotModifier, onOpenPlayer, cardColor, cardColor, 0.0F, slotPadding, 0,
                             R.j_2.d(-1061870375, new GraphicsLayerScale(current, partyState, palette, 2), composer), composer, dirty1 & 0x70 | 0xdb0006, 16);
                     composer.p(false);
@@ -593,7 +593,7 @@ public abstract class PartyScreens3 {
                     if (isHost) {
                         E0.N_2 hintStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
                         palette.getClass();
-                        long hintColor = PaletteColors.textSecondary;
+                        long hintColor = PaletteColors.PRIMARY_GREEN;
                         G.p0_2.b("Long-press a song or drag its handle to reorder.",
                                 androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
@@ -635,7 +635,7 @@ public abstract class PartyScreens3 {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onRemove) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.B()) {
             composer.R();
         } else {
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
             // 72 equals the 64-high TrackItem plus the 8 spacing between rows. If either number
             // changes without this one, drag targets and row shifts drift away from the real row
             // positions.
@@ -832,7 +832,7 @@ public abstract class PartyScreens3 {
                 r4.a_2 dismissMenu = (r4.a_2) dismissSlot;
                 composer.p(false);
                 palette.getClass();
-                G.p_2.a(expanded, dismissMenu, null, 0L, null, null, null, PaletteColors.surface, 0.0F, 0.0F,
+                G.p_2.a(expanded, dismissMenu, null, 0L, null, null, null, PaletteColors.WHITE, 0.0F, 0.0F,
                         R.j_2.d(-1495191272, new ContentRenderer2(mutableState4, onPlayNow, track, index, onMove, list, onRemove, palette), composer), composer, 0);
                 composer.p(true);
                 index = nextIndex;
@@ -858,13 +858,13 @@ public abstract class PartyScreens3 {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.R();
         } else {
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
             // Full-width row, 64 high with 16 rounded corners. QueueList's 72 row pitch depends on
             // this height.
             V.q_2 clipped = Q4.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F),
                     64), w.e_2.b(16));
             palette.getClass();
-            V.q_2 padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(clipped, PaletteColors.surface,
+            V.q_2 padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(clipped, PaletteColors.WHITE,
                     c0.l_2.a), 8, 0.0F, 2);
             V.h_2 centerVertically = V.c_2.r;
             r.b_2 horizontal = r.j_2.a;
@@ -918,7 +918,7 @@ public abstract class PartyScreens3 {
             J.b_2.u(composer, columnModifier, setModifier);
             J.W0_2 typography = G.r0_2.a;
             E0.N_2 titleStyle = ((G.q0_2) composer.k(typography)).i;
-            long textPrimary = PaletteColors.textPrimary;
+            long textPrimary = PaletteColors.DARK_TEXT;
             G.p0_2.b(track.title, null, textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             r.Q_2 subtitlePolicy = r.P_2.a(horizontal, centerVertically, composer, 48);
             int subtitleHash = composer.P;
@@ -942,7 +942,7 @@ public abstract class PartyScreens3 {
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 5));
             String subtitle = trackSubtitle(track);
             E0.N_2 subtitleStyle = ((G.q0_2) composer.k(typography)).l;
-            G.p0_2.b(subtitle, null, PaletteColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
+            G.p0_2.b(subtitle, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
             composer.p(true);
             composer.p(true);
             // Caller content is placed last, at the end of the row after the weighted text column.
@@ -981,7 +981,7 @@ public abstract class PartyScreens3 {
             } else {
                 composer.W(605546421);
                 i0.f_2 icon = PartyIcons.musicNote();
-                long tint = PaletteBackgrounds.current(composer).accent;
+                long tint = PaletteBackgrounds.currentPalette(composer).accent;
                 G.I_2.a(icon, null, androidx.compose.foundation.layout.a_2.t(V.n_2.a, size), tint, composer, 48, 0);
                 composer.p(false);
             }
@@ -998,7 +998,7 @@ public abstract class PartyScreens3 {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.R();
         } else {
-            Palette palette = PaletteBackgrounds.current(composer);
+            Palette palette = PaletteBackgrounds.currentPalette(composer);
             SyncSummary syncSummary = PartyScreens.computeGuestStats(ui.guests);
             PartyState state = ui.state;
             boolean playing = state != null && state.isPlaying;
@@ -1104,12 +1104,12 @@ public abstract class PartyScreens3 {
             if (delayMs != null) {
                 i0.f_2 latencyIcon = (i0.f_2) PartyIcons.latencyIcon.getValue();
                 palette.getClass();
-                long iconTint = PaletteColors.iconMuted;
+                long iconTint = PaletteColors.PRIMARY_GREEN;
                 G.I_2.a(latencyIcon, null, androidx.compose.foundation.layout.a_2.t(companion, 16), iconTint, composer, 432, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 3));
                 String delayText = delayMs + "ms";
                 E0.N_2 labelStyle = ((G.q0_2) composer.k(G.r0_2.a)).n;
-                G.p0_2.b(delayText, null, PaletteColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                G.p0_2.b(delayText, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             // Shifting by 12 moves onShare's flags from bits 13–14 to the callee's first slot.

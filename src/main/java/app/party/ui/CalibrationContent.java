@@ -62,7 +62,7 @@ public final class CalibrationContent implements Function3 {
             t0.h_2 setContentModifier = t0.i_2.c;
             J.b_2.u(composer, contentModifier, setContentModifier);
             i0.f_2 icon = (i0.f_2) PartyIcons.calibrationIcon.getValue();
-            c0.x_2 brush = palette.primaryRadialBrush();
+            c0.x_2 brush = palette.primaryGradient();
             // This value is reused as the icon slot argument, the icon-to-text width and the space
             // above the buttons, so changing it moves all three.
             float gap = 12;

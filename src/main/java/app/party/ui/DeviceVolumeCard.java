@@ -145,7 +145,7 @@ public final class DeviceVolumeCard implements ComposableLambda3 {
             CompositionLocal compositionLocal = LocalTextStyles.local;
             TextStyle textStyle = ((TextStyles) composer.consume(compositionLocal)).title;
             Palette palette = this.palette;
-            PartyText.text(guestInfo.name, null, PaletteColors.darkText, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
+            PartyText.text(guestInfo.name, null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             LayoutMeasurePolicy detailsPolicy = ColumnKt.rowMeasurePolicy(Arrangements.start, alignment2, composer, 48);
             int detailsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap detailsLocalMap = composer.currentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class DeviceVolumeCard implements ComposableLambda3 {
             Modifier dotModifier = ClipModifierKt.clip(androidx.compose.foundation.layout.a_2.t(modifierCompanion, dotSize), ClipShape.circle);
             long dotColor;
             if (isLow) {
-                dotColor = PaletteColors.warning;
+                dotColor = PaletteColors.DEEP_BLUE;
             } else {
                 dotColor = palette.statusColor;
             }
@@ -182,7 +182,7 @@ public final class DeviceVolumeCard implements ComposableLambda3 {
             // subtitle.
             String details = (CharUtils.isBlank(model) ? "Phone" : model) + " \u00b7 " + this.subtitle;
             TextStyle textStyle2 = ((TextStyles) composer.consume(compositionLocal)).caption;
-            PartyText.text(details, null, PaletteColors.primaryGreen, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
+            PartyText.text(details, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
             // The first end closes the details row and the second closes the name column. Both
             // must come before the slider so the slider sits beside the column, not inside it.
             composer.end(true);
@@ -263,7 +263,7 @@ public final class DeviceVolumeCard implements ComposableLambda3 {
                 }
                 Action dismissMenu = (Action) rememberedDismiss;
                 composer.end(false);
-                Menus.dropdown(expanded, dismissMenu, null, 0L, null, null, null, PaletteColors.menuBackground, 0.0f, 0.0f,
+                Menus.dropdown(expanded, dismissMenu, null, 0L, null, null, null, PaletteColors.WHITE, 0.0f, 0.0f,
                         ComposableLambdas.remember(-777503912, new DeviceMenuContent(this.onSelect, guestInfo, palette, menuState, 1), composer), composer, 48);
                 // The first end closes the box node that holds the button and dropdown, and the
                 // second closes the showVolume replace group.

@@ -65,7 +65,7 @@ public final class HostedByCardContent implements r4.f_2 {
             // Rounded icon box with the palette's brush as background
             V.q_2 clipped = ClipModifierKt.clip(androidx.compose.foundation.layout.a_2.t(companion, 52), w.e_2.b(16));
             Palette palette = this.host;
-            V.q_2 iconModifier = androidx.compose.foundation.a_2.a(clipped, palette.primaryRadialBrush());
+            V.q_2 iconModifier = androidx.compose.foundation.a_2.a(clipped, palette.primaryGradient());
             r0.G_2 boxPolicy = r.o_2.d(V.c_2.l, false);
             int boxKeyHash = composer.P;
             J.l0_2 boxLocals = composer.m();

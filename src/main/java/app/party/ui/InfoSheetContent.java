@@ -378,7 +378,7 @@ public final class InfoSheetContent implements Function3 {
                         Palette palette2 = content;
                         // Cases 0 and 8 pass 44 and 3072 here, while the icon tiles pass 0.0F and
                         // 0.
-                        PartyComponents.PartyButton(icon, palette2.primaryRadialBrush(), 0L, 44, 0.0F, composer, 3072, 20);
+                        PartyComponents.PartyButton(icon, palette2.primaryGradient(), 0L, 44, 0.0F, composer, 3072, 20);
                         r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 14));
                         if (!(1.0F > 0.0)) {
                             s.a_2.a("invalid weight; must be greater than zero");

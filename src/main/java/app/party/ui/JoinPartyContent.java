@@ -199,7 +199,7 @@ public final class JoinPartyContent implements Function3 {
             TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).body;
             String str = "Enter the 4-digit code\nfrom your friend";
             colors.getClass();
-            PartyText.text(str, null, PaletteColors.textColor, 0L, null, 0L, new PlainText(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
+            PartyText.text(str, null, PaletteColors.DARK_TEXT, 0L, null, 0L, new PlainText(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
             SpacerKt.Spacer(composer, LayoutModifiers.height(Modifier.Companion, 20));
             String str2 = (String) codeState.getValue();
             // Setter lambdas are remembered and rebuilt only when the state object they write to
@@ -278,7 +278,7 @@ public final class JoinPartyContent implements Function3 {
                     rememberedToggle = toggleAction;
                 }
                 composer.end(false);
-                PartyText.text("This party has a PIN", LayoutModifiers.paddingAll(PartyScreens2.clickable(clipped, (Function0) rememberedToggle, composer, 0), f), colors.linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
+                PartyText.text("This party has a PIN", LayoutModifiers.paddingAll(PartyScreens2.clickable(clipped, (Function0) rememberedToggle, composer, 0), f), colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
             }
             composer.end(false);
             // This block animates in and out with isJoining and shows the join progress for
@@ -328,10 +328,10 @@ public final class JoinPartyContent implements Function3 {
             float f4 = 1;
             Modifier leftLine = LayoutModifiers.height(RowScopeKt.weightOne(), f4);
             Shape rectangle = Shapes.rectangle;
-            long j2 = colors.dividerColor;
+            long j2 = colors.outline;
             Divider.box(Backgrounds.background(leftLine, j2, rectangle), composer, 0);
             TextStyle textStyle3 = ((TextStyles) composer.consume(LocalTextStyles.local)).label;
-            long j3 = PaletteColors.mutedTextColor;
+            long j3 = PaletteColors.PRIMARY_GREEN;
             PartyText.text("or", LayoutModifiers.paddingSymmetric(Modifier.Companion, 14, 0.0f, 2), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 54, 0, 65528);
             Divider.box(Backgrounds.background(LayoutModifiers.height(RowScopeKt.weightOne(), f4), j2, rectangle), composer, 0);
             // Closes the separator row. The following end(true) calls close the padded column, the

@@ -45,7 +45,7 @@ public final class LogoPainter implements ValueCallback {
                 // this cast. A null argument is rejected by the check on the next line.
                 CanvasScope drawScope = (CanvasScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                CanvasScope.drawBrushCircle(drawScope, this.colors.primaryRadialBrush(), 0.0f, 0L, 126);
+                CanvasScope.drawBrushCircle(drawScope, this.colors.primaryGradient(), 0.0f, 0L, 126);
                 float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
                 // check mark over the filled circle
                 DrawPath checkPath = Paths.create();
@@ -158,7 +158,7 @@ public final class LogoPainter implements ValueCallback {
                 androidPath.quadTo(Float.intBitsToFloat((int) (drawScope5.size() >> 32)) * 0.5f, Float.intBitsToFloat((int) (drawScope5.size() & 4294967295L)) * 0.05f, Float.intBitsToFloat((int) (drawScope5.size() >> 32)), Float.intBitsToFloat((int) (drawScope5.size() & 4294967295L)) * 0.5f);
                 // The 3.5 dp stroke is converted to pixels, so its thickness follows screen
                 // density rather than canvas size.
-                CanvasScope.drawBrushPath(drawScope5, wavePath, this.colors.primaryLinearBrush(), 0.0f, new StrokeStyle(drawScope5.dpToPx(3.5f), 0.0f, 1, 0, 26), 52);
+                CanvasScope.drawBrushPath(drawScope5, wavePath, this.colors.primaryGradientAcross(), 0.0f, new StrokeStyle(drawScope5.dpToPx(3.5f), 0.0f, 1, 0, 26), 52);
                 return Unit.INSTANCE;
             case 5:
                 CanvasScope drawScope6 = (CanvasScope) obj;

@@ -9,9 +9,9 @@ import java.util.List;
 import C2.OnboardingFlowRestart;
 import C2.TransitionMapper;
 import C2.ValueSetter;
-import L2.Palette;
-import L2.PaletteBackgrounds;
-import L2.PaletteColors;
+import app.theme.Palette;
+import app.theme.PaletteBackgrounds;
+import app.theme.PaletteColors;
 import app.party3.D4_2;
 import app.party3.HomeContent;
 import app.party3.Q4;
@@ -265,7 +265,7 @@ public abstract class OnboardingScreens {
             float corner = 18;
             V.q_2 clipped = Q4.a(modifier, w.e_2.b(corner));
             palette.getClass();
-            V.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, PaletteColors.SURFACE, c0.l_2.a);
+            V.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, PaletteColors.WHITE, c0.l_2.a);
             float borderWidth;
             // Border width (1 or 1.5) and border colour (outline or primary) read the same focus
             // state, so they always change together.
@@ -339,9 +339,9 @@ public abstract class OnboardingScreens {
             J.b_2.u(composer, columnMaterialized, setModifier);
             J.W0_2 localTypography = G.r0_2.a;
             E0.N_2 labelStyle = ((G.q0_2) composer.k(localTypography)).o;
-            G.p0_2.b(label, null, PaletteColors.LABEL, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            G.p0_2.b(label, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe, 0, 65530);
-            E0.N_2 textStyle = E0.N_2.a(((G.q0_2) composer.k(localTypography)).i, PaletteColors.ON_SURFACE, 0L, null,
+            E0.N_2 textStyle = E0.N_2.a(((G.q0_2) composer.k(localTypography)).i, PaletteColors.DARK_TEXT, 0L, null,
                     null, 0L, 0L, null, 16777214);
             c0.J_2 cursorBrush = new c0.J_2(primary);
             V.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.r(

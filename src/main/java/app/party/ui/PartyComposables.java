@@ -87,8 +87,8 @@ public final class PartyComposables implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PaletteBackgrounds.current(composer);
-                    PartyText.text("Skip", null, PaletteColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    PaletteBackgrounds.currentPalette(composer);
+                    PartyText.text("Skip", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,8 +181,8 @@ public final class PartyComposables implements Function3 {
                 // The animated value moves linearly over 1300 ms and then repeats.
                 AnimationState transition = Animations.animateFloat(Animations.rememberInfiniteTransition("shimmer", composer, 0), -1.0f, 2.0f, Animations.infiniteRepeatable(Animations.tween(1300, 0, Easings.linear, 2), 6),
                         "x", composer, 29064, 0);
-                long base = PaletteBackgrounds.current(composer).base;
-                long highlight = PaletteBackgrounds.current(composer).highlight;
+                long base = PaletteBackgrounds.currentPalette(composer).base;
+                long highlight = PaletteBackgrounds.currentPalette(composer).highlight;
                 colors[0] = new ContentColor(base);
                 colors[1] = new ContentColor(highlight);
                 // Base colour sits at both ends, so only the middle of the band shows the
@@ -204,7 +204,7 @@ public final class PartyComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 6 and the default share one layout and differ only in their label.
-                    PartyText.text("Leave", null, PaletteColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    PartyText.text("Leave", null, PaletteColors.MUTED_GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131066);
                 }
                 return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class PartyComposables implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PartyText.text("End Party", null, PaletteColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    PartyText.text("End Party", null, PaletteColors.MUTED_GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131066);
                 }
                 return Unit.INSTANCE;

@@ -200,16 +200,16 @@ public final class PartyMenuContent implements r4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        // The backdrop is a two-stop gradient from palette.gradientStart to
-                        // palette.gradientEnd, applied over
+                        // The backdrop is a two-stop gradient from palette.primary to
+                        // palette.primaryDeep, applied over
                         // androidx.compose.foundation.layout.a_2.c. It holds one placeholder icon
                         // of size 30, placed by V.c_2.l.
                         c0.q_2[] colors = new c0.q_2[2];
                         Palette palette = this.palette;
                         // The stored long colours are wrapped in c0.q_2 so they can go into the
                         // list handed to the brush.
-                        colors[0] = new c0.q_2(palette.gradientStart);
-                        colors[1] = new c0.q_2(palette.gradientEnd);
+                        colors[0] = new c0.q_2(palette.primary);
+                        colors[1] = new c0.q_2(palette.primaryDeep);
                         c0.x_2 brush = S3.a_2.m(f4.k_2.b(colors), 0.0F, 0.0F, 14);
                         V.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c,
                                 brush);

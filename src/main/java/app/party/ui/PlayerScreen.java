@@ -211,7 +211,7 @@ public final class PlayerScreen implements r4.f_2 {
                 // composer never mixes slots from the two layouts.
                 composer.W(2094828637);
                 V.q_2 cardModifier = androidx.compose.foundation.a_2.b(ClipModifierKt.clip(androidx.compose.foundation.layout.a_2.g(baseModifier, 1.0F),
-                        w.e_2.b(16)), palette.surface, c0.l_2.a);
+                        w.e_2.b(16)), PaletteColors.WHITE, c0.l_2.a);
                 float cardPadding = 14;
                 V.q_2 paddedCard = androidx.compose.foundation.layout.a_2.o(cardModifier, cardPadding, 10);
                 r.Q_2 cardRowPolicy = r.P_2.a(r.j_2.a, centerVertically, composer, 48);
@@ -230,10 +230,10 @@ public final class PlayerScreen implements r4.f_2 {
                     A.e_2.s(cardKey, composer, cardKey, setCompositeKey);
                 }
                 J.b_2.u(composer, cardRowModifier, setModifier);
-                G.I_2.a(IconsKt.videoIcon(), null, androidx.compose.foundation.layout.a_2.t(baseModifier, 20), palette.accent, composer, 432, 0);
+                G.I_2.a(IconsKt.videoIcon(), null, androidx.compose.foundation.layout.a_2.t(baseModifier, 20), palette.primary, composer, 432, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(baseModifier, 8));
                 E0.N_2 noteStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
-                G.p0_2.b("The video plays above, on every phone.", null, PaletteColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
+                G.p0_2.b("The video plays above, on every phone.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, noteStyle, composer, 6, 0, 65530);
                 composer.p(true);
                 // The bottom gap reuses cardPadding, 14.
@@ -243,7 +243,7 @@ public final class PlayerScreen implements r4.f_2 {
                 composer.W(2095567987);
                 float shadowElevation = 22;
                 float cornerRadius = 28;
-                V.q_2 shadowModifier = ShadowModifierKt.shadow(baseModifier, shadowElevation, w.e_2.b(cornerRadius), 0L, c0.q_2.c(0.45F, palette.accent), 12);
+                V.q_2 shadowModifier = ShadowModifierKt.shadow(baseModifier, shadowElevation, w.e_2.b(cornerRadius), 0L, c0.q_2.c(0.45F, palette.primary), 12);
                 r0.G_2 boxPolicy = r.o_2.d(centerAlignment, false);
                 int boxKey = J.b_2.n(composer);
                 J.l0_2 boxLocals = composer.x();
@@ -290,11 +290,11 @@ public final class PlayerScreen implements r4.f_2 {
                 String str2 = isHost ? "Nothing playing yet" : "Waiting for the host";
                 J.W0_2 typography = G.r0_2.a;
                 E0.N_2 headlineStyle = ((G.q0_2) composer.k(typography)).f;
-                G.p0_2.b(str2, null, PaletteColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
+                G.p0_2.b(str2, null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
                 String hint = isHost ? "Pick songs from your phone and press play."
                         : "The music starts here the moment the host presses play.";
                 E0.N_2 hintStyle = ((G.q0_2) composer.k(typography)).k;
-                G.p0_2.b(hint, null, Palette.textMuted(), 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65018);
+                G.p0_2.b(hint, null, Palette.defaultBackground(), 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65018);
                 if (isHost) {
                     r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, 16));
                     V.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(baseModifier);
@@ -348,7 +348,7 @@ public final class PlayerScreen implements r4.f_2 {
                 J.b_2.u(composer, infoModifier, t0.i_2.d());
                 J.W0_2 typography = G.r0_2.a;
                 E0.N_2 titleStyle = ((G.q0_2) composer.k(typography)).f;
-                long textPrimary = PaletteColors.textPrimary;
+                long textPrimary = PaletteColors.DARK_TEXT;
                 G.p0_2.b(track.title, null, textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
                 r.Q_2 sourceRowPolicy = r.P_2.a(startArrangement, centerVertically, composer, 48);
                 int iN4 = J.b_2.n(composer);
@@ -397,7 +397,7 @@ public final class PlayerScreen implements r4.f_2 {
                 }
                 String subtitle = f4.l_2.q(list, " \u00b7 ", null, null, null, 62);
                 E0.N_2 subtitleStyle = ((G.q0_2) composer.k(typography)).l;
-                G.p0_2.b(subtitle, null, Palette.textMuted(), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
+                G.p0_2.b(subtitle, null, Palette.defaultBackground(), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
                 composer.r();
                 composer.r();
                 R.d_2 dVarD = R.j_2.d(-1889418919, new HeaderIconContent(this.isFavorite, palette, 0), composer);
@@ -446,7 +446,7 @@ public final class PlayerScreen implements r4.f_2 {
                 }
                 r4.a_2 onDismissMenu = (r4.a_2) objL2;
                 composer.s();
-                long menuColor = PaletteColors.menuBackground;
+                long menuColor = PaletteColors.WHITE;
                 r4.a_2 onNext = this.onNext;
                 R.d_2 menuContent = R.j_2.d(2044414219, new PlayerMenuContent(onOpenQueue, onEvent, isHost, onNext, sessionUi, this.onMenuOption, isTransitioning, palette), composer);
                 // isActive stays false unless the check below sets it.
@@ -536,10 +536,10 @@ public final class PlayerScreen implements r4.f_2 {
                 // duration the raw position is shown and the total reads "--:--".
                 String elapsed = TimeFormatKt.formatDuration(j > 0L ? (long) (progress * j) : jLongValue);
                 E0.N_2 elapsedStyle = ((G.q0_2) composer.k(typography)).o;
-                G.p0_2.b(elapsed, null, Palette.textMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 0, 0, 65530);
+                G.p0_2.b(elapsed, null, Palette.defaultBackground(), 0L, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 0, 0, 65530);
                 String total = j > 0L ? TimeFormatKt.formatDuration(j) : "--:--";
                 E0.N_2 totalStyle = ((G.q0_2) composer.k(typography)).o;
-                G.p0_2.b(total, null, Palette.textMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
+                G.p0_2.b(total, null, Palette.defaultBackground(), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                 composer.r();
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, 10));
                 // Non-host phones see the controls at 45% opacity, and each control below also
@@ -577,7 +577,7 @@ public final class PlayerScreen implements r4.f_2 {
                 composer.r();
                 if (!isHost) {
                     E0.N_2 noticeStyle = ((G.q0_2) composer.k(typography)).o;
-                    long noticeColor = Palette.textMuted();
+                    long noticeColor = Palette.defaultBackground();
                     G.p0_2.b("The host controls the music", null, noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 6,
                             0, 65530);
                 }
@@ -627,8 +627,8 @@ public final class PlayerScreen implements r4.f_2 {
                     12582912, 120);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(baseModifier, 8));
             i0.f_2 queueIcon = (i0.f_2) PlayerIcons.queueIcon.getValue();
-            long surface = palette.surface;
-            PartyComponents.PartyButton(queueIcon, "Queue", onOpenQueue, null, 42, false, false, c0.q_2.a(PaletteColors.textPrimary), c0.q_2.a(surface), composer, 24624, 104);
+            long surface = PaletteColors.WHITE;
+            PartyComponents.PartyButton(queueIcon, "Queue", onOpenQueue, null, 42, false, false, c0.q_2.a(PaletteColors.DARK_TEXT), c0.q_2.a(surface), composer, 24624, 104);
             composer.r();
             composer.W(-209278126);
             // While reconnecting, a banner shows the session's status message, or a default text

@@ -153,7 +153,7 @@ public final class RemoteScreenContent implements r4.f_2 {
                     // Uses the same flag as the subtitle, so the prefix and the "Host again" label
                     // always appear together.
                     String againLabel = hostedByMe ? "Host again" : "Join again";
-                    c0.q_2 accentColor = new c0.q_2(this.palette.accent);
+                    c0.q_2 accentColor = new c0.q_2(this.palette.primary);
                     PartyComponents.PartyButton(againIcon, againLabel, (r4.a_2) this.extraAction, null, 38, false, false, null, accentColor, composer, 24576, 232);
                     composer.p(true);
                 }
@@ -216,7 +216,7 @@ public final class RemoteScreenContent implements r4.f_2 {
                     t0.h_2 composeNodeSetter8 = t0.i_2.c;
                     J.b_2.u(composer3, rowModifier2, composeNodeSetter8);
                     i0.f_2 hotspotIcon = (i0.f_2) PartyIcons.hotspot.getValue();
-                    c0.x_2 iconBrush = this.palette.primaryRadialBrush();
+                    c0.x_2 iconBrush = this.palette.primaryGradient();
                     // The same 12 is both the badge's fifth argument and the gap between badge and
                     // text, so changing it moves both.
                     float spacing = 12;

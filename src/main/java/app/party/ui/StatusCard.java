@@ -110,13 +110,13 @@ public final class StatusCard implements Function3 {
             Modifier clippedTile = ClipModifierKt.clip(tileSize, ClipShape.rounded(cornerRadius));
             ContentColor[] colors = new ContentColor[2];
             Palette palette = this.palette;
-            colors[0] = new ContentColor(palette.gradientStart);
-            colors[1] = new ContentColor(palette.gradientEnd);
+            colors[0] = new ContentColor(palette.primary);
+            colors[1] = new ContentColor(palette.primaryDeep);
             Modifier gradientTile = BackgroundKt.background(clippedTile, Gradients.gradient(GradientUtils.listOf(colors), 0.0f, 0.0f, 14));
             Shape borderShape = ClipShape.rounded(cornerRadius);
             // Uses the same radius 12 as the clip, so the 1-wide border follows the clipped
             // corners.
-            Modifier borderedTile = Borders.border(gradientTile, 1, palette.border, borderShape);
+            Modifier borderedTile = Borders.border(gradientTile, 1, palette.outline, borderShape);
             Alignment boxAlignment = Alignments.boxAlignment;
             MeasurePolicy boxPolicy = BoxLayoutState.measurePolicy(boxAlignment, false);
             int keyHash2 = composer.compoundKeyHash;
@@ -156,7 +156,7 @@ public final class StatusCard implements Function3 {
             Modifier firstDot = LayoutModifiers.size(modifierCompanion, dotSize);
             Shape circle = ClipShape.circle;
             // Only the first dot uses the palette brush. The other two use solid colours.
-            BoxLayoutState.box(BackgroundKt.background(ClipModifierKt.clip(firstDot, circle), palette.primaryBrush()), composer, 0);
+            BoxLayoutState.box(BackgroundKt.background(ClipModifierKt.clip(firstDot, circle), palette.primaryGradient()), composer, 0);
             Modifier secondDot = ClipModifierKt.clip(LayoutModifiers.size(modifierCompanion, dotSize), circle);
             OutlineShape rectangle = Shapes.rectangle;
             // The background shape is a rectangle; the circle clip before it is what makes the dot
@@ -171,14 +171,14 @@ public final class StatusCard implements Function3 {
             Spacers.spacer(composer, LayoutModifiers.width(modifierCompanion, dotSize));
             TextStyle textStyle = TextStyle.copy(((TextStyles) composer.consume(LocalTextStyles.local)).title, 0L, 0L, FontCacheKey.emphasis, null, 0L, 0L, null, 16777211);
             Palette accentPalette = this.accentPalette;
-            long textColor = PaletteColors.cardText;
+            long textColor = PaletteColors.DARK_TEXT;
             if (!(1.0f > 0.0)) {
                 PreconditionUtils.illegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill gives the name the remaining main-axis space of the enclosing
             // layout.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            PartyText.text(palette.name, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            PartyText.text(palette.paletteName, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             // The badge sits in its own replace group, so flipping showSelected adds or removes
             // only this part. The group is closed with end(false) after the if.
             composer.startReplaceGroup(-546358149);
