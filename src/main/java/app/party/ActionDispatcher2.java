@@ -93,7 +93,7 @@ public final class ActionDispatcher2 implements r4.e_2 {
                 // This kind passes 49 where the others pass 1.
                 int flags5 = J.b_2.w(49);
                 R.d_2 content = (R.d_2) second;
-                PaletteBackgrounds.Panel((String) first, content, composer5, flags5);
+                PaletteBackgrounds.PaletteBackground((String) first, content, composer5, flags5);
                 return unit;
         }
     }

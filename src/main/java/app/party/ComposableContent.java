@@ -151,8 +151,8 @@ public final class ComposableContent implements r4.e_2 {
                     composer5.R();
                     return unit;
                 }
-                G.q0_2 textStyles = PaletteBackgrounds.TEXT_STYLES;
-                G.h0_2 iconStyles = PaletteBackgrounds.ICON_STYLES;
+                G.q0_2 textStyles = PaletteBackgrounds.BUTTON_STYLES;
+                G.h0_2 iconStyles = PaletteBackgrounds.SPACING;
                 G.L_2.a((G.x_2) value, iconStyles, textStyles, (R.d_2) state, composer5, 432);
                 return unit;
         }

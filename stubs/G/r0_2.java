@@ -1,0 +1,9 @@
+// Stands for Material3's LocalTypography: `a` is the local (an unstyled Typography when no theme provides one).
+package G;
+
+public class r0_2 {
+    public static final J.CompositionLocal a = new J.CompositionLocal(() -> {
+        E0.N_2 plain = new E0.N_2(16L, 0L, null, null, 0L, null, 0, 0L, 0);
+        return new q0_2(plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain);
+    });
+}

@@ -1,0 +1,10 @@
+// Stands for Material3's ColorScheme: its colour roles in lightColorScheme's order.
+package G;
+
+public class x_2 {
+    public final long[] roles;
+
+    public x_2(long[] roles) {
+        this.roles = roles;
+    }
+}
