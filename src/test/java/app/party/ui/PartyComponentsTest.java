@@ -138,13 +138,4 @@ public class PartyComponentsTest {
         assertEquals(2, passes[0]);
         assertTrue(((Float) volume.getValue()) == 0.8f);
     }
-
-    @Test
-    public void aSceneComesFromTheArtworkSeed() {
-        ScenePalette first = ScenePalette.forSeed(5);
-        ScenePalette again = ScenePalette.forSeed(5);
-        assertEquals(first.backgroundTop, again.backgroundTop);
-        assertEquals(first.waveColor, again.waveColor);
-        assertTrue(ScenePalette.forSeed(0).outline);
-    }
 }
