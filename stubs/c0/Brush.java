@@ -1,8 +1,14 @@
-// Stands for Compose's Brush under a readable name in the minified package: a thin type of c0.x_2.
+// Stands for Compose's Brush under a readable name in the minified package: colours and stops that drawing would fill with.
 package c0;
 
-public abstract class Brush extends x_2 {
-    protected Brush(java.util.List colors, java.util.List stops) {
-        super(colors, stops);
+import java.util.List;
+
+public abstract class Brush {
+    public final List colors;
+    public final List stops;
+
+    protected Brush(List colors, List stops) {
+        this.colors = colors;
+        this.stops = stops;
     }
 }

@@ -1,14 +1,15 @@
-// Stands for Compose's Brush: colours and stops that drawing would fill with.
+// Stands for Compose's LinearGradient (a Brush): colours, stops, start and end offsets.
 package c0;
 
 import java.util.List;
 
-public abstract class x_2 {
-    public final List colors;
-    public final List stops;
+public class x_2 extends Brush {
+    public final long start;
+    public final long end;
 
-    protected x_2(List colors, List stops) {
-        this.colors = colors;
-        this.stops = stops;
+    public x_2(List colors, List stops, long start, long end) {
+        super(colors, stops);
+        this.start = start;
+        this.end = end;
     }
 }

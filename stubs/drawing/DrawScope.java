@@ -11,7 +11,7 @@ public final class DrawScope extends e0.DrawScope {
     }
 
     /** drawRoundRect(brush, ...) with defaults */
-    public static void drawRoundRect(e0.e_2 scope, c0.x_2 brush, long topLeft, long size, long cornerRadius, e0.g_2 style, int mask) {
+    public static void drawRoundRect(e0.e_2 scope, c0.Brush brush, long topLeft, long size, long cornerRadius, e0.g_2 style, int mask) {
         Q(scope, brush, topLeft, size, cornerRadius, style, mask);
     }
 }

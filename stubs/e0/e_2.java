@@ -29,7 +29,7 @@ public abstract class e_2 {
     }
 
     /** drawRoundRect(brush, ...) with defaults */
-    public static void Q(e_2 scope, c0.x_2 brush, long topLeft, long size, long cornerRadius, g_2 style, int mask) {
+    public static void Q(e_2 scope, c0.Brush brush, long topLeft, long size, long cornerRadius, g_2 style, int mask) {
     }
 
     /** drawCircle(color, radius, center, ...) with defaults */
@@ -37,7 +37,7 @@ public abstract class e_2 {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style) with defaults */
-    public static void O(e_2 scope, c0.x_2 brush, long topLeft, long size, float alpha, g_2 style, int mask) {
+    public static void O(e_2 scope, c0.Brush brush, long topLeft, long size, float alpha, g_2 style, int mask) {
     }
 
     /** drawPath(path, color) */

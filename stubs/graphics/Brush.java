@@ -1,13 +1,8 @@
-// Stands for Compose's LinearGradient (a Brush) under an invented name: colours, stops, start and end offsets.
+// Stands for Compose's LinearGradient under an invented name: a thin type of c0.x_2.
 package graphics;
 
-public class Brush extends c0.Brush {
-    public final long start;
-    public final long end;
-
+public class Brush extends c0.x_2 {
     public Brush(java.util.List colors, java.util.List stops, long start, long end) {
-        super(colors, stops);
-        this.start = start;
-        this.end = end;
+        super(colors, stops, start, end);
     }
 }

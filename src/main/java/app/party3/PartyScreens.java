@@ -288,7 +288,7 @@ public abstract class PartyScreens {
             showGuestAvatars(f4.l_2.t(hostEntry, guestEntries), onSeeGuests, "Just you and the host so far", composer,
                     dirty >> 15 & 0x70 | 0x180);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 22));
-            PartyComponents.PartyButton("Open Player", onOpenPlayer,
+            PartyComponents.PartyFilledButton("Open Player", onOpenPlayer,
                     androidx.compose.foundation.layout.a_2.g(companion, 1.0F), PartyDefaults.primaryButtonColors(),
                     false, 0.0F, composer, dirty >> 9 & 0x70 | 0x186, 48);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, smallGap));
@@ -839,7 +839,7 @@ public abstract class PartyScreens {
             // An open player takes precedence over resume. The button falls back to "Start
             // Playing" only when neither flag is set.
             String playLabel = playerOpen ? "Open Player" : canResume ? "Resume Playing" : "Start Playing";
-            PartyComponents.PartyButton(playLabel, onStartPlaying,
+            PartyComponents.PartyFilledButton(playLabel, onStartPlaying,
                     androidx.compose.foundation.layout.a_2.g(companion, 1.0F), PartyDefaults.primaryButtonColors(),
                     false, 0.0F, composer, 0x180 | dirty >> 18 & 0x70, 48);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 12));

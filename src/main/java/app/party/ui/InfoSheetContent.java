@@ -184,7 +184,7 @@ public final class InfoSheetContent implements Function3 {
                         contentColors[0] = new c0.q_2(blobPrimarySoft = palette2.primarySoft);
                         contentColors[1] = new c0.q_2(blobPrimarySoft);
                         List list = f4.k_2.b(contentColors);
-                        PartyComponents.PartyButton(value, new c0.x_2(list, null, 0L, 9187343241974906880L), palette2.primary, 44, 0.0F, composer, 3072, 16);
+                        PartyComponents.GradientIcon(value, new c0.x_2(list, null, 0L, 9187343241974906880L), palette2.primary, 44, 0.0F, composer, 3072, 16);
                         r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 14));
                         r.v_2 columnPolicy = r.u_2.a(r.j_2.c, V.c_2.t, composer, 0);
                         int compositeKeyHash2 = composer.P;
@@ -228,7 +228,7 @@ public final class InfoSheetContent implements Function3 {
                         // This branch differs from case 6 only in where the colors come from:
                         // ButtonDefaults.defaultColors() here, the buttonColorsFlow delegate
                         // there.
-                        PartyComponents.PartyButton(ButtonDefaults.defaultColors(), content.primaryRadialBrush(), 0L, 0.0F, 0.0F, composer, 0, 28);
+                        PartyComponents.GradientIcon(ButtonDefaults.defaultColors(), content.primaryRadialBrush(), 0L, 0.0F, 0.0F, composer, 0, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -250,7 +250,7 @@ public final class InfoSheetContent implements Function3 {
                         // 0.55. Cases 3 and 7 use primaryDeep with 0.6 instead.
                         long blended = c0.l_2.n(blobPeach, PaletteColors.MUTED_GRAY, 0.55F);
                         contentColors[1] = new c0.q_2(blended);
-                        PartyComponents.PartyButton(value, S3.a_2.m(f4.k_2.b(contentColors), 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composer, 0, 28);
+                        PartyComponents.GradientIcon(value, S3.a_2.m(f4.k_2.b(contentColors), 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composer, 0, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -272,7 +272,7 @@ public final class InfoSheetContent implements Function3 {
                         // the icon source passed to PartyButton.
                         long blended = c0.l_2.n(blobPink, palette2.primaryDeep, 0.6F);
                         contentColors[1] = new c0.q_2(blended);
-                        PartyComponents.PartyButton(value, S3.a_2.m(f4.k_2.b(contentColors), 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composer, 0, 28);
+                        PartyComponents.GradientIcon(value, S3.a_2.m(f4.k_2.b(contentColors), 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composer, 0, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -315,7 +315,7 @@ public final class InfoSheetContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        PartyComponents.PartyButton((i0.f_2) ButtonDefaults.buttonColorsFlow$delegate.getValue(), content.primaryRadialBrush(), 0L, 0.0F, 0.0F, composer, 0, 28);
+                        PartyComponents.GradientIcon((i0.f_2) ButtonDefaults.buttonColorsFlow$delegate.getValue(), content.primaryRadialBrush(), 0L, 0.0F, 0.0F, composer, 0, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -337,7 +337,7 @@ public final class InfoSheetContent implements Function3 {
                         // app.party3.P_2.a() instead of the pinkColors delegate.
                         long blended = c0.l_2.n(blobPink, palette2.primaryDeep, 0.6F);
                         contentColors[1] = new c0.q_2(blended);
-                        PartyComponents.PartyButton(icon, S3.a_2.m(f4.k_2.b(contentColors), 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composer, 0, 28);
+                        PartyComponents.GradientIcon(icon, S3.a_2.m(f4.k_2.b(contentColors), 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composer, 0, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -378,7 +378,7 @@ public final class InfoSheetContent implements Function3 {
                         Palette palette2 = content;
                         // Cases 0 and 8 pass 44 and 3072 here, while the icon tiles pass 0.0F and
                         // 0.
-                        PartyComponents.PartyButton(icon, palette2.primaryGradient(), 0L, 44, 0.0F, composer, 3072, 20);
+                        PartyComponents.GradientIcon(icon, palette2.primaryGradient(), 0L, 44, 0.0F, composer, 3072, 20);
                         r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 14));
                         if (!(1.0F > 0.0)) {
                             s.a_2.a("invalid weight; must be greater than zero");

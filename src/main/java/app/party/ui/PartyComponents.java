@@ -62,7 +62,7 @@ public final class PartyComponents {
     }
 
     /** A square tile with a gradient behind an icon. */
-    public static void GradientIcon(i0.f_2 icon, c0.x_2 brush, long tint, float size, float padding, J.p_2 composer, int changed, int defaults) {
+    public static void GradientIcon(i0.f_2 icon, c0.Brush brush, long tint, float size, float padding, J.p_2 composer, int changed, int defaults) {
         composer.X(-1102937604);
         float tileSize = (defaults & 8) != 0 ? 46.0f : size;
         float iconPadding = (defaults & 16) != 0 ? 10.0f : padding;
@@ -71,7 +71,7 @@ public final class PartyComponents {
         G.I_2.a(icon, null, null, tint, composer, 0, 4);
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableWrapper(icon, (c0.Brush) brush, tint, tileSize, iconPadding, changed, defaults);
+            scope.d = new ComposableWrapper(icon, brush, tint, tileSize, iconPadding, changed, defaults);
         }
     }
 

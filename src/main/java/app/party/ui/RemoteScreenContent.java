@@ -361,8 +361,8 @@ public final class RemoteScreenContent implements r4.f_2 {
                         // Both buttons share this height. Start hotspot runs extraAction, and the
                         // outlined Settings button runs secondaryText.
                         float buttonHeight = 44;
-                        PartyComponents.PartyButton("Start hotspot", (r4.a_2) this.extraAction, r.S_2.a(), null, null, false, buttonHeight, composer3, 1572870, 56);
-                        PartyComponents.PartyButton("Settings", (r4.a_2) this.secondaryText, r.S_2.a(), null, ButtonStyle.Outline, false, buttonHeight, composer3, 1597446, 40);
+                        PartyComponents.PartyOutlinedButton("Start hotspot", (r4.a_2) this.extraAction, r.S_2.a(), null, null, false, buttonHeight, composer3, 1572870, 56);
+                        PartyComponents.PartyOutlinedButton("Settings", (r4.a_2) this.secondaryText, r.S_2.a(), null, ButtonStyle.Outline, false, buttonHeight, composer3, 1597446, 40);
                         composer3.p(true);
                         composer3.p(false);
                     }
