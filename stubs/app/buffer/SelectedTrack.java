@@ -1,0 +1,5 @@
+// Stands for Media3's ExoTrackSelection (type only).
+package app.buffer;
+
+public interface SelectedTrack {
+}

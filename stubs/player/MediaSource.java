@@ -1,0 +1,5 @@
+// Stands for Media3's track selector InvalidationListener (type only).
+package player;
+
+public interface MediaSource {
+}
