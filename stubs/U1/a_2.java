@@ -4,14 +4,12 @@ package U1;
 import java.nio.ByteBuffer;
 
 public class a_2 {
-    public final int bufferReplacementMode;
     public ByteBuffer l;
     public long n;
     public long q;
     public int flags;
 
     public a_2(int bufferReplacementMode) {
-        this.bufferReplacementMode = bufferReplacementMode;
     }
 
     /** Clears the data, time and flags. */

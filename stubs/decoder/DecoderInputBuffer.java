@@ -4,13 +4,11 @@ package decoder;
 import java.nio.ByteBuffer;
 
 public class DecoderInputBuffer {
-    public final int bufferReplacementMode;
     public ByteBuffer data;
     public long timeUs;
     public int flags;
 
     public DecoderInputBuffer(int bufferReplacementMode) {
-        this.bufferReplacementMode = bufferReplacementMode;
     }
 
     public void clear() {

@@ -6,13 +6,11 @@ import format.Format;
 import source.FormatHolder;
 
 public abstract class BaseRenderer {
-    public final int trackType;
     public final FormatHolder formatHolder = new FormatHolder();
     /** Position of the last reset; samples before it are read but not delivered. */
     public long offsetUs;
 
     public BaseRenderer(int trackType) {
-        this.trackType = trackType;
     }
 
     /** Packs the format, adaptive, tunneling and hardware support flags into one capabilities value. */

@@ -6,12 +6,10 @@ import E1.C;
 import q1.Format;
 
 public abstract class BaseRenderer {
-    public final int trackType;
     public final g2.i_2 j = new g2.i_2();
     public long s;
 
     public BaseRenderer(int trackType) {
-        this.trackType = trackType;
     }
 
     /** Packs the format, adaptive, tunneling and hardware support flags (as renderer.BaseRenderer.capabilities). */

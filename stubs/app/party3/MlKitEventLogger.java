@@ -4,12 +4,7 @@ package app.party3;
 import android.content.Context;
 
 public final class MlKitEventLogger implements MessageSink {
-    public final Context context;
-    public final MlKitLoggingOptions options;
-
     public MlKitEventLogger(Context context, MlKitLoggingOptions options) {
-        this.context = context;
-        this.options = options;
     }
 
     @Override
