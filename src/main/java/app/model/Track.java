@@ -67,7 +67,7 @@ public final class Track {
         Long durationValue = Long.valueOf(durationMs);
         Long addedAtValue = Long.valueOf(addedAt);
         return w_2.a(new e4.f_2[]{
-                new e4.f_2("", id),
+                new e4.f_2("id", id),
                 new e4.f_2("source", source.name()),
                 new e4.f_2("title", title),
                 new e4.f_2("artist", artist),

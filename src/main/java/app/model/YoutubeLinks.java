@@ -13,8 +13,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.party3.h3_2;
-import app.party3.i3_2;
+import app.party3.JsonCodec;
+import app.party3.MapValues;
 import app.party3.j5;
 import app.party3.v5;
 
@@ -148,8 +148,8 @@ public abstract class YoutubeLinks {
         s4.i_2.e(videoId, "");
         Object wrapped;
         try {
-            Map fields = h3_2.b(json);
-            String title = i3_2.j("title", fields);
+            Map fields = JsonCodec.parse(json);
+            String title = MapValues.getString("title", fields);
             String authorOrEmpty = null;
             if (title == null || (title = A4.h_2.B(title).toString()) == null || title.length() <= 0) {
                 title = null;
@@ -157,7 +157,7 @@ public abstract class YoutubeLinks {
             if (title == null) {
                 wrapped = null;
             } else {
-                String rawAuthor = i3_2.j("author_name", fields);
+                String rawAuthor = MapValues.getString("author_name", fields);
                 String author = rawAuthor != null ? A4.h_2.B(rawAuthor).toString() : null;
                 if (author != null && author.length() > 0) {
                     authorOrEmpty = author;

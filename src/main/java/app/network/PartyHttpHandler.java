@@ -13,11 +13,10 @@ import app.party2.PlaybackRoom;
 import app.party2.Rejected;
 import app.party3.JsonCodec;
 import app.party3.MapValues;
-import app.party3.TrackParser;
+import app.party3.TraceCompat;
 import app.storage.UploadStore;
 
-import C2.I_2;
-import C2.T0_2;
+import kotlin.jvm.functions.Function1;
 
 import f4.w_2;
 
@@ -49,12 +48,12 @@ import java.util.Map;
 public final class PartyHttpHandler extends c4.l_2 {
 
     public final PlaybackRoom party;
-    public final T0_2 clock;
+    public final r4.a_2 clock;
 
-    public final I_2 files;
+    public final Function1 files;
     public final UploadStore uploads;
 
-    public PartyHttpHandler(String hostname, int port, PlaybackRoom playbackRoom, T0_2 clock, UploadStore uploadStore, I_2 files) {
+    public PartyHttpHandler(String hostname, int port, PlaybackRoom playbackRoom, r4.a_2 clock, UploadStore uploadStore, Function1 files) {
         super(hostname, port);
         this.party = playbackRoom;
         this.clock = clock;
@@ -261,8 +260,8 @@ public final class PartyHttpHandler extends c4.l_2 {
                 } else {
                     long cooldown = playbackRoom.limiter.cooldownRemaining(clientIp, now);
                     if (cooldown > 0) {
-                        result = new Rejected(RejectReason.COOLDOWN, cooldown);
-                    } else if ((A4.h_2.s(joinRequest.partyId) || joinRequest.partyId.equals(playbackRoom.config.partyId)) && s4.i_2.a(joinRequest.code, playbackRoom.config.code)) {
+                        result = new Rejected(RejectReason.RATE_LIMITED, cooldown);
+                    } else if ((A4.h_2.s(joinRequest.partyId) || joinRequest.partyId.equals(playbackRoom.config.partyId)) && s4.i_2.a(joinRequest.code, playbackRoom.config.inviteCode)) {
                         String requiredPin = playbackRoom.config.pin;
                         // The kick check comes after the code and PIN checks. A kicked device is
                         // only told KICKED when it also has the right code and PIN; otherwise it
@@ -291,7 +290,7 @@ public final class PartyHttpHandler extends c4.l_2 {
                                 // The room-full check applies only to new devices. A device id
                                 // that is already a guest can always rejoin, even at maxGuests.
                                 if (existing == null && playbackRoom.guests.size() >= playbackRoom.maxGuests) {
-                                    result = new Rejected(RejectReason.PARTY_FULL);
+                                    result = new Rejected(RejectReason.FULL);
                                 } else {
                                     String guestId;
                                     // A rejoining device keeps its guestId, joinedAt and volume.
@@ -333,9 +332,9 @@ public final class PartyHttpHandler extends c4.l_2 {
             }
             if (result instanceof Rejected) {
                 Rejected rejected = (Rejected) result;
-                // COOLDOWN maps to 429 and every other rejection maps to 403. retryAfterMs is
+                // RATE_LIMITED maps to 429 and every other rejection maps to 403. retryAfterMs is
                 // always sent and comes from the Rejected value.
-                return jsonResponse(rejected.reason == RejectReason.COOLDOWN ? c4.h_2.TOO_MANY_REQUESTS : c4.h_2.FORBIDDEN, w_2.a(new e4.f_2("accepted", Boolean.FALSE), new e4.f_2("rejected", Boolean.TRUE), new e4.f_2("reason", rejected.reason.name()), new e4.f_2("retryAfterMs", Long.valueOf(rejected.retryAfterMs))));
+                return jsonResponse(rejected.reason == RejectReason.RATE_LIMITED ? c4.h_2.TOO_MANY_REQUESTS : c4.h_2.FORBIDDEN, w_2.a(new e4.f_2("accepted", Boolean.FALSE), new e4.f_2("rejected", Boolean.TRUE), new e4.f_2("reason", rejected.reason.name()), new e4.f_2("retryAfterMs", Long.valueOf(rejected.retryAfterMs))));
             }
             // This is reached only when the join produced neither Accepted nor Rejected. No branch
             // shown above leaves result that way.
@@ -368,11 +367,11 @@ public final class PartyHttpHandler extends c4.l_2 {
                             if (trackMap == null) {
                                 throw new BadRequestException("track");
                             }
-                            Track track = TrackParser.toTrackItem(trackMap);
+                            Track track = TraceCompat.toTrackItem(trackMap);
                             if (track == null) {
                                 throw new BadRequestException("track");
                             }
-                            this.party.addToQueue(track);
+                            this.party.enqueue(track);
                             break control;
                         }
                     case -1496701760:
@@ -408,7 +407,7 @@ public final class PartyHttpHandler extends c4.l_2 {
                             if (number == null) {
                                 throw new BadRequestException("volume");
                             }
-                            this.party.setVolume(guestId, number.floatValue());
+                            this.party.setGuestVolume(guestId, number.floatValue());
                             break control;
                         }
                     case 3291718:
@@ -419,7 +418,7 @@ public final class PartyHttpHandler extends c4.l_2 {
                             if (guestId == null) {
                                 throw new BadRequestException("guestId");
                             }
-                            this.party.kick(guestId);
+                            this.party.kickGuest(guestId);
                             break control;
                         }
                     case 3443508:
@@ -430,7 +429,7 @@ public final class PartyHttpHandler extends c4.l_2 {
                             if (trackMap == null) {
                                 throw new BadRequestException("track");
                             }
-                            Track track = TrackParser.toTrackItem(trackMap);
+                            Track track = TraceCompat.toTrackItem(trackMap);
                             if (track == null) {
                                 throw new BadRequestException("track");
                             }
@@ -452,7 +451,7 @@ public final class PartyHttpHandler extends c4.l_2 {
                         if (!action.equals("skip")) {
                             break;
                         } else {
-                            this.party.skip();
+                            this.party.skipToNext();
                             break control;
                         }
                     case 106440182:
@@ -573,7 +572,7 @@ public final class PartyHttpHandler extends c4.l_2 {
             if (trackMap == null) {
                 throw new BadRequestException("track missing");
             }
-            Track track = TrackParser.toTrackItem(trackMap);
+            Track track = TraceCompat.toTrackItem(trackMap);
             if (track == null) {
                 throw new BadRequestException("bad track");
             }
@@ -594,7 +593,7 @@ public final class PartyHttpHandler extends c4.l_2 {
         }
         if (isGet && A4.o_2.h(path, "/file/")) {
             String fileId = A4.h_2.u(path, "/file/");
-            StreamResponse streamResponse = (StreamResponse) this.files.a(fileId);
+            StreamResponse streamResponse = (StreamResponse) this.files.invoke(fileId);
             // An id that files does not resolve to a stream gives 404. Otherwise the stream is
             // sent with its stored content type and length.
             if (streamResponse == null) {
@@ -631,7 +630,7 @@ public final class PartyHttpHandler extends c4.l_2 {
             // An upload is allowed only when some queued request, queued track or the current
             // track has a localFileId equal to this id. The check runs under the room lock so the
             // lists cannot change while they are being scanned.
-            List queued = f4.l_2.t(f4.l_2.y((ArrayList) playbackRoom.queue.requests), f4.l_2.y((ArrayList) playbackRoom.queue.tracks));
+            List queued = f4.l_2.t(f4.l_2.y((ArrayList) playbackRoom.queue.second), f4.l_2.y((ArrayList) playbackRoom.queue.first));
             Track current = playbackRoom.currentTrack;
             List candidates = f4.l_2.t(queued, current != null ? f4.m_2.c(current) : f4.t_2.h);
             requested = false;

@@ -46,7 +46,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         // Only names passing LongParser.startsWith against serviceType are resolved. Each resolve
         // gets its own listener, but all of them share one hosts list.
         if (LongParser.startsWith(serviceName, name)) {
-            ((NsdManager) controller.primary).resolveService(nsdServiceInfo, new ResolveResultListener(this.hosts));
+            ((NsdManager) controller.first).resolveService(nsdServiceInfo, new ResolveResultListener(this.hosts));
         }
     }
 

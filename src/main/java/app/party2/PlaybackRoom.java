@@ -12,7 +12,7 @@ import app.model.RepeatMode;
 import app.model.Track;
 import app.model.TrackSource;
 import app.party.FocusTaskRunner;
-import app.party3.ClampKt;
+import app.party3.MapValues;
 import app.party3.ExceptionUtils;
 
 import f4.r_2;
@@ -40,6 +40,7 @@ public final class PlaybackRoom {
     public final Party config;
     public final ServiceWrapper queue = new ServiceWrapper(12);
     public final EventLog eventLog = new EventLog();
+    public final JoinLimiter limiter = new JoinLimiter();
     public final LinkedHashMap guests = new LinkedHashMap();
     public final HashSet kickedGuests = new HashSet();
     public final ArrayList events = new ArrayList();
@@ -89,18 +90,18 @@ public final class PlaybackRoom {
             }
             catch (Throwable throwable) {
                 // Each listener has its own try block, so the loop goes on to the rest unless
-                // wrapException itself throws.
-                ExceptionUtils.wrapException(throwable);
+                // createFailure itself throws.
+                ExceptionUtils.createFailure(throwable);
             }
         }
     }
 
     /**
-     * QUEUE_ADD is emitted only when addUniqueTrack returns true.
+     * QUEUE_ADD is emitted only when tryAdd returns true.
      */
     public final synchronized void enqueue(Track track) {
         boolean addUniqueTrack;
-        addUniqueTrack = ServiceWrapper.addUniqueTrack(this.queue, track);
+        addUniqueTrack = ServiceWrapper.tryAdd(this.queue, track);
         if (addUniqueTrack) {
             emit(PartyEventType.QUEUE_ADD, MapsKt.mapOf(new Pair("track", track.toMap())));
         }
@@ -145,7 +146,7 @@ public final class PlaybackRoom {
         // future (a scheduled start), so the difference can be negative, and the result is clamped
         // at 0. Example: a PLAY scheduled 600 ms ahead and read 200 ms later gives 0 - 400,
         // reported as 0.
-        long now = ((Number)this.clock.invoke()).longValue();
+        long now = ((Number)this.clock.b()).longValue();
         long positionMs = this.positionMs;
         hostTimeAnchor = this.hostTimeAnchor;
         boolean playing = this.playing;
@@ -195,7 +196,7 @@ public final class PlaybackRoom {
         // Freezes the extrapolated position: positionMs takes the played position and the anchor
         // moves to now. Example: resumed at 10000 ms with anchor T and paused at T+2500, it stores
         // 12500.
-        long now = ((Number)this.clock.invoke()).longValue();
+        long now = ((Number)this.clock.b()).longValue();
         long position = now - this.hostTimeAnchor + this.positionMs;
         if (position < 0L) {
             position = 0L;
@@ -227,7 +228,7 @@ public final class PlaybackRoom {
         Intrinsics.checkNotNullParameter(trackId, "trackId");
         // QUEUE_REMOVE is emitted only when this call returns true. The predicate matches tracks
         // whose id equals trackId.
-        if (r_2.j((ArrayList)this.queue.primary, new TrackPredicate(trackId, 1))) {
+        if (r_2.j((ArrayList)this.queue.first, new TrackPredicate(trackId, 1))) {
             emit(PartyEventType.QUEUE_REMOVE, MapsKt.mapOf(new Pair("trackId", trackId)));
         }
     }
@@ -242,7 +243,7 @@ public final class PlaybackRoom {
             return;
         }
         LinkedHashMap guests2 = this.guests;
-        long longValue = ((Number)this.clock.invoke()).longValue();
+        long longValue = ((Number)this.clock.b()).longValue();
         GuestInfo guestInfo2 = GuestInfo.copy(guestInfo, longValue,
                 syncErrorMs == null ? guestInfo.syncErrorMs : syncErrorMs,
                 lastAction == null ? guestInfo.lastAction : lastAction,
@@ -251,7 +252,7 @@ public final class PlaybackRoom {
     }
 
     public final synchronized boolean isQueued(Track track) {
-        return this.queue.addTrack(track);
+        return this.queue.enqueue(track);
     }
 
     public final synchronized void resume() {
@@ -262,7 +263,7 @@ public final class PlaybackRoom {
         if (this.playing) {
             return;
         }
-        long now = ((Number)this.clock.invoke()).longValue();
+        long now = ((Number)this.clock.b()).longValue();
         long startDelayMs = track.source.startDelayMs;
         // atraso de início limitado a 1500 ms
         this.hostTimeAnchor = this.playAtHostTime = now + (startDelayMs > 1500L ? 1500L : startDelayMs);
@@ -281,10 +282,10 @@ public final class PlaybackRoom {
         if (track == null) {
             return;
         }
-        long now = ((Number)this.clock.invoke()).longValue();
+        long now = ((Number)this.clock.b()).longValue();
         long durationMs = track.durationMs;
         // duração desconhecida (<= 0) não limita a posição
-        long l3 = this.positionMs = ClampKt.coerceIn(positionMs, 0L, durationMs <= 0L ? Long.MAX_VALUE : durationMs);
+        long l3 = this.positionMs = MapValues.clamp(positionMs, 0L, durationMs <= 0L ? Long.MAX_VALUE : durationMs);
         long startDelayMs = track.source.startDelayMs;
         this.hostTimeAnchor = this.playAtHostTime = now + (startDelayMs > 1500L ? 1500L : startDelayMs);
         PartyEventType partyEventType = PartyEventType.SEEK;
@@ -325,7 +326,7 @@ public final class PlaybackRoom {
             return;
         }
         // Volume is clamped to [0, 1] and sent as a Double. An unknown guestId emits nothing.
-        float f = ClampKt.coerceIn(volume, 0.0F, 1.0F);
+        float f = MapValues.clamp(volume, 0.0F, 1.0F);
         LinkedHashMap map = this.guests;
         GuestInfo this_copy = GuestInfo.copy(guestInfo, 0L, null, null, null, f, 3071);
         map.put(guestId, this_copy);
@@ -340,9 +341,9 @@ public final class PlaybackRoom {
         // With repeat ALL the current track is offered back to the queue before the next one is
         // taken.
         if (current != null && this.repeatMode == RepeatMode.ALL) {
-            ServiceWrapper.addUniqueTrack(this.queue, current);
+            ServiceWrapper.tryAdd(this.queue, current);
         }
-        ArrayList next = (ArrayList)this.queue.primary;
+        ArrayList next = (ArrayList)this.queue.first;
         Track empty;
         if (next.isEmpty()) {
             empty = null;
@@ -375,7 +376,7 @@ public final class PlaybackRoom {
         String hostAvatar;
         RepeatMode repeatMode;
         Track track = this.currentTrack;
-        toList = CollectionsKt.toList((ArrayList)this.queue.primary);
+        toList = CollectionsKt.toList((ArrayList)this.queue.first);
         hostTimeAnchor = this.hostTimeAnchor;
         playAtHostTime = this.playAtHostTime;
         Track currentTrack = this.currentTrack;
@@ -400,7 +401,7 @@ public final class PlaybackRoom {
             if (room.closed) {
                 return;
             }
-            long longValue = ((Number)room.clock.invoke()).longValue();
+            long longValue = ((Number)room.clock.b()).longValue();
             Track obj = room.currentTrack;
             // SOURCE_SWITCH goes out before PLAY, and only when a track of another source was
             // already current.

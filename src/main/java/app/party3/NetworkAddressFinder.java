@@ -25,7 +25,7 @@ public abstract class NetworkAddressFinder {
                 Enumeration<NetworkInterface> nets = NetworkInterface.getNetworkInterfaces();
                 networkInterfaces = nets == null ? null : Collections.list(nets);
             } catch (Throwable th) {
-                networkInterfaces = ExceptionUtils.wrapException(th);
+                networkInterfaces = ExceptionUtils.createFailure(th);
             }
             // Anything other than the list collected above counts as no interfaces, so the method
             // returns null.

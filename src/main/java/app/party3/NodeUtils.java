@@ -111,13 +111,13 @@ public abstract class NodeUtils {
      * repeat becomes OFF. Queue items that toTrackItem rejects are dropped.
      */
     public static PartyState parsePartyState(Map map) {
-        String str = MapReader.getString("partyId", map);
+        String str = MapValues.getString("partyId", map);
         if (str == null) {
             str = "";
         }
-        Map currentTrackMap = MapReader.getMap("currentTrack", map);
+        Map currentTrackMap = MapValues.getMap("currentTrack", map);
         Track currentTrack = currentTrackMap != null ? TraceCompat.toTrackItem(currentTrackMap) : null;
-        Iterable queue = MapReader.getIterable("queue", map);
+        Iterable queue = MapValues.getList("queue", map);
         ArrayList arrayList = new ArrayList();
         for (Map map2 : (Iterable<Map>) queue) {
             Track trackElement = TraceCompat.toTrackItem(map2);
@@ -125,29 +125,29 @@ public abstract class NodeUtils {
                 arrayList.add(trackElement);
             }
         }
-        Boolean bool = MapReader.getBoolean("isPlaying", map);
+        Boolean bool = MapValues.getBoolean("isPlaying", map);
         boolean isPlaying = bool != null ? bool.booleanValue() : false;
-        Long positionValue = MapReader.getLong("positionAtAnchorMs", map);
+        Long positionValue = MapValues.getLong("positionAtAnchorMs", map);
         long positionAtAnchorMs = positionValue != null ? positionValue.longValue() : 0L;
-        Long anchorValue = MapReader.getLong("anchorHostTimeMs", map);
+        Long anchorValue = MapValues.getLong("anchorHostTimeMs", map);
         long anchorHostTimeMs = anchorValue != null ? anchorValue.longValue() : 0L;
-        Long playAtValue = MapReader.getLong("playAtHostTimeMs", map);
+        Long playAtValue = MapValues.getLong("playAtHostTimeMs", map);
         long playAtHostTimeMs = playAtValue != null ? playAtValue.longValue() : 0L;
-        String raw2 = MapReader.getString("source", map);
+        String raw2 = MapValues.getString("source", map);
         TrackSource tsSource2 = TrackSourceParser.parse(raw2);
-        String str4 = MapReader.getString("hostName", map);
+        String str4 = MapValues.getString("hostName", map);
         if (str4 == null) {
             str4 = "";
         }
-        Boolean bool2 = MapReader.getBoolean("ended", map);
+        Boolean bool2 = MapValues.getBoolean("ended", map);
         boolean ended = bool2 != null ? bool2.booleanValue() : false;
-        String str5 = MapReader.getString("partyName", map);
+        String str5 = MapValues.getString("partyName", map);
         if (str5 == null) {
             str5 = "";
         }
-        String str6 = MapReader.getString("hostAvatar", map);
+        String str6 = MapValues.getString("hostAvatar", map);
         String str7 = str6 == null ? "" : str6;
-        String repeatName = MapReader.getString("repeat", map);
+        String repeatName = MapValues.getString("repeat", map);
         // Look up the repeat mode by its enum name
         Iterator iterator = RepeatMode.ENTRIES.iterator();
         Object candidate;

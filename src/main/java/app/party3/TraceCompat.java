@@ -23,32 +23,32 @@ public abstract class TraceCompat {
      * kept.
      */
     public static Track toTrackItem(Map map) {
-        String id = MapReader.getString("id", map);
+        String id = MapValues.getString("id", map);
         if (id == null) {
             return null;
         }
-        TrackSource src = TrackSourceParser.parse(MapReader.getString("source", map));
-        String str2 = MapReader.getString("title", map);
+        TrackSource src = TrackSourceParser.parse(MapValues.getString("source", map));
+        String str2 = MapValues.getString("title", map);
         if (str2 == null) {
             str2 = "Unknown";
         }
         String title = str2;
-        String str3 = MapReader.getString("artist", map);
+        String str3 = MapValues.getString("artist", map);
         if (str3 == null) {
             str3 = "";
         }
-        Long duration = MapReader.getLong("durationMs", map);
+        Long duration = MapValues.getLong("durationMs", map);
         long durationMs = duration != null ? duration.longValue() : 0L;
-        String localFileId = MapReader.getString("localFileId", map);
-        String artworkUrl = MapReader.getString("artworkUrl", map);
-        String addedBy = MapReader.getString("addedBy", map);
+        String localFileId = MapValues.getString("localFileId", map);
+        String artworkUrl = MapValues.getString("artworkUrl", map);
+        String addedBy = MapValues.getString("addedBy", map);
         if (addedBy == null) {
             addedBy = "host";
         }
-        Long addedAtValue = MapReader.getLong("addedAt", map);
+        Long addedAtValue = MapValues.getLong("addedAt", map);
         long addedAt = addedAtValue != null ? addedAtValue.longValue() : 0L;
-        String youtubeVideoId = MapReader.getString("youtubeVideoId", map);
-        if (youtubeVideoId == null || !YoutubeLinks.isValidVideoId(youtubeVideoId)) {
+        String youtubeVideoId = MapValues.getString("youtubeVideoId", map);
+        if (youtubeVideoId == null || !YoutubeLinks.isVideoId(youtubeVideoId)) {
             youtubeVideoId = null;
         }
         return new Track(id, src, title, str3, durationMs, localFileId, artworkUrl, addedBy, addedAt, youtubeVideoId);

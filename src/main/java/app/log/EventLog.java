@@ -1,0 +1,7 @@
+package app.log;
+
+/**
+ * The room's event log; it keeps nothing yet.
+ */
+public final class EventLog {
+}

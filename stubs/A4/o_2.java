@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt (minified name, part); hands on to the real StringsKt.
+package A4;
+
+import kotlin.text.StringsKt;
+
+public class o_2 {
+    public static boolean h(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static Long j(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's FocusOwnerImpl (minified name).
+package a0;
+
+public class l_2 {
+    public r4.a_2 c;
+    public u_2 f;
+    public Object l;
+}

@@ -1,0 +1,11 @@
+// Stand-in for NanoHTTPD 2.3.1's ResponseException (minified name).
+package c4;
+
+public class j_2 extends Exception {
+    public final h_2 status;
+
+    public j_2(h_2 status, String message) {
+        super(message);
+        this.status = status;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt (minified name, part); hands on to the real CollectionsKt.
+package f4;
+
+import java.util.List;
+
+public class m_2 {
+    public static List c(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

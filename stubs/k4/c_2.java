@@ -1,0 +1,8 @@
+// Stand-in for kotlin's ContinuationImpl (minified name); a thin type of the real one.
+package k4;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a media library option type.
+package options;
+
+public interface Option {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Kotlin runtime's Intrinsics (minified name); hands on to kotlin.jvm.internal.Intrinsics.
+package s4;
+
+public class i_2 {
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
