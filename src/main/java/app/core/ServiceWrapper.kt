@@ -448,7 +448,7 @@ class ServiceWrapper : C1.o_2, C1.p_2, F4.e_2, G0.d_2, S.m_2, T2.b_2, Y2.b_2, X2
         val historySize = history.size
         for (index in 0 until historySize) {
             if (history[index].id == trackId && history[index].durationMs <= 0L) {
-                history[index] = history[index].copy(durationMs = durationMs)
+                history[index] = Track.copy(history[index], durationMs, null, 0L, 1007)
                 changed = true
             }
         }
@@ -457,7 +457,7 @@ class ServiceWrapper : C1.o_2, C1.p_2, F4.e_2, G0.d_2, S.m_2, T2.b_2, Y2.b_2, X2
         val queueSize = queue.size
         for (index in 0 until queueSize) {
             if (queue[index].id == trackId && queue[index].durationMs <= 0L) {
-                queue[index] = queue[index].copy(durationMs = durationMs)
+                queue[index] = Track.copy(queue[index], durationMs, null, 0L, 1007)
                 changed = true
             }
         }

@@ -1,0 +1,14 @@
+// Stand-in for a kotlinx.coroutines flow operator's collector (minified name): keeps the state, the downstream and the function.
+package F4;
+
+public class c_2 implements f_2 {
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
+    public final f_2 downstream;
+    public final A_2 function;
+
+    public c_2(kotlin.jvm.internal.Ref.ObjectRef state, f_2 downstream, A_2 function) {
+        this.state = state;
+        this.downstream = downstream;
+        this.function = function;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media library's codec parameters holder (minified name).
+package J1;
+
+public class d_2 {
+}

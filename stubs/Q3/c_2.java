@@ -1,0 +1,10 @@
+// Stand-in for the datatransport library's metadata cursor callback (minified name).
+package Q3;
+
+public class c_2 {
+    public final java.util.Map metadata;
+
+    public c_2(java.util.Map metadata) {
+        this.metadata = metadata;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the datatransport library's TransportContext (minified name).
+package R2;
+
+public class b_2 {
+}
