@@ -181,6 +181,11 @@ public class PartyHttpHandlerTest {
         assertEquals("t2", requested.id);
         assertEquals("Pixel", requested.addedBy);
         assertEquals(Boolean.FALSE, host.post("/queue/add", guestHeader, "{\"track\":" + TRACK2 + "}").json().get("requested"));
+        // A body of 1 KiB or more is read through a temp file.
+        String longArtist = new String(new char[1500]).replace('\0', 'x');
+        String bigTrack = "{\"track\":{\"id\":\"t3\",\"source\":\"YOUTUBE\",\"title\":\"Long\",\"artist\":\"" + longArtist + "\"}}";
+        assertEquals(Boolean.TRUE, host.post("/queue/add", guestHeader, bigTrack).json().get("requested"));
+        assertEquals(longArtist, ((Track) ((List) host.room.queue.second).get(1)).artist);
         assertEquals("bad track", host.post("/queue/add", guestHeader, "{\"track\":{\"title\":\"no id\"}}").json().get("error"));
 
         assertEquals(200, host.post("/leave", guestHeader, null).code);
