@@ -27,8 +27,9 @@ import android.view.inputmethod.InputMethodManager
 import app.model.Track
 import app.network.ServiceDiscoveryListener
 import app.party.InviteLink
-import app.party.JoinRequest
+import app.party.PendingInvite
 import app.party.RecentParty
+import app.party.TransitionMapper
 import com.mivodex.app.MivodexApp
 import com.mivodex.app.MainActivity
 import com.google.android.datatransport.cct.CctBackendFactory
@@ -387,7 +388,7 @@ class ServiceWrapper : C1.o_2, C1.p_2, F4.e_2, G0.d_2, S.m_2, T2.b_2, Y2.b_2, X2
                 val referrer = (client.b().i as Bundle).getString("install_referrer")
                 val invite = InviteLink.parse(referrer)
                 if (invite != null) {
-                    activity.viewModel.joinRequests.value = JoinRequest(invite, true)
+                    activity.viewModel.joinRequests.value = PendingInvite(invite, true)
                 }
             }
         } catch (e: Exception) {
@@ -433,7 +434,7 @@ class ServiceWrapper : C1.o_2, C1.p_2, F4.e_2, G0.d_2, S.m_2, T2.b_2, Y2.b_2, X2
     fun storeRecentParties(parties: List<RecentParty>) {
         @Suppress("UNCHECKED_CAST")
         (first as SharedPreferences).edit()
-            .putString("recent", parties.take(10).joinToString("\n", transform = C2.i_2(5) as (RecentParty) -> CharSequence))
+            .putString("recent", parties.take(10).joinToString("\n", transform = TransitionMapper(5) as (RecentParty) -> CharSequence))
             .apply()
     }
 
