@@ -15,6 +15,7 @@ import app.model.GuestInfo;
 import app.model.PartyEventType;
 import app.model.Track;
 import app.network.HostFixture.Reply;
+import app.party3.PartyMessageCodec;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -150,10 +151,16 @@ public class PartyHttpHandlerTest {
         assertEquals(Boolean.TRUE, heartbeat.get("isPlaying"));
         assertEquals("t1", heartbeat.get("trackId"));
 
-        Map events = host.get("/events?after=0&wait=0", guestId).json();
+        Reply first = host.get("/events?after=0&wait=0", guestId);
+        Map events = first.json();
         Map play = (Map) ((List) events.get("commands")).get(0);
         assertEquals("PLAY", play.get("type"));
         assertEquals("t1", ((Map) ((Map) play.get("payload")).get("track")).get("id"));
+        // The guest's reader takes the same reply: the command, the heartbeat and the state with its track.
+        Events read = PartyMessageCodec.parseSyncState(new String(first.body, StandardCharsets.UTF_8));
+        assertEquals(PartyEventType.PLAY, ((Command) read.commands.get(0)).type);
+        assertEquals("t1", read.heartbeat.trackId);
+        assertEquals("t1", read.state.currentTrack.id);
         Map none = host.get("/events?after=" + events.get("lastSeq") + "&wait=0", guestId).json();
         assertTrue(((List) none.get("commands")).isEmpty());
         assertNull(none.get("partyState"));
