@@ -1,10 +1,22 @@
-// Stands for an R8 outline class (minified) shared by many libraries; here the Firebase encoders' descriptor steps.
+// Stands for an R8 outline class (minified) shared by many libraries: Kotlin's data-class hash and toString helpers, and the Firebase encoders' descriptor steps.
 package A;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class e_2 {
+public class e_2 {
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Starts a field's properties with one annotation, keyed by its type. */
     public static Map o(Class annotationType, Object annotation) {
         Map properties = new HashMap();

@@ -1,7 +1,7 @@
 // Stands for Media3's Assertions (minified): c checks an argument, g checks a state (as util.Assertions).
 package t1;
 
-public final class a_2 extends util.Assertions {
+public class a_2 extends util.Assertions {
     public static void c(boolean expression) {
         checkArgument(expression);
     }
