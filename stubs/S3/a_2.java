@@ -1,10 +1,18 @@
-// Stands for Compose's Brush.horizontalGradient (l) and Brush.verticalGradient (m).
+// Stands for two minified names that share this one: androidx.core's font request callback (a: typeface retrieved,
+// b: request failed; both do nothing unless overridden) and Compose's Brush.horizontalGradient (l) and
+// Brush.verticalGradient (m).
 package S3;
 
 import graphics.LinearGradient;
 import java.util.List;
 
 public class a_2 {
+    public void a(Object typeface) {
+    }
+
+    public void b(int reason) {
+    }
+
     static long offset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }

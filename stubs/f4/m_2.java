@@ -1,7 +1,13 @@
-// Stands for kotlin.collections helpers (minified): f() is throwIndexOverflow.
+// Stands for kotlin.collections.CollectionsKt (minified, part); hands on to the real CollectionsKt.
 package f4;
 
-public final class m_2 {
+import java.util.List;
+
+public class m_2 {
+    public static List c(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static void f() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

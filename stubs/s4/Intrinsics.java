@@ -1,12 +1,12 @@
-// Stands for kotlin.jvm.internal.Intrinsics under a readable name in the minified package; hands on to it.
+// Stand-in for the Kotlin runtime's Intrinsics under its readable name; a thin type of s4.i_2.
 package s4;
 
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+public class Intrinsics extends i_2 {
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    public static void checkNotNullParameter(Object value, String paramName) {
+        e(value, paramName);
     }
 }
