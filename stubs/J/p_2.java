@@ -29,18 +29,21 @@ public class p_2 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private boolean composing;
     private boolean scheduled;
     private boolean disposed;
-    final List<Runnable> afterPass = new ArrayList<>();
+    private final List<Runnable> afterPass = new ArrayList<>();
 
     /** Inserting: true on the first pass of the composition. */
     public boolean O = true;
     /** The compound key hash of the current group. */
     public int P;
 
+    /** The compositions not yet disposed (held weakly). */
+    private static final Set<p_2> LIVE = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+
     p_2(kotlin.jvm.functions.Function2 content) {
         this.content = content;
+        LIVE.add(this);
     }
 
     /** Composes {@code content} (called with the composer and changed flags 0) now, and again after every state write. */
@@ -62,7 +65,6 @@ public class p_2 {
         }
         app.runtime.Composer previous = CURRENT.get();
         CURRENT.set((app.runtime.Composer) this);
-        composing = true;
         scheduled = false;
         touched.clear();
         groups.clear();
@@ -70,7 +72,6 @@ public class p_2 {
         try {
             content.invoke(this, Integer.valueOf(0));
         } finally {
-            composing = false;
             CURRENT.set(previous);
             O = false;
         }
@@ -95,10 +96,7 @@ public class p_2 {
             forget(value);
         }
         slots.clear();
-    }
-
-    public final boolean isDisposed() {
-        return disposed;
+        LIVE.remove(this);
     }
 
     private static void forget(Object value) {
@@ -116,16 +114,15 @@ public class p_2 {
         handler.post(this::compose);
     }
 
+    /** A state was written: every live composition composes again. */
     static void stateWritten() {
-        for (p_2 composer : new ArrayList<>(LIVE)) {
+        List<p_2> live;
+        synchronized (LIVE) {
+            live = new ArrayList<>(LIVE);
+        }
+        for (p_2 composer : live) {
             composer.invalidate();
         }
-    }
-
-    static final Set<p_2> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
-
-    {
-        LIVE.add(this);
     }
 
     // ---- groups ----
@@ -154,17 +151,11 @@ public class p_2 {
     /** startReplaceGroup */
     public final void W(int key) { push(key); }
     public final void startReplaceGroup(int key) { push(key); }
-    public final void startReplaceableGroup(int key) { push(key); }
-    public final void startMovableGroup(int key, Object dataKey) { push(key ^ java.util.Objects.hashCode(dataKey)); }
     /** end(isNode): closes the innermost group or node. */
     public final void p(boolean isNode) { pop(); }
     public final void end(boolean isNode) { pop(); }
     public final void s() { pop(); }
     public final void r() { pop(); }
-    public final void endReplaceGroup() { pop(); }
-    public final void endReplaceableGroup() { pop(); }
-    public final void endMovableGroup() { pop(); }
-    public final void endNode() { pop(); }
     /** startReusableNode / startNode: a node is a group here. */
     public final void Z() { push(125); }
     public final void startReusableNode() { push(125); }
@@ -175,7 +166,6 @@ public class p_2 {
     public final void j0() { }
     public final void useNode() { }
     public final boolean A() { return O; }
-    public final boolean getInserting() { return O; }
     /** startDefaults / getDefaultsInvalid / endDefaults */
     public final void T() { }
     public final boolean z() { return false; }
@@ -222,7 +212,6 @@ public class p_2 {
     public final boolean g(Object value) { return true; }
     public final boolean changed(Object value) { return true; }
     public final boolean i(Object value) { return true; }
-    public final boolean changedInstance(Object value) { return true; }
     public final boolean h(boolean value) { return true; }
     public final boolean changed(boolean value) { return true; }
     public final boolean d(float value) { return true; }

@@ -102,7 +102,7 @@ public class PartyComponentsTest {
             volume.setValue(v);
             return Unit.INSTANCE;
         };
-        J.p_2.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+        J.p_2 root = J.p_2.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             J.p_2 composer = (J.p_2) c;
             passes[0]++;
             i0.f_2 icon = new buttons.ButtonColors("placeholder", 24.0f, 24.0f, null);
@@ -137,5 +137,6 @@ public class PartyComponentsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, passes[0]);
         assertTrue(((Float) volume.getValue()) == 0.8f);
+        root.dispose();
     }
 }
