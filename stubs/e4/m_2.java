@@ -6,9 +6,4 @@ public class m_2 {
 
     m_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }
