@@ -127,12 +127,12 @@ public abstract class AppScreens {
             r.c_2.b(composer, a_2.i(companion, sectionGap));
             HomeContent.FeatureList(null, composer, 0);
             r.c_2.b(composer, a_2.i(companion, sectionGap));
-            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(-1661361971, new ContentRenderer(palette, 10), composer), composer, 12582918, 126);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(-1661361971, new ContentRenderer(palette, 10), composer), composer, 12582918, 126);
             float cardGap = 14;
             r.c_2.b(composer, a_2.i(companion, cardGap));
             // dirty & 112 is onDontKill's field. It is passed without a shift because onDontKill
             // is also SectionCard's second argument.
-            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), onDontKill, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(77895812, new ContentRenderer(palette, 11), composer), composer, (dirty & 112) | 12582918, 124);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), onDontKill, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(77895812, new ContentRenderer(palette, 11), composer), composer, (dirty & 112) | 12582918, 124);
             r.c_2.b(composer, a_2.i(companion, cardGap));
             E0.N_2 textStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
             palette.getClass();
@@ -278,14 +278,14 @@ public abstract class AppScreens {
             }
             J.b_2.u(composer, modifierComposed2, setModifier);
 
-            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(129486039, new SoundDelayCard(palette, manualOffset, onManual), composer), composer, 12582918, 126);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(129486039, new SoundDelayCard(palette, manualOffset, onManual), composer), composer, 12582918, 126);
 
-            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1280573454, new CalibrationContent(palette, calibrationStatus, calibratedOffset, onCalibrate, onClear), composer), composer, 12582918, 126);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1280573454, new CalibrationContent(palette, calibrationStatus, calibratedOffset, onCalibrate, onClear), composer), composer, 12582918, 126);
 
             // clockOffset and clockRoundTrip still count toward dirty when this card is left out.
             composer.W(1819328947);
             if (showClockSync) {
-                PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1859989042, new ClockSyncContent(palette, clockOffset, clockRoundTrip), composer), composer, 12582918, 126);
+                PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1859989042, new ClockSyncContent(palette, clockOffset, clockRoundTrip), composer), composer, 12582918, 126);
             }
             composer.p(false);
 
@@ -647,7 +647,7 @@ public abstract class AppScreens {
         } else {
             // 12779526 is 12582918 plus 196608 (bits 16 and 17). That puts a 6 in the sixth slot,
             // where this card passes a non-null padding argument.
-            PartyComponents.TrackSlider(a_2.g(V.n_2.a, 1.0f), null, 0L, 0L, 0.0f,
+            PartyComponents.AppCard(a_2.g(V.n_2.a, 1.0f), null, 0L, 0L, 0.0f,
                     a_2.a(0.0f, 4, 1), 0.0f,
                     R.j_2.d(-765555410, new GroupCardContent(0, content), composer), composer, 12779526, 94);
         }
@@ -665,7 +665,7 @@ public abstract class AppScreens {
         } else {
             // dirty & 14 passes icon's field at bits 1 to 3 into ListRow's first slot, where icon
             // is passed.
-            PartyComponents.PartySlider(icon, title, null, null, null, null, false, subtitle, false, composer, (dirty & 14) | 0x300001b0, 6, 504);
+            PartyComponents.settingRow(icon, title, null, null, null, null, false, subtitle, false, composer, (dirty & 14) | 0x300001b0, 6, 504);
         }
         J.r0_2 scopeT = composer.t();
         if (scopeT != null) {
@@ -752,15 +752,15 @@ public abstract class AppScreens {
 
             J.b_2.u(composer, modifierComposed2, setModifier);
 
-            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1076591125, new ContentRenderer(palette, 12), composer), composer, 12582918, 126);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1076591125, new ContentRenderer(palette, 12), composer), composer, 12582918, 126);
 
             // This card takes fixed content from ToolbarConstants instead of a lambda built per
             // call. Its 12779526 carries the sixth-slot 6 for the non-null padding.
-            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, a_2.a(0.0f, 4, 1), 0.0f, ToolbarConstants.content, composer, 12779526, 94);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, a_2.a(0.0f, 4, 1), 0.0f, ToolbarConstants.content, composer, 12779526, 94);
 
-            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1105921485, new ContentRenderer(palette, 13), composer), composer, 12582918, 126);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1105921485, new ContentRenderer(palette, 13), composer), composer, 12582918, 126);
 
-            PartyComponents.TrackSlider(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(537949262, new ScreenBlocks(3, palette, onContact), composer), composer, 12582918, 126);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(537949262, new ScreenBlocks(3, palette, onContact), composer), composer, 12582918, 126);
 
             V.q_2 fullWidth = a_2.g(companion, 1.0f);
             i0.f_2 policyIcon = (i0.f_2) AppIcons.policy.getValue();
@@ -867,7 +867,7 @@ public abstract class AppScreens {
             // An empty list shows this message and the loop below adds no rows. A non-empty list
             // shows no message.
             if (recent.isEmpty()) {
-                PartyComponents.PartySection(
+                PartyComponents.EmptyState(
                         "No parties yet",
                         "Parties you host or join show up here.",
                         null,
@@ -1058,7 +1058,7 @@ public abstract class AppScreens {
             // The card padding is 14 on every side, the same f that spaces the column. (dirty >>
             // 24) & 112 moves onEditProfile from bits 28 to 30 into SectionCard's second slot,
             // where onEditProfile is passed.
-            PartyComponents.TrackSlider(
+            PartyComponents.AppCard(
                     a_2.g(companion, 1.0f),
                     onEditProfile,
                     0L,
@@ -1402,7 +1402,7 @@ public abstract class AppScreens {
                 float inset = 14;
                 r.L_2 outerPadding = new r.L_2(inset, inset, inset, inset);
 
-                PartyComponents.TrackSlider(modifierG, action, 0L, color2, 0.0f, outerPadding, 0.0f, R.j_2.d(-1821059529, new StatusCard(value, paletteB, selected), composer), composer, 12779526, 84);
+                PartyComponents.AppCard(modifierG, action, 0L, color2, 0.0f, outerPadding, 0.0f, R.j_2.d(-1821059529, new StatusCard(value, paletteB, selected), composer), composer, 12779526, 84);
             }
             composer.p(false);
 

@@ -269,7 +269,7 @@ public abstract class PartyHomeScreen {
             // An empty list shows a single placeholder card instead of the recent-party column.
             if (recent.isEmpty()) {
                 composer.W(-469248537);
-                PartyComponents.TrackSlider(androidx.compose.foundation.layout.a_2.h(companion), null, 0L, 0L, 0.0f, new r.L_2(f2, f2, f2, f2), 0.0f, R.j_2.d(490170259, new InfoSheetContent(palette2, 0), composer), composer, 12779526, 94);
+                PartyComponents.AppCard(androidx.compose.foundation.layout.a_2.h(companion), null, 0L, 0L, 0.0f, new r.L_2(f2, f2, f2, f2), 0.0f, R.j_2.d(490170259, new InfoSheetContent(palette2, 0), composer), composer, 12779526, 94);
                 composer.s();
             } else {
                 composer.W(-468580673);
@@ -340,21 +340,21 @@ public abstract class PartyHomeScreen {
             J.b_2.u(composer, modifier6, t0.i_2.d());
             // The onLibrary slot moves from 8388608/4194304 down to 131072/65536 via the shift by
             // 6. The status text and colour follow libraryReady.
-            PartyComponents.TitledAction("Local Music", r.S_2.a(), libraryReady ? "Ready" : "Allow access", false, c0.q_2.a(libraryReady ? PaletteColors.DEEP_BLUE : palette2.getPrimary()), onLibrary, R.j_2.d(1753205275, new InfoSheetContent(palette2, 1), composer), composer, shiftedFlags9 & 0x70000 | 0x180006, 8);
+            PartyComponents.OptionTile("Local Music", r.S_2.a(), libraryReady ? "Ready" : "Allow access", false, c0.q_2.a(libraryReady ? PaletteColors.DEEP_BLUE : palette2.getPrimary()), onLibrary, R.j_2.d(1753205275, new InfoSheetContent(palette2, 1), composer), composer, shiftedFlags9 & 0x70000 | 0x180006, 8);
             // Shifting by 9 moves the onWifi slot from 67108864/33554432 down to 131072/65536.
-            PartyComponents.TitledAction("Wi-Fi", r.S_2.a(), wifiConnected ? "Connected" : "Not connected", false, c0.q_2.a(wifiConnected ? PaletteColors.DEEP_BLUE : PaletteColors.DEEP_BLUE), onWifi, R.j_2.d(-1797216558, new InfoSheetContent(palette2, 2), composer), composer, flags9 >> 9 & 0x70000 | 0x180006, 8);
+            PartyComponents.OptionTile("Wi-Fi", r.S_2.a(), wifiConnected ? "Connected" : "Not connected", false, c0.q_2.a(wifiConnected ? PaletteColors.DEEP_BLUE : PaletteColors.DEEP_BLUE), onWifi, R.j_2.d(-1797216558, new InfoSheetContent(palette2, 2), composer), composer, flags9 >> 9 & 0x70000 | 0x180006, 8);
             // The YouTube tile takes the place of the Sync tile, so the row always holds exactly
             // three tiles.
             if (showYouTube) {
                 composer.W(-162837449);
                 // flags10 << 6 moves the onYouTube slot from 2048/1024 up to 131072/65536.
-                PartyComponents.TitledAction("YouTube", r.S_2.a(), "Paste a link", false, c0.q_2.a(palette2.getPrimary()), onYouTube, ComposeConstants.youTubeIcon, composer, 0x70000 & flags10 << 6 | 0x180186, 8);
+                PartyComponents.OptionTile("YouTube", r.S_2.a(), "Paste a link", false, c0.q_2.a(palette2.getPrimary()), onYouTube, ComposeConstants.youTubeIcon, composer, 0x70000 & flags10 << 6 | 0x180186, 8);
                 composer.s();
             } else {
                 composer.W(-162823619);
                 // Shifting by 12 moves the onCalibrate slot from 536870912/268435456 down to
                 // 131072/65536.
-                PartyComponents.TitledAction("Sync", r.S_2.a(), calibrated ? "Calibrated" : "Calibrate", false, c0.q_2.a(calibrated ? PaletteColors.DEEP_BLUE : palette2.getPrimary()), onCalibrate, R.j_2.d(1529899711, new InfoSheetContent(palette2, 3), composer), composer, 0x70000 & flags9 >> 12 | 0x180006, 8);
+                PartyComponents.OptionTile("Sync", r.S_2.a(), calibrated ? "Calibrated" : "Calibrate", false, c0.q_2.a(calibrated ? PaletteColors.DEEP_BLUE : palette2.getPrimary()), onCalibrate, R.j_2.d(1529899711, new InfoSheetContent(palette2, 3), composer), composer, 0x70000 & flags9 >> 12 | 0x180006, 8);
                 composer.s();
             }
             composer.r();
@@ -405,7 +405,7 @@ public abstract class PartyHomeScreen {
             // of PartyCard.
             int i = flags >> 6 & 0x70 | 0xc30006;
             long bg = headerOn;
-            PartyComponents.TrackSlider(surface, onOpen, bg, bg, 0.0f, cardPadding, 0.0f, hostedBy, composer, i, 80);
+            PartyComponents.AppCard(surface, onOpen, bg, bg, 0.0f, cardPadding, 0.0f, hostedBy, composer, i, 80);
         } else {
             composer.R();
         }
@@ -469,7 +469,7 @@ public abstract class PartyHomeScreen {
             R.d_2 surfaceContent = R.j_2.d(-1477867909, new RemoteScreenContent(party, onClick, b, rMetaString, 0), composer);
             // The onClick slot (32/16) passes straight through to the callback slot of PartyCard.
             int i = flags & 0x70 | 0xc30006;
-            PartyComponents.TrackSlider(surface, onClick, 0L, 0L, 0.0f, cardPadding, 0.0f, surfaceContent, composer, i, 92);
+            PartyComponents.AppCard(surface, onClick, 0L, 0L, 0.0f, cardPadding, 0.0f, surfaceContent, composer, i, 92);
         } else {
             composer.R();
         }

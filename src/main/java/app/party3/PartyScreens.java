@@ -389,7 +389,7 @@ public abstract class PartyScreens {
                     : absLatency == null ? "syncing..." : absLatency + " ms";
             V.q_2 fillWidth = androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F);
             float verticalPadding = 10;
-            PartyComponents.TrackSlider(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(12, verticalPadding, 4, verticalPadding),
+            PartyComponents.AppCard(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(12, verticalPadding, 4, verticalPadding),
                     0.0F, R.j_2.d(-1869689618, new GuestRowContent(guest, isHost, volumeState, onVolume, palette,
                             absLatency, syncText, expanded, onKick), composer),
                     composer, 12582918, 94);
@@ -567,7 +567,7 @@ public abstract class PartyScreens {
             J.b_2.u(composer, listMaterialized, setModifier);
             V.q_2 fillWidth = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
             float padding = 12;
-            PartyComponents.TrackSlider(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(padding, padding, padding, padding), 0.0F,
+            PartyComponents.AppCard(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(padding, padding, padding, padding), 0.0F,
                     R.j_2.d(-503445343, new HostDeviceCard(isHost, myAvatar, ui, myName, myVolume, onVolumeChange,
                             palette, localVolDeviceId), composer),
                     composer, 12779526, 94);
@@ -908,7 +908,7 @@ public abstract class PartyScreens {
             composer.R();
         } else {
             Palette palette = PaletteBackgrounds.currentPalette(composer);
-            PartyComponents.TrackSlider(androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F), null, PaletteColors.WHITE, 0L,
+            PartyComponents.AppCard(androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F), null, PaletteColors.WHITE, 0L,
                     0.0F, null, 0,
                     R.j_2.d(-2144183822, new JoinScreenContent(ui, palette, onStartHotspot, onOpenTethering, 2),
                             composer),
@@ -1105,7 +1105,7 @@ public abstract class PartyScreens {
             V.q_2 fillWidth = androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F);
             float padding = 12;
             // Note the argument order: onReject comes before onApprove in the content object.
-            PartyComponents.TrackSlider(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(padding, padding, padding, padding), 0.0F,
+            PartyComponents.AppCard(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(padding, padding, padding, padding), 0.0F,
                     R.j_2.d(1293143667, new JoinScreenContent(t, palette, onReject, onApprove, 3), composer),
                     composer, 12779526, 94);
         }

@@ -321,7 +321,7 @@ public abstract class PartyScreens2 {
             }
             Function0 selectCode = (Function0) rememberedCodeOption;
             composer.p(false);
-            PartyComponents.TitledAction("Anyone with\nthe code", codeOptionModifier, null, codeSelected, null, selectCode,
+            PartyComponents.OptionTile("Anyone with\nthe code", codeOptionModifier, null, codeSelected, null, selectCode,
                     R.j_2.d(-839768333, new OptionIcon(palette, 6), composer), composer, 1572870, 20);
             Modifier pinOptionModifier = r.S_2.a();
             boolean pinSelected = (Boolean) pinProtected.getValue();
@@ -334,7 +334,7 @@ public abstract class PartyScreens2 {
             }
             Function0 selectPin = (Function0) rememberedPinOption;
             composer.p(false);
-            PartyComponents.TitledAction("PIN\nprotected", pinOptionModifier, null, pinSelected, null, selectPin,
+            PartyComponents.OptionTile("PIN\nprotected", pinOptionModifier, null, pinSelected, null, selectPin,
                     R.j_2.d(1402014108, new OptionIcon(palette, 7), composer), composer, 1572870, 20);
             // This pairs with the Z() that opened the option row. The PIN entry and the items
             // after it sit in the content column.
@@ -349,7 +349,7 @@ public abstract class PartyScreens2 {
             r.L_2 sourcePadding = new r.L_2(cardPadding, cardPadding, cardPadding, cardPadding);
             R.d_2 sourceContent = R.j_2.d(1898317785, new OptionIcon(palette, 8), composer);
             float noElevation = 0;
-            PartyComponents.TrackSlider(sourceModifier, null, PaletteColors.WHITE, palette.primary, 0.0F, sourcePadding,
+            PartyComponents.AppCard(sourceModifier, null, PaletteColors.WHITE, palette.primary, 0.0F, sourcePadding,
                     noElevation, sourceContent, composer, 14352390, 18);
             // The W/p pair stays outside the if, so it is balanced whether or not the second
             // source card is drawn.
@@ -359,7 +359,7 @@ public abstract class PartyScreens2 {
                 Modifier secondSourceModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
                 r.L_2 secondSourcePadding = new r.L_2(cardPadding, cardPadding, cardPadding, cardPadding);
                 R.d_2 secondSourceContent = R.j_2.d(1399951134, new OptionIcon(palette, 9), composer);
-                PartyComponents.TrackSlider(secondSourceModifier, null, PaletteColors.WHITE, palette.primary, 0.0F,
+                PartyComponents.AppCard(secondSourceModifier, null, PaletteColors.WHITE, palette.primary, 0.0F,
                         secondSourcePadding, noElevation, secondSourceContent, composer, 14352390, 18);
             }
             composer.p(false);

@@ -209,7 +209,7 @@ public abstract class PartyScreens3 {
                 composer.p(false);
             } else {
                 composer.W(-245241004);
-                PartyComponents.PartyText(isPlaying, androidx.compose.foundation.layout.a_2.p(companion, inset, 0.0F, 2), 0L, cornerRadius, 0, composer,
+                PartyComponents.PlayingIndicator(isPlaying, androidx.compose.foundation.layout.a_2.p(companion, inset, 0.0F, 2), 0L, cornerRadius, 0, composer,
                         dirty >> 3 & 0xe | 0xc30, 20);
                 composer.p(false);
             }
@@ -420,7 +420,7 @@ public abstract class PartyScreens3 {
             // Outside a party, only the empty state with host and join buttons is shown. Queue and
             // requests are skipped.
             if (!inParty) {
-                PartyComponents.PartySection("No party yet", "Host a party or join one to see what's playing and what's next.", null,
+                PartyComponents.EmptyState("No party yet", "Host a party or join one to see what's playing and what's next.", null,
                         ButtonLambdas.emptyQueueIcon, R.j_2.d(22258623, new HostOrJoinButtons(onHost, onJoin, 0), composer), composer, 27702, 4);
                 composer.p(false);
                 composer.p(false);
@@ -438,7 +438,7 @@ public abstract class PartyScreens3 {
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, gap));
                 if (current == null) {
                     composer.W(-132811909);
-                    PartyComponents.TrackSlider(androidx.compose.foundation.layout.a_2.g(companion, 1.0F), null, 0L, 0L, 0.0F, null, 0.0F,
+                    PartyComponents.AppCard(androidx.compose.foundation.layout.a_2.g(companion, 1.0F), null, 0L, 0L, 0.0F, null, 0.0F,
                             R.j_2.d(835637264, new SongPanelContent(palette, isHost), composer), composer, 12582918, 126);
                     composer.p(false);
                 } else {
@@ -447,7 +447,7 @@ public abstract class PartyScreens3 {
                     float slotInset = 4;
                     r.L_2 slotPadding = new r.L_2(slotInset, slotInset, slotInset, slotInset);
                     long cardColor = PaletteColors.WHITE;
-                    PartyComponents.TrackSlider(slotModifier, onOpenPlayer, cardColor, cardColor, 0.0F, slotPadding, 0,
+                    PartyComponents.AppCard(slotModifier, onOpenPlayer, cardColor, cardColor, 0.0F, slotPadding, 0,
                             R.j_2.d(-1061870375, new GraphicsLayerScale(current, partyState, palette, 2), composer), composer, dirty1 & 0x70 | 0xdb0006, 16);
                     composer.p(false);
                 }
@@ -574,7 +574,7 @@ public abstract class PartyScreens3 {
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, gap));
                 if (queue.isEmpty()) {
                     composer.W(-130605980);
-                    PartyComponents.PartySection("The queue is empty",
+                    PartyComponents.EmptyState("The queue is empty",
                             isHost ? "Add songs from your phone. They play in order."
                             : "Request a song from the Search tab.", null, null,
                             R.j_2.d(319240568, new PartyScreenLambda(2, onAddSongs), composer), composer, 24582, 12);

@@ -142,7 +142,7 @@ public final class AccessPromptContent implements r4.f_2 {
                     Palette palette = this.playerState;
                     // A new mode 0 instance is built on every run, carrying the same two callbacks
                     // and palette.
-                    PartyComponents.TrackSlider(cardModifier, null, 0L, 0L, 0.0F, null, 0.0F, R.j_2.d(-938547984, new AccessPromptContent(this.onGrantAccess, this.onBrowseFiles, palette, 0), currentComposer), currentComposer, 12582918, 126);
+                    PartyComponents.AppCard(cardModifier, null, 0L, 0L, 0.0F, null, 0.0F, R.j_2.d(-938547984, new AccessPromptContent(this.onGrantAccess, this.onBrowseFiles, palette, 0), currentComposer), currentComposer, 12582918, 126);
                     // Closes the padded column.
                     currentComposer.p(true);
                 }

@@ -287,7 +287,7 @@ public final class ContentRenderer implements r4.f_2 {
                     // A null PartyState counts as not playing, so the flag passed is false until a
                     // state arrives.
                     PartyState state = (PartyState) obj3;
-                    PartyComponents.PartyText(state != null && state.isPlaying, androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 0L, 22, 0, $composer, 3120, 20);
+                    PartyComponents.PlayingIndicator(state != null && state.isPlaying, androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 0L, 22, 0, $composer, 3120, 20);
                     $composer.p(true);
                 }
                 return unit;

@@ -221,7 +221,7 @@ public final class DeviceVolumeCard implements ComposableLambda3 {
                 composer.end(false);
                 // The accessibility label embeds the guest name, for example "Volume for "
                 // followed by the name.
-                PartyComponents.showSlider(volume, valueCallback, sliderModifier, onVolumeChangeFinished, false, 0.0f, 0.0f, "Volume for " + guestInfo.name, composer, 384, 112);
+                PartyComponents.volumeSlider(volume, valueCallback, sliderModifier, onVolumeChangeFinished, false, 0.0f, 0.0f, "Volume for " + guestInfo.name, composer, 384, 112);
                 BoxLayoutState boxPolicy = Divider.boxMeasurePolicy(Alignment.topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();

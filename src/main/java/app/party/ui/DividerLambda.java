@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 import ui.Modifier;
 
 /**
- * Holds the arguments of showSlider so the call can be repeated with a composer. p2 is ignored.
+ * Holds the arguments of volumeSlider so the call can be repeated with a composer. p2 is ignored.
  */
 public final class DividerLambda implements Function2 {
     public final float value;
@@ -45,7 +45,7 @@ public final class DividerLambda implements Function2 {
         // flags.
         final int flags = ComposerUtils.updateChangedFlags(changed | 1);
         final int unchanged = steps;
-        PartyComponents.showSlider(value, onValueChange, modifier, onValueChangeFinished, enabled, min, max, label, composer, flags, unchanged);
+        PartyComponents.volumeSlider(value, onValueChange, modifier, onValueChangeFinished, enabled, min, max, label, composer, flags, unchanged);
         return Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class HostDeviceCard implements ComposableLambda3 {
                 Modifier sliderModifier = androidx.compose.foundation.layout.a_2.y(modifierCompanion, 92);
                 // Unlike the guest card, this slider passes no finish callback. Changes go only
                 // through onVolumeChange.
-                PartyComponents.showSlider(this.volume, this.onVolumeChange, sliderModifier, null, false, 0.0f, 0.0f, "Volume on this phone", composer, 12583296, 120);
+                PartyComponents.volumeSlider(this.volume, this.onVolumeChange, sliderModifier, null, false, 0.0f, 0.0f, "Volume on this phone", composer, 12583296, 120);
             }
             composer.end(false);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.y(modifierCompanion, 8));

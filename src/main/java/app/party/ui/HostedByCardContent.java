@@ -83,7 +83,7 @@ public final class HostedByCardContent implements r4.f_2 {
             }
             J.b_2.u(composer, boxModifier, setModifier);
             long iconColor = c0.q_2.c;
-            PartyComponents.PartyText(this.isHosting, null, iconColor, 26, 0, composer, 3072, 18);
+            PartyComponents.PlayingIndicator(this.isHosting, null, iconColor, 26, 0, composer, 3072, 18);
             // Each node opened with Z() in this method is matched by one p(true): first the icon
             // box, then the column, then the row. A new node needs its own matching call in the
             // right place.

@@ -194,7 +194,7 @@ public final class LibrarySourcesContent implements r4.f_2 {
             if (hasYouTube) {
                 // The card calls onYouTube directly, not the DelegatingAction wrapper. Its padding
                 // is 14 on all four sides.
-                PartyComponents.TrackSlider(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), onYouTube, 0L, 0L, 0.0F, new r.L_2(spacing, spacing, spacing, spacing), 0.0F, R.j_2.d(1071400586, new InfoSheetContent(ui, 16), composer), composer, 12779526, 92);
+                PartyComponents.AppCard(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), onYouTube, 0L, 0L, 0.0F, new r.L_2(spacing, spacing, spacing, spacing), 0.0F, R.j_2.d(1071400586, new InfoSheetContent(ui, 16), composer), composer, 12779526, 92);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing));
             }
             composer.p(false);

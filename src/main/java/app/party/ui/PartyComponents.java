@@ -114,7 +114,7 @@ public final class PartyComponents {
     }
 
     /** A volume slider from min to max: the track, the filled part and the thumb. */
-    public static void showSlider(float value, Function1 onValueChange, V.q_2 modifier, Function0 onValueChangeFinished, boolean enabled, float min, float max, String label, J.p_2 composer, int changed, int defaults) {
+    public static void volumeSlider(float value, Function1 onValueChange, V.q_2 modifier, Function0 onValueChangeFinished, boolean enabled, float min, float max, String label, J.p_2 composer, int changed, int defaults) {
         composer.X(1559310911);
         float low = (defaults & 32) != 0 ? 0.0f : min;
         float high = (defaults & 64) != 0 ? 1.0f : max;
@@ -194,7 +194,7 @@ public final class PartyComponents {
     }
 
     /** The playing indicator: equaliser bars that move while playing. */
-    public static void PartyText(boolean playing, V.q_2 modifier, long color, float size, int bars, J.p_2 composer, int changed, int defaults) {
+    public static void PlayingIndicator(boolean playing, V.q_2 modifier, long color, float size, int bars, J.p_2 composer, int changed, int defaults) {
         composer.X(-409735231);
         int count = (defaults & 16) != 0 ? 4 : bars;
         Object kept = composer.L();
@@ -229,7 +229,7 @@ public final class PartyComponents {
     }
 
     /** A settings row: icon, title, a trailing value and a chevron; the whole row is the tap target. */
-    public static void PartySlider(i0.f_2 icon, String title, Function0 onClick, V.q_2 modifier, String trailing, c0.q_2 trailingColor, boolean showChevron, String subtitle, boolean danger, J.p_2 composer, int changed, int changed1, int defaults) {
+    public static void settingRow(i0.f_2 icon, String title, Function0 onClick, V.q_2 modifier, String trailing, c0.q_2 trailingColor, boolean showChevron, String subtitle, boolean danger, J.p_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1044669713);
         clickable(orEmpty(modifier), true, onClick);
         G.I_2.a(icon, null, null, danger ? PaletteColors.MUTED_GRAY : PaletteColors.DARK_TEXT, composer, 0, 4);
@@ -244,7 +244,7 @@ public final class PartyComponents {
 
 
     /** A card: a rounded surface, clickable when given an action, holding its content in a column. */
-    public static void TrackSlider(V.q_2 modifier, Function0 onClick, long containerColor, long borderColor, float borderWidth, r.Shape padding, float elevation, R.Arrangement content, J.p_2 composer, int changed, int defaults) {
+    public static void AppCard(V.q_2 modifier, Function0 onClick, long containerColor, long borderColor, float borderWidth, r.Shape padding, float elevation, R.Arrangement content, J.p_2 composer, int changed, int defaults) {
         composer.X(-148125341);
         long container = (defaults & 4) != 0 || containerColor == 0L ? PaletteColors.WHITE : containerColor;
         V.q_2 card = clickable(orEmpty(modifier).with(new c0.q_2(container)), true, onClick);
@@ -258,7 +258,7 @@ public final class PartyComponents {
 
 
     /** An option tile: icon, title and status, outlined when selected. */
-    public static void TitledAction(String title, V.q_2 modifier, String status, boolean selected, c0.ContentColor color, Function0 onClick, R.Arrangement icon, J.p_2 composer, int changed, int defaults) {
+    public static void OptionTile(String title, V.q_2 modifier, String status, boolean selected, c0.ContentColor color, Function0 onClick, R.Arrangement icon, J.p_2 composer, int changed, int defaults) {
         composer.X(1466937370);
         clickable(orEmpty(modifier), true, onClick);
         slot(icon, new r.w_2(), composer);
@@ -301,7 +301,7 @@ public final class PartyComponents {
     }
 
     /** An empty state: art, a title, a body and actions. */
-    public static void PartySection(String title, String body, V.q_2 modifier, R.Arrangement icon, R.Arrangement actions, J.p_2 composer, int changed, int changed1) {
+    public static void EmptyState(String title, String body, V.q_2 modifier, R.Arrangement icon, R.Arrangement actions, J.p_2 composer, int changed, int changed1) {
         composer.X(2143623010);
         slot(icon, new r.w_2(), composer);
         text(title, PaletteColors.DARK_TEXT, composer);

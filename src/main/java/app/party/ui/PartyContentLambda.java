@@ -5,7 +5,7 @@ package app.party.ui;
  * g replays that call with the stored arguments.
  */
 public final class PartyContentLambda implements r4.e_2 {
-   // 0 renders PartyContent, 1 renders PartySection
+   // 0 renders PartyContent, 1 renders EmptyState
    public final int variant;
    public final String title;
    public final V.q_2 modifier;
@@ -63,7 +63,7 @@ public final class PartyContentLambda implements r4.e_2 {
                String sublabel = this.sublabel;
                R.d_2 content = (R.d_2) this.partyData;
                int changed1 = this.$changed1;
-               PartyComponents.PartySection(this.title, sublabel, this.modifier, this.spacerSize, content, composer, changed, changed1);
+               PartyComponents.EmptyState(this.title, sublabel, this.modifier, this.spacerSize, content, composer, changed, changed1);
                return e4.m_2.a;
             }
       }

@@ -623,7 +623,7 @@ public final class PlayerScreen implements r4.f_2 {
             if (!(weight > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
-            PartyComponents.showSlider(volume, onVolumeChange, new LayoutWeightElement(1.0F, true), null, false, 0.0F, 0.0F, "Volume on this phone", composer,
+            PartyComponents.volumeSlider(volume, onVolumeChange, new LayoutWeightElement(1.0F, true), null, false, 0.0F, 0.0F, "Volume on this phone", composer,
                     12582912, 120);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(baseModifier, 8));
             i0.f_2 queueIcon = (i0.f_2) PlayerIcons.queueIcon.getValue();

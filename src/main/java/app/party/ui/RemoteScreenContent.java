@@ -466,7 +466,7 @@ public final class RemoteScreenContent implements r4.f_2 {
                     // The subtitle tests only list emptiness and h() == 1. With h() == 1 and a
                     // query that fails the check, the no-match title is paired with the
                     // like-a-song hint.
-                    PartyComponents.PartySection(emptyTitle, list.isEmpty() ? "Copy some music files to the phone, or use Browse Files." : durationState.h() == 1 ? "Tap the heart in the player to like a song." : "Try a different title or artist.", androidx.compose.foundation.layout.a_2.m(V.n_2.a, PartyComponents.contentPadding), R.j_2.d(1493776871, new PartyMenuContent(this.palette, 13), composer5), null, composer5, 3456, 16);
+                    PartyComponents.EmptyState(emptyTitle, list.isEmpty() ? "Copy some music files to the phone, or use Browse Files." : durationState.h() == 1 ? "Tap the heart in the player to like a song." : "Try a different title or artist.", androidx.compose.foundation.layout.a_2.m(V.n_2.a, PartyComponents.contentPadding), R.j_2.d(1493776871, new PartyMenuContent(this.palette, 13), composer5), null, composer5, 3456, 16);
                 }
                 return e4.m_2.a;
         }

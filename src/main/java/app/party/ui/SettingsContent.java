@@ -53,25 +53,25 @@ public final class SettingsContent implements Function2 {
             // When access is not allowed, this row uses palette.primary rather than MUTED_GRAY,
             // unlike the Wi-Fi and playback rows.
             c0.q_2 color = new c0.q_2(this.localMusicAllowed ? PaletteColors.DEEP_BLUE : palette.primary);
-            PartyComponents.PartySlider(musicIcon, "Local Music Access", this.onLocalMusicClick, null, this.localMusicAllowed ? "Allowed" : "Allow", color, this.localMusicAllowed, null, false, composer, 48, 0, 1928);
+            PartyComponents.settingRow(musicIcon, "Local Music Access", this.onLocalMusicClick, null, this.localMusicAllowed ? "Allowed" : "Allow", color, this.localMusicAllowed, null, false, composer, 48, 0, 1928);
             PartyComponents.spacer(0, composer);
             i0.f_2 wifiIcon = (i0.f_2) PartyIcons.wifiIcon.getValue();
             c0.q_2 color2 = new c0.q_2(this.wifiConnected ? PaletteColors.DEEP_BLUE : PaletteColors.MUTED_GRAY);
-            PartyComponents.PartySlider(wifiIcon, "Wi-Fi & Hotspot", this.onWifiClick, null, this.wifiConnected ? "Connected" : "Off", color2, this.wifiConnected, null, false, composer, 48, 0, 1928);
+            PartyComponents.settingRow(wifiIcon, "Wi-Fi & Hotspot", this.onWifiClick, null, this.wifiConnected ? "Connected" : "Off", color2, this.wifiConnected, null, false, composer, 48, 0, 1928);
             PartyComponents.spacer(0, composer);
             i0.f_2 calibrationIcon = (i0.f_2) PartyIcons.calibrationIcon.getValue();
             c0.q_2 color3 = new c0.q_2(PaletteColors.DEEP_BLUE);
             // The calibration colour is always DEEP_BLUE. Before calibration the trailing text is
             // null, not a fallback label.
-            PartyComponents.PartySlider(calibrationIcon, "Audio Sync Calibration", this.onCalibrationClick, null, this.calibrated ? "Calibrated" : null, color3, this.calibrated, null, false, composer, 48, 0, 1928);
+            PartyComponents.settingRow(calibrationIcon, "Audio Sync Calibration", this.onCalibrationClick, null, this.calibrated ? "Calibrated" : null, color3, this.calibrated, null, false, composer, 48, 0, 1928);
             PartyComponents.spacer(0, composer);
             // The theme row passes no colour and a false flag, and its last argument is 2024
             // rather than 1928.
-            PartyComponents.PartySlider((i0.f_2) PartyIcons.themeIcon.getValue(), "Theme", this.onThemeClick, null, this.themeName, null, false, null, false, composer, 48, 0, 2024);
+            PartyComponents.settingRow((i0.f_2) PartyIcons.themeIcon.getValue(), "Theme", this.onThemeClick, null, this.themeName, null, false, null, false, composer, 48, 0, 2024);
             PartyComponents.spacer(0, composer);
             i0.f_2 playbackIcon = (i0.f_2) PartyIcons.playbackIcon.getValue();
             c0.q_2 color4 = new c0.q_2(this.backgroundUnrestricted ? PaletteColors.DEEP_BLUE : PaletteColors.MUTED_GRAY);
-            PartyComponents.PartySlider(playbackIcon, "Background Playback", this.onBackgroundPlaybackClick, null, this.backgroundUnrestricted ? "Unrestricted" : "Limited", color4, this.backgroundUnrestricted, null, false, composer, 48, 0, 1928);
+            PartyComponents.settingRow(playbackIcon, "Background Playback", this.onBackgroundPlaybackClick, null, this.backgroundUnrestricted ? "Unrestricted" : "Limited", color4, this.backgroundUnrestricted, null, false, composer, 48, 0, 1928);
             PartyComponents.spacer(0, composer);
             // outlined info icon, built on first use and cached
             i0.f_2 infoIcon = r3_2.a;
@@ -109,9 +109,9 @@ public final class SettingsContent implements Function2 {
                 r3_2.a = infoIcon;
             }
             // The About row passes 0 as the first flag argument, where the other rows pass 48.
-            PartyComponents.PartySlider(infoIcon, "About Room Beats", this.onAboutClick, null, null, null, false, null, false, composer, 0, 0, 2040);
+            PartyComponents.settingRow(infoIcon, "About Room Beats", this.onAboutClick, null, null, null, false, null, false, composer, 0, 0, 2040);
             PartyComponents.spacer(0, composer);
-            PartyComponents.PartySlider((i0.f_2) PartyIcons.privacyIcon.getValue(), "Privacy & Legal", this.onPrivacyClick, null, null, null, false, null, false, composer, 48, 0, 2040);
+            PartyComponents.settingRow((i0.f_2) PartyIcons.privacyIcon.getValue(), "Privacy & Legal", this.onPrivacyClick, null, null, null, false, null, false, composer, 48, 0, 2040);
         } else {
             composer.R();
         }

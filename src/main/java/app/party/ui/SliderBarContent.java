@@ -6,7 +6,7 @@ import r4.Function0;
 import r4.Function2;
 
 /**
- * Composable lambda that calls PartySlider again with the captured arguments. The first argument
+ * Composable lambda that calls settingRow again with the captured arguments. The first argument
  * is the composer and the second is ignored.
  */
 public final class SliderBarContent implements Function2 {
@@ -42,9 +42,9 @@ public final class SliderBarContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         // Only elevation gets its low bit forced on before J.b_2.w. minWidth goes through J.b_2.w
-        // unchanged, and maxWidth is passed raw. Keep this order in step with PartySlider's
+        // unchanged, and maxWidth is passed raw. Keep this order in step with settingRow's
         // parameters.
-        PartyComponents.PartySlider(this.sliderState, this.label, this.onValueChange, this.colors, this.contentDescription, this.shape, this.enabled, this.testTag, this.selected, composer, J.b_2.w(this.elevation | 1), J.b_2.w(this.minWidth), this.maxWidth);
+        PartyComponents.settingRow(this.sliderState, this.label, this.onValueChange, this.colors, this.contentDescription, this.shape, this.enabled, this.testTag, this.selected, composer, J.b_2.w(this.elevation | 1), J.b_2.w(this.minWidth), this.maxWidth);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class SoundDelayCard implements r4.f_2 {
             }
             r4.c_2 onSlide = (r4.c_2) sliderAction;
             composer.p(false);
-            PartyComponents.PartySlider(fraction, onSlide, androidx.compose.foundation.layout.a_2.g(modifier, 1.0F),
+            PartyComponents.volumeSlider(fraction, onSlide, androidx.compose.foundation.layout.a_2.g(modifier, 1.0F),
                     null, false, 0.0F, 0.0F, "Sound delay", composer, 12583296, 120);
             V.q_2 rangeRowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
             r.e_2 spaceBetween = r.j_2.e;

@@ -10,7 +10,7 @@ import R.Arrangement;
 import e4.Unit;
 
 /**
- * Holds every TitledAction argument so the call can be repeated from a two-argument lambda.
+ * Holds every OptionTile argument so the call can be repeated from a two-argument lambda.
  */
 public final class TitledActionContent implements Function2 {
     public final String label;
@@ -42,7 +42,7 @@ public final class TitledActionContent implements Function2 {
         // Bit 0 is forced on in the stored changedBits before conversion, for example 6 becomes 7.
         // defaultBits passes through unchanged.
         int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-        PartyComponents.TitledAction(this.label, this.modifier, this.subtitle, this.enabled, this.colors, this.onClick, this.icon, composer, changedFlags, this.defaultBits);
+        PartyComponents.OptionTile(this.label, this.modifier, this.subtitle, this.enabled, this.colors, this.onClick, this.icon, composer, changedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import e4.Unit;
 import r4.Function2;
 
 /**
- * Holds every TrackSlider argument, including both colour longs, so the call can be repeated from
+ * Holds every AppCard argument, including both colour longs, so the call can be repeated from
  * a two-argument lambda.
  */
 public final class TrackSliderContent implements Function2 {
@@ -45,7 +45,7 @@ public final class TrackSliderContent implements Function2 {
         // Bit 0 is forced on in changedBits before conversion, for example 4 becomes 5.
         // defaultBits passes through unchanged.
         int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-        PartyComponents.TrackSlider(this.modifier, this.onValueChange, this.activeColor, this.inactiveColor, this.thickness, this.shape, this.progress, this.label, composer, changedFlags, this.defaultBits);
+        PartyComponents.AppCard(this.modifier, this.onValueChange, this.activeColor, this.inactiveColor, this.thickness, this.shape, this.progress, this.label, composer, changedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

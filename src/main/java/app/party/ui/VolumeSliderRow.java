@@ -7,7 +7,7 @@ import runtime.ComposerUtils;
 import ui.Modifier;
 
 /**
- * Restart lambda that re-invokes PartyComponents.PartyText with the arguments captured when the
+ * Restart lambda that re-invokes PartyComponents.PlayingIndicator with the arguments captured when the
  * call was first made.
  */
 public final class VolumeSliderRow implements Function2 {
@@ -36,7 +36,7 @@ public final class VolumeSliderRow implements Function2 {
         // than being passed unchanged.
         int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
         int flags = this.flags;
-        PartyComponents.PartyText(this.enabled, this.modifier, this.color, this.fraction, this.steps, composer, updatedChanged, flags);
+        PartyComponents.PlayingIndicator(this.enabled, this.modifier, this.color, this.fraction, this.steps, composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }
 }

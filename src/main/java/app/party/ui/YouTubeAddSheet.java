@@ -356,7 +356,7 @@ public abstract class YouTubeAddSheet {
                 DoneEvent result;
                 // result is assigned inside the call so the add action below captures the same
                 // DoneEvent instance that the card shows.
-                PartyComponents.TrackSlider(cardModifier, null, 0L, 0L, 0.0F,
+                PartyComponents.AppCard(cardModifier, null, 0L, 0L, 0.0F,
                         new r.L_2(noPadding, noPadding, noPadding, noPadding), 0.0F,
                         R.j_2.d(-554842331, new ContentRenderer(result = (DoneEvent) state, palette, meta, 5), composer),
                         composer, 12779526, 94);
@@ -430,7 +430,7 @@ public abstract class YouTubeAddSheet {
             composer.p(false);
             V.q_2 infoModifier = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
             R.d_2 infoContent = R.j_2.d(1500486372, new InfoSheetContent(palette, 17), composer);
-            PartyComponents.TrackSlider(infoModifier, null, palette.surfaceAlt, 0L, 0.0F, null, 0, infoContent, composer,
+            PartyComponents.AppCard(infoModifier, null, palette.surfaceAlt, 0L, 0.0F, null, 0, infoContent, composer,
                     14155782, 58);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifier, gap));
             composer.p(true);
