@@ -46,7 +46,7 @@ public final class PartyComponents {
         Object body = content instanceof R.Arrangement ? ((R.Arrangement) content).block : content;
         if (body instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(6));
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
+        } else if (body instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(6));
         }
     }
@@ -78,7 +78,7 @@ public final class PartyComponents {
     /** A card with a title, an action and content below. */
     public static void ActionCard(String title, Function0 onClick, V.q_2 modifier, kotlin.jvm.functions.Function3 content, J.p_2 composer, int changed, int defaults) {
         composer.X(-1316043930);
-        V.q_2 card = clickable(orEmpty(modifier), true, onClick);
+        t3.l_2.a(clickable(orEmpty(modifier), true, onClick), null, composer, 0);
         text(title, PaletteColors.DARK_TEXT, composer);
         slot(content, new r.w_2(), composer);
         J.r0_2 scope = composer.t();
@@ -90,7 +90,7 @@ public final class PartyComponents {
     /** A row with a title, an optional subtitle and an optional tap action. */
     public static void InfoRow(String title, V.q_2 modifier, String subtitle, Function0 onClick, J.p_2 composer, int changed, int defaults) {
         composer.X(1890436715);
-        clickable(orEmpty(modifier), true, onClick);
+        t3.l_2.a(clickable(orEmpty(modifier), true, onClick), null, composer, 0);
         text(title, PaletteColors.DARK_TEXT, composer);
         text(subtitle, PaletteColors.PRIMARY_GREEN, composer);
         J.r0_2 scope = composer.t();
@@ -129,7 +129,6 @@ public final class PartyComponents {
         }
     }
 
-
     /** A status line: a dot in the level's colour and a title. */
     public static void StatusRow(String title, StatusLevel level, V.q_2 modifier, boolean compact, J.p_2 composer, int changed, int defaults) {
         composer.X(-1751520853);
@@ -157,7 +156,7 @@ public final class PartyComponents {
     public static void PartyButton(String label, Function0 onClick, V.q_2 modifier, i0.f_2 icon, boolean enabled, J.p_2 composer, int changed, int defaults) {
         composer.X(-2087415090);
         boolean on = (defaults & 16) != 0 || enabled;
-        clickable(orEmpty(modifier), on, onClick);
+        t3.l_2.a(clickable(orEmpty(modifier), on, onClick), null, composer, 0);
         if (icon != null) {
             G.I_2.a(icon, null, null, 0L, composer, 0, 4);
         }
@@ -173,7 +172,7 @@ public final class PartyComponents {
         composer.X(1287093515);
         boolean on = (defaults & 32) != 0 || enabled;
         long tint = contentColor != null ? contentColor.a : selected ? PaletteColors.WHITE : PaletteColors.DARK_TEXT;
-        clickable(orEmpty(modifier), on, onClick);
+        t3.l_2.a(clickable(orEmpty(modifier), on, onClick), null, composer, 0);
         G.I_2.a(icon, label, null, tint, composer, 0, 4);
         J.r0_2 scope = composer.t();
         if (scope != null) {
@@ -217,7 +216,7 @@ public final class PartyComponents {
         ButtonStyle look = style == null ? ButtonStyle.Outline : style;
         boolean on = (defaults & 32) != 0 || enabled;
         long color = look == ButtonStyle.Danger ? PaletteColors.MUTED_GRAY : look == ButtonStyle.Success ? PaletteColors.DEEP_BLUE : PaletteColors.DARK_TEXT;
-        clickable(orEmpty(modifier), on, onClick);
+        t3.l_2.a(clickable(orEmpty(modifier), on, onClick), null, composer, 0);
         if (icon != null) {
             G.I_2.a(icon, null, null, color, composer, 0, 4);
         }
@@ -231,7 +230,7 @@ public final class PartyComponents {
     /** A settings row: icon, title, a trailing value and a chevron; the whole row is the tap target. */
     public static void settingRow(i0.f_2 icon, String title, Function0 onClick, V.q_2 modifier, String trailing, c0.q_2 trailingColor, boolean showChevron, String subtitle, boolean danger, J.p_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1044669713);
-        clickable(orEmpty(modifier), true, onClick);
+        t3.l_2.a(clickable(orEmpty(modifier), true, onClick), null, composer, 0);
         G.I_2.a(icon, null, null, danger ? PaletteColors.MUTED_GRAY : PaletteColors.DARK_TEXT, composer, 0, 4);
         text(title, danger ? PaletteColors.MUTED_GRAY : PaletteColors.DARK_TEXT, composer);
         text(subtitle, PaletteColors.PRIMARY_GREEN, composer);
@@ -248,7 +247,7 @@ public final class PartyComponents {
         composer.X(-148125341);
         long container = (defaults & 4) != 0 || containerColor == 0L ? PaletteColors.WHITE : containerColor;
         V.q_2 card = clickable(orEmpty(modifier).with(new c0.q_2(container)), true, onClick);
-        card.with(padding == null ? contentPadding : padding);
+        t3.l_2.a(card.with(padding == null ? contentPadding : padding), null, composer, 0);
         slot(content, new r.w_2(), composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
@@ -260,7 +259,7 @@ public final class PartyComponents {
     /** An option tile: icon, title and status, outlined when selected. */
     public static void OptionTile(String title, V.q_2 modifier, String status, boolean selected, c0.ContentColor color, Function0 onClick, R.Arrangement icon, J.p_2 composer, int changed, int defaults) {
         composer.X(1466937370);
-        clickable(orEmpty(modifier), true, onClick);
+        t3.l_2.a(clickable(orEmpty(modifier), true, onClick), null, composer, 0);
         slot(icon, new r.w_2(), composer);
         text(title, PaletteColors.DARK_TEXT, composer);
         text(status, color != null ? color.a : PaletteColors.PRIMARY_GREEN, composer);
@@ -274,7 +273,7 @@ public final class PartyComponents {
     public static void PartyFilledButton(String label, Function0 onClick, V.q_2 modifier, i0.f_2 icon, boolean enabled, float height, J.p_2 composer, int changed, int defaults) {
         composer.X(-1811470405);
         boolean on = (defaults & 16) != 0 || enabled;
-        clickable(orEmpty(modifier), on, onClick);
+        t3.l_2.a(clickable(orEmpty(modifier), on, onClick), null, composer, 0);
         if (icon != null) {
             G.I_2.a(icon, null, null, PaletteColors.WHITE, composer, 0, 4);
         }
@@ -346,7 +345,7 @@ public final class PartyComponents {
     public static void TopBar(String title, Function0 onBack, V.q_2 modifier, R.Arrangement actions, J.p_2 composer, int changed, int defaults) {
         composer.X(-1654009310);
         if (onBack != null) {
-            clickable(V.n_2.a, true, onBack);
+            t3.l_2.a(clickable(V.n_2.a, true, onBack), null, composer, 0);
             G.I_2.a(app.party3.NavIcons.backArrow(), "Back", null, PaletteColors.DARK_TEXT, composer, 0, 4);
         }
         text(title, PaletteColors.DARK_TEXT, composer);
@@ -359,7 +358,7 @@ public final class PartyComponents {
         composer.X(1188407225);
         text(title, PaletteColors.DARK_TEXT, composer);
         if (actionText != null && onAction != null) {
-            clickable(V.n_2.a, true, onAction);
+            t3.l_2.a(clickable(V.n_2.a, true, onAction), null, composer, 0);
             text(actionText, PaletteColors.DARK_TEXT, composer);
         }
         composer.t();
