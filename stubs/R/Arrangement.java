@@ -5,7 +5,7 @@ public abstract class Arrangement implements r4.e_2, r4.f_2 {
     public final int key;
     public final Object block;
 
-    protected Arrangement(int key, boolean tracked, Object block) {
+    protected Arrangement(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

@@ -2,7 +2,7 @@
 package R;
 
 public class d_2 extends Arrangement {
-    public d_2(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+    public d_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

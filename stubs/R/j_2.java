@@ -7,7 +7,7 @@ public class j_2 {
         if (kept instanceof compose.Arrangement && ((compose.Arrangement) kept).block == block) {
             return (compose.Arrangement) kept;
         }
-        compose.Arrangement lambda = new compose.Arrangement(key, true, block);
+        compose.Arrangement lambda = new compose.Arrangement(key, block, true);
         composer.g0(lambda);
         return lambda;
     }

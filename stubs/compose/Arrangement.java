@@ -2,7 +2,7 @@
 package compose;
 
 public final class Arrangement extends R.d_2 {
-    public Arrangement(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+    public Arrangement(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }
