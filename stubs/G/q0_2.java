@@ -1,12 +1,12 @@
 // Stands for Material3's Typography: the fifteen text styles, display large (a) to label small (o).
 package G;
 
-import E0.N_2;
+import text.TextStyle;
 
 public class q0_2 {
-    public final N_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    public q0_2(N_2 a, N_2 b, N_2 c, N_2 d, N_2 e, N_2 f, N_2 g, N_2 h, N_2 i, N_2 j, N_2 k, N_2 l, N_2 m, N_2 n, N_2 o) {
+    public q0_2(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
         this.a = a;
         this.b = b;
         this.c = c;

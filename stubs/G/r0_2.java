@@ -3,7 +3,7 @@ package G;
 
 public class r0_2 {
     public static final J.CompositionLocal a = new J.CompositionLocal(() -> {
-        E0.N_2 plain = new E0.N_2(16L, 0L, null, null, 0L, null, 0, 0L, 0);
+        text.TextStyle plain = new text.TextStyle(16L, 0L, null, null, 0L, null, 0, 0L, 0);
         return new q0_2(plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain);
     });
 }

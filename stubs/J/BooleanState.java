@@ -1,7 +1,7 @@
 // Stands for Compose's MutableState under a readable name: a thin type of J.Y_2.
 package J;
 
-public class BooleanState<T> extends androidx.compose.runtime.MutableState<T> {
+public class BooleanState<T> extends Y_2<T> {
     public BooleanState(Object value) {
         super(value);
     }

@@ -4,7 +4,7 @@ package J;
 public abstract class V0_2<T> {
     Object value;
 
-    V0_2(Object value) {
+    protected V0_2(Object value) {
         this.value = value;
     }
 

@@ -2,9 +2,9 @@
 package app.party3;
 
 public final class DeclineIcon {
-    private static i0.f_2 icon;
+    private static buttons.ButtonColors icon;
 
-    public static i0.f_2 icon() {
+    public static buttons.ButtonColors icon() {
         if (icon == null) {
             icon = buttons.ButtonColors.placeholder("Filled.Close");
         }

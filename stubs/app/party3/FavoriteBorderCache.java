@@ -2,5 +2,5 @@
 package app.party3;
 
 public final class FavoriteBorderCache {
-    public static i0.f_2 icon;
+    public static i0.ButtonColors icon;
 }

@@ -6,15 +6,15 @@ public final class IconsKt {
     private static final kotlin.Lazy VIDEO = kotlin.LazyKt.lazy(() -> buttons.ButtonColors.placeholder("Filled.OndemandVideo"));
     private static final kotlin.Lazy PALETTE = kotlin.LazyKt.lazy(() -> buttons.ButtonColors.placeholder("Filled.Palette"));
 
-    public static i0.f_2 Add() {
-        return (i0.f_2) ADD.getValue();
+    public static buttons.ButtonColors Add() {
+        return (buttons.ButtonColors) ADD.getValue();
     }
 
-    public static i0.f_2 videoIcon() {
-        return (i0.f_2) VIDEO.getValue();
+    public static buttons.ButtonColors videoIcon() {
+        return (buttons.ButtonColors) VIDEO.getValue();
     }
 
-    public static i0.f_2 buttonColors() {
-        return (i0.f_2) PALETTE.getValue();
+    public static buttons.ButtonColors buttonColors() {
+        return (buttons.ButtonColors) PALETTE.getValue();
     }
 }

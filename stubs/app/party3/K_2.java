@@ -2,9 +2,9 @@
 package app.party3;
 
 public final class K_2 {
-    private static i0.f_2 icon;
+    private static buttons.ButtonColors icon;
 
-    public static i0.f_2 b() {
+    public static buttons.ButtonColors b() {
         if (icon == null) {
             icon = buttons.ButtonColors.placeholder("Filled.Favorite");
         }

@@ -2,9 +2,9 @@
 package app.party3;
 
 public final class NavIcons {
-    private static i0.f_2 icon;
+    private static buttons.ButtonColors icon;
 
-    public static i0.f_2 backArrow() {
+    public static buttons.ButtonColors backArrow() {
         if (icon == null) {
             icon = buttons.ButtonColors.placeholder("Filled.ArrowBack");
         }

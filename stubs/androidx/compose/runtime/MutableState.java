@@ -1,8 +1,8 @@
-// Stands for Compose's MutableState under its real name: a thin type of J.Y_2.
+// Stands for Compose's MutableState under its real name: a thin type of J.V0_2, above J.Y_2.
 package androidx.compose.runtime;
 
-public class MutableState<T> extends J.Y_2<T> {
-    public MutableState(Object value) {
+public class MutableState<T> extends J.V0_2<T> {
+    protected MutableState(Object value) {
         super(value);
     }
 }

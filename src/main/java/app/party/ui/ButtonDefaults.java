@@ -19,7 +19,7 @@ public final class ButtonDefaults {
     public static final Lazy wifiIcon = LazyKt.lazy(() -> ButtonColors.placeholder("wifiIcon"));
     private static final Lazy defaultColorsLazy = LazyKt.lazy(() -> ButtonColors.placeholder("defaultColors"));
 
-    public static i0.f_2 defaultColors() {
-        return (i0.f_2) defaultColorsLazy.getValue();
+    public static ButtonColors defaultColors() {
+        return (ButtonColors) defaultColorsLazy.getValue();
     }
 }

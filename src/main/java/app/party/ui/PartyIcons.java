@@ -38,39 +38,39 @@ public final class PartyIcons {
     private static final Lazy replayLazy = LazyKt.lazy(() -> ButtonColors.placeholder("replay"));
     private static final Lazy tileLazy = LazyKt.lazy(() -> ButtonColors.placeholder("tile"));
 
-    public static i0.f_2 download() {
-        return (i0.f_2) downloadLazy.getValue();
+    public static ButtonColors download() {
+        return (ButtonColors) downloadLazy.getValue();
     }
 
-    public static i0.f_2 hostIcon() {
-        return (i0.f_2) hostIconLazy.getValue();
+    public static ButtonColors hostIcon() {
+        return (ButtonColors) hostIconLazy.getValue();
     }
 
-    public static i0.f_2 indicatorIcon() {
-        return (i0.f_2) indicatorIconLazy.getValue();
+    public static ButtonColors indicatorIcon() {
+        return (ButtonColors) indicatorIconLazy.getValue();
     }
 
-    public static i0.f_2 localMusicIcon() {
-        return (i0.f_2) localMusicIconLazy.getValue();
+    public static ButtonColors localMusicIcon() {
+        return (ButtonColors) localMusicIconLazy.getValue();
     }
 
-    public static i0.f_2 music() {
-        return (i0.f_2) musicLazy.getValue();
+    public static ButtonColors music() {
+        return (ButtonColors) musicLazy.getValue();
     }
 
-    public static i0.f_2 musicLibraryIcon() {
-        return (i0.f_2) musicLibraryIconLazy.getValue();
+    public static ButtonColors musicLibraryIcon() {
+        return (ButtonColors) musicLibraryIconLazy.getValue();
     }
 
-    public static i0.f_2 musicNote() {
-        return (i0.f_2) musicNoteLazy.getValue();
+    public static ButtonColors musicNote() {
+        return (ButtonColors) musicNoteLazy.getValue();
     }
 
-    public static i0.f_2 replay() {
-        return (i0.f_2) replayLazy.getValue();
+    public static ButtonColors replay() {
+        return (ButtonColors) replayLazy.getValue();
     }
 
-    public static i0.f_2 tile() {
-        return (i0.f_2) tileLazy.getValue();
+    public static ButtonColors tile() {
+        return (ButtonColors) tileLazy.getValue();
     }
 }

@@ -11,7 +11,7 @@ public final class PlayerIcons {
     public static final Lazy queueIcon = LazyKt.lazy(() -> ButtonColors.placeholder("queueIcon"));
     private static final Lazy playIconLazy = LazyKt.lazy(() -> ButtonColors.placeholder("playIcon"));
 
-    public static i0.f_2 playIcon() {
-        return (i0.f_2) playIconLazy.getValue();
+    public static ButtonColors playIcon() {
+        return (ButtonColors) playIconLazy.getValue();
     }
 }

@@ -10,7 +10,7 @@ public final class SheetIcons {
     public static final Lazy linkIcon = LazyKt.lazy(() -> ButtonColors.placeholder("linkIcon"));
     private static final Lazy badgeIconLazy = LazyKt.lazy(() -> ButtonColors.placeholder("badgeIcon"));
 
-    public static i0.f_2 badgeIcon() {
-        return (i0.f_2) badgeIconLazy.getValue();
+    public static ButtonColors badgeIcon() {
+        return (ButtonColors) badgeIconLazy.getValue();
     }
 }
