@@ -1,7 +1,7 @@
 // Stands for Compose's ComposableLambdaImpl under a readable name in the minified package: a composable lambda with a key; calling it runs its block.
 package R;
 
-public abstract class Arrangement implements r4.e_2, r4.f_2 {
+public abstract class Arrangement implements r4.Function2, r4.f_2 {
     public final int key;
     public final Object block;
 
@@ -19,6 +19,11 @@ public abstract class Arrangement implements r4.e_2, r4.f_2 {
         } finally {
             ((J.p_2) composer).p(false);
         }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     /** invoke(scope, composer, changed) */
