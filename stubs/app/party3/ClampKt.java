@@ -5,4 +5,12 @@ public final class ClampKt extends i3_2 {
     public static float clamp(float value, float min, float max) {
         return c(value, min, max);
     }
+
+    public static int clamp(int value, int min, int max) {
+        return d(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return d(value, min, max);
+    }
 }

@@ -18,9 +18,9 @@ public final class ClearCacheCoroutine extends i_2 implements e_2 {
     public final q_2 cache;
 
     public ClearCacheCoroutine(boolean bl, q_2 cache, c_2 continuation) {
+        super(2, continuation);
         this.shouldClear = bl;
         this.cache = cache;
-        super(2, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ClearCacheCoroutine extends i_2 implements e_2 {
             try {
                 q_2.b(cache);
             } catch (Throwable throwable) {
-                ExceptionUtils.wrapException(throwable);
+                ExceptionUtils.createFailure(throwable);
             }
         }
         return m_2.a;

@@ -16,9 +16,9 @@ public final class SetValueCoroutine extends i_2 implements e_2 {
     public final Y_2 state;
 
     public SetValueCoroutine(String string2, Y_2 state, c_2 continuation) {
+        super(2, continuation);
         this.value = string2;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
