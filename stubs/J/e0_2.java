@@ -1,9 +1,9 @@
 // Stands for Compose's MutableIntState (mutableIntStateOf): h() reads, i(n) writes.
 package J;
 
-public final class e0_2 extends Y_2 {
+public final class e0_2 extends androidx.compose.runtime.MutableIntState {
     public e0_2(int value) {
-        super(Integer.valueOf(value));
+        super(value);
     }
 
     public final int h() {

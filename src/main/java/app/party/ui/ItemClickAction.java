@@ -1,6 +1,6 @@
 package app.party.ui;
 
-import app.player.QueueItem;
+import app.player.Song;
 import e4.m_2;
 import r4.a_2;
 import r4.c_2;
@@ -10,9 +10,9 @@ import r4.c_2;
  */
 public final class ItemClickAction implements a_2 {
     public final c_2 onClick;
-    public final QueueItem item;
+    public final Song item;
 
-    public ItemClickAction(c_2 valueCallback, QueueItem queueItem) {
+    public ItemClickAction(c_2 valueCallback, Song queueItem) {
         this.onClick = valueCallback;
         this.item = queueItem;
     }
