@@ -17,4 +17,7 @@ public class l_2 {
         }
         return result;
     }
+
+    /** RectangleShape */
+    public static final e3.g_2 a = new e3.g_2() { };
 }

@@ -29,4 +29,9 @@ public class q_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The boxed colour. */
+    public static q_2 a(long value) {
+        return new q_2(value);
+    }
 }

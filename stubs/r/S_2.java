@@ -2,4 +2,9 @@
 package r;
 
 public class S_2 {
+
+    /** weight(1f) on a row child */
+    public static androidx.compose.foundation.layout.LayoutWeightElement a() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+    }
 }

@@ -12,4 +12,8 @@ public final class FontSizes {
     public static long pack(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
 }

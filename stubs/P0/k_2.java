@@ -1,0 +1,10 @@
+// Stands for Compose's TextAlign (minified name): its value (3 is Center).
+package P0;
+
+public class k_2 {
+    public final int a;
+
+    public k_2(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for Compose's Alignment.Horizontal (minified name): a bias in -1..1.
+package V;
+
+public class g_2 {
+    public final float bias;
+
+    g_2(float bias) {
+        this.bias = bias;
+    }
+}

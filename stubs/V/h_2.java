@@ -1,0 +1,10 @@
+// Stands for Compose's Alignment.Vertical (minified name): a bias in -1..1.
+package V;
+
+public class h_2 {
+    public final float bias;
+
+    h_2(float bias) {
+        this.bias = bias;
+    }
+}

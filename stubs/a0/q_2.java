@@ -1,0 +1,7 @@
+// Stands for Compose's FocusRequester (minified name): nothing takes focus here, so a request does nothing.
+package a0;
+
+public class q_2 {
+    public final void b() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for Compose's spaced arrangement (minified name): the gap between children in dp, in either direction.
+package r;
+
+public class g_2 implements b_2, d_2 {
+    public final float space;
+
+    g_2(float space) {
+        this.space = space;
+    }
+}

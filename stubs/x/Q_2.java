@@ -1,0 +1,10 @@
+// Stands for Compose's KeyboardActions (minified name): the IME action callback (no keyboard sends one here).
+package x;
+
+public class Q_2 {
+    public final kotlin.jvm.functions.Function1 onAction;
+
+    public Q_2(kotlin.jvm.functions.Function1 onAction, int defaults) {
+        this.onAction = onAction;
+    }
+}
