@@ -1,7 +1,12 @@
-// Stands for Compose's FocusRequester: b(requester) asks for focus; the stand-in lays out no focus targets, so nothing moves.
+// Stands for Compose's FocusRequester (minified name): nothing takes focus here, so a request does nothing.
 package a0;
 
 public class q_2 {
+    public final void b() {
+    }
+
+    /** requestFocus(requester), the static form */
     public static void b(q_2 requester) {
+        requester.b();
     }
 }

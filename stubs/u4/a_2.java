@@ -1,7 +1,7 @@
-// Stands for kotlin.math roundToInt (minified); hands on to kotlin.math.MathKt.
+// Stands for kotlin.math.roundToInt (minified name).
 package u4;
 
-public final class a_2 {
+public class a_2 {
     public static int a(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
