@@ -63,7 +63,7 @@ public final class AccessPromptContent implements r4.f_2 {
                     t0.h_2 setModifier = t0.i_2.c;
                     J.b_2.u(currentComposer, rowModifier, setModifier);
                     // The icon tile is 44 and is followed by a 14 spacer.
-                    PartyComponents.GradientIcon(PartyIcons.musicLibraryIcon(), this.playerState.primaryRadialBrush(), 0L, 44, 0.0F, currentComposer, 3072, 20);
+                    PartyComponents.GradientIcon(PartyIcons.musicLibraryIcon(), this.playerState.primaryGradient(), 0L, 44, 0.0F, currentComposer, 3072, 20);
                     float spacing = 14;
                     r.c_2.b(currentComposer, androidx.compose.foundation.layout.a_2.y(modifierCompanion, spacing));
                     if (!(1.0F > 0.0)) {
@@ -105,7 +105,7 @@ public final class AccessPromptContent implements r4.f_2 {
                     r.c_2.b(currentComposer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10));
                     V.q_2 browseModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
                     i0.f_2 browseIcon = (i0.f_2) PartyIcons.browseFilesIcon.getValue();
-                    ButtonVariant outline = ButtonVariant.Outline;
+                    ButtonStyle outline = ButtonStyle.Outline;
                     PartyComponents.PartyOutlinedButton("Or browse files", this.onBrowseFiles, browseModifier, browseIcon, outline, false, 46, currentComposer, 1597830, 32);
                 }
                 return e4.m_2.a;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Passes limited input on to a callback: text cut to 24 (kind 0) or 80 characters,
 // or (kind 1) a float scaled to -500..500 in steps of 10.
-public final class InputLimitCallback implements Function1 {
+public final class InputLimitCallback implements r4.Function1 {
 
     public final int kind;
     public final Function1 callback;

@@ -57,7 +57,7 @@ public final class SoundDelayCard implements r4.f_2 {
             // A cached action is rebuilt when a key changed or when nothing has been stored yet,
             // that is, when the slot equals J.k_2.a.
             if (sliderInvalid || sliderAction == empty) {
-                sliderAction = new SliderAction(onDelayChange, 1);
+                sliderAction = new InputLimitCallback(onDelayChange, 1);
                 composer.g0(sliderAction);
             }
             r4.c_2 onSlide = (r4.c_2) sliderAction;
