@@ -241,6 +241,11 @@ public final class PartyComponents {
         }
     }
 
+    /** The divider between settings rows: a thin line across the card. */
+    public static void spacer(int changed, J.p_2 composer) {
+        r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(V.n_2.a, 1));
+    }
+
 
     /** A card: a rounded surface, clickable when given an action, holding its content in a column. */
     public static void AppCard(V.q_2 modifier, Function0 onClick, long containerColor, long borderColor, float borderWidth, r.Shape padding, float elevation, R.Arrangement content, J.p_2 composer, int changed, int defaults) {
