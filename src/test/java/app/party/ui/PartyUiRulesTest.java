@@ -1,0 +1,86 @@
+package app.party.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PartyUiRulesTest {
+    @Test
+    public void nameIsCutTo24CharactersAndSearchTo80() {
+        List<Object> seen = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> sink = value -> {
+            seen.add(value);
+            return Unit.INSTANCE;
+        };
+        String longText = "abcdefghij".repeat(10);
+        new InputLimitCallback(sink, 0).invoke(longText);
+        new InputLimitCallback(sink, 2).invoke(longText);
+        new InputLimitCallback(sink, 0).invoke("Robin");
+        assertEquals(longText.substring(0, 24), seen.get(0));
+        assertEquals(longText.substring(0, 80), seen.get(1));
+        assertEquals("Robin", seen.get(2));
+    }
+
+    @Test
+    public void delaySliderGivesTensOfMillisecondsWithinPlusMinus500() {
+        List<Object> seen = new ArrayList<>();
+        InputLimitCallback slider = new InputLimitCallback(value -> {
+            seen.add(value);
+            return Unit.INSTANCE;
+        }, 1);
+        slider.invoke(0.5f);
+        slider.invoke(0.123f);
+        slider.invoke(0.0f);
+        slider.invoke(1.3f);
+        assertEquals(List.of(0, -370, -500, 500), seen);
+    }
+
+    @Test
+    public void delayButtonsStepBy50AndStopAt500() {
+        List<Object> seen = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> sink = value -> {
+            seen.add(value);
+            return Unit.INSTANCE;
+        };
+        new StepperAction(sink, 0, 0).invoke();
+        new StepperAction(sink, 120, 1).invoke();
+        new StepperAction(sink, -480, 0).invoke();
+        new StepperAction(sink, 480, 1).invoke();
+        assertEquals(List.of(-50, 170, -500, 500), seen);
+    }
+
+    @Test
+    public void dragMovesTheRowByWholeStepsWithinTheList() {
+        List<int[]> moves = new ArrayList<>();
+        J.Y_2 onMove = new J.Y_2((r4.Function2) (from, to) -> {
+            moves.add(new int[]{(Integer) from, (Integer) to});
+            return Unit.INSTANCE;
+        });
+        J.Y_2 lastIndex = new J.Y_2(4);
+        J.Y_2 dragged = new J.Y_2(2);
+        J.d0_2 offset = new J.d0_2(130.0f);
+
+        new DragStepAction(50.0f, 2, lastIndex, dragged, onMove, offset).invoke();
+        assertEquals(1, moves.size());
+        assertEquals(2, moves.get(0)[0]);
+        assertEquals(4, moves.get(0)[1]);
+        assertNull(dragged.getValue());
+        assertEquals(0.0f, offset.h(), 0.0f);
+
+        offset.i(-70.0f);
+        new DragStepAction(50.0f, 1, lastIndex, dragged, onMove, offset).invoke();
+        assertEquals(0, moves.get(1)[1]);
+
+        offset.i(20.0f);
+        new DragStepAction(50.0f, 3, lastIndex, dragged, onMove, offset).invoke();
+        assertTrue("a drag under half a step moves nothing", moves.size() == 2);
+    }
+}
