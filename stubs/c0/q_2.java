@@ -31,7 +31,7 @@ public class q_2 {
     }
 
     /** The boxed colour. */
-    public static q_2 a(long value) {
-        return new q_2(value);
+    public static graphics.ContentColor a(long value) {
+        return new graphics.ContentColor(value);
     }
 }

@@ -43,4 +43,16 @@ public abstract class e_2 {
     /** drawPath(path, color) */
     public final void drawPath(android.graphics.Path path, long color) {
     }
+
+    /** drawCircle(brush, radius, center, ...) with defaults */
+    public static void Y(e_2 scope, c0.Brush brush, float radius, long center, int mask) {
+    }
+
+    /** drawLine(color, start, end, strokeWidth, ...) with defaults */
+    public static void h0(e_2 scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style, ...) with defaults */
+    public static void A(e_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, g_2 style, int mask) {
+    }
 }

@@ -8,4 +8,9 @@ public final class k_2 {
     public static List b(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** listOfNotNull(vararg) */
+    public static List l(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

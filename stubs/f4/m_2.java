@@ -11,4 +11,9 @@ public class m_2 {
     public static void f() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** lastIndex */
+    public static int b(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

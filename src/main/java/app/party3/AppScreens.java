@@ -19,14 +19,14 @@ import app.party.ui.ContentRenderer;
 import app.party.ui.ControlContent;
 import app.party.ui.DispatchLambda2;
 import components.GroupCardContent;
-import components.NameFields;
 import app.party.ui.OptionContent;
-import components.RecentPartiesRestart;
+import app.party.ui.InfoSheetContent;
+import app.party.ui.OnboardingScreens;
+import app.party.ui.RecentPartyClick;
 import app.party.ui.ScaffoldSlotContent;
 import app.party.ui.ScreenBlocks;
 import app.party.ui.SettingsContent;
 import app.party.ui.SliderLambda;
-import components.SlotRenderer;
 import app.party.ui.SoundDelayCard;
 import app.party.ui.StatusCard;
 import app.party.ui.SwitchRowSlot;
@@ -34,7 +34,7 @@ import app.party.ui.TextLabel;
 import app.party.ui.ToolbarConstants;
 import app.party.ui.PartyComponents;
 import app.party.ui.ValueSupplier;
-import model.RecentParty;
+import app.party.RecentParty;
 import app.party3.D4_2;
 import app.party3.p_2;
 import app.theme.Palette;
@@ -127,12 +127,12 @@ public abstract class AppScreens {
             r.c_2.b(composer, a_2.i(companion, sectionGap));
             HomeContent.FeatureList(null, composer, 0);
             r.c_2.b(composer, a_2.i(companion, sectionGap));
-            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(-1661361971, new ContentRenderer(palette, 10), composer), composer, 12582918, 126);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(-1661361971, new InfoSheetContent(palette, 10), composer), composer, 12582918, 126);
             float cardGap = 14;
             r.c_2.b(composer, a_2.i(companion, cardGap));
             // dirty & 112 is onDontKill's field. It is passed without a shift because onDontKill
             // is also SectionCard's second argument.
-            PartyComponents.AppCard(a_2.g(companion, 1.0f), onDontKill, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(77895812, new ContentRenderer(palette, 11), composer), composer, (dirty & 112) | 12582918, 124);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), onDontKill, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(77895812, new InfoSheetContent(palette, 11), composer), composer, (dirty & 112) | 12582918, 124);
             r.c_2.b(composer, a_2.i(companion, cardGap));
             E0.N_2 textStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
             palette.getClass();
@@ -450,7 +450,7 @@ public abstract class AppScreens {
             String avatarValue = (String) avatarState.getValue();
             String nameValue = (String) nameState.getValue();
             long accent = palette.primary;
-            AvatarPickerKt.Avatar(
+            AvatarPickerKt.avatarImage(
                     avatarValue,
                     108,
                     null,
@@ -496,7 +496,7 @@ public abstract class AppScreens {
             r4.c_2 onNameChange = (r4.c_2) o3;
             composer.p(false);
 
-            NameFields.NameField(
+            OnboardingScreens.nameField(
                     label,
                     onNameChange,
                     a_2.g(companion, 1.0f),
@@ -546,7 +546,7 @@ public abstract class AppScreens {
             r4.c_2 onAvatarPick = (r4.c_2) o4;
             composer.p(false);
 
-            AvatarPickerKt.AvatarGrid(avatarVal, onAvatarPick, null, 0, composer, 0, 12);
+            AvatarPickerKt.avatarPicker(avatarVal, onAvatarPick, null, 0, composer, 0, 12);
 
             composer.W(-1046487794);
             // The note is drawn only while inParty is true.
@@ -752,13 +752,13 @@ public abstract class AppScreens {
 
             J.b_2.u(composer, modifierComposed2, setModifier);
 
-            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1076591125, new ContentRenderer(palette, 12), composer), composer, 12582918, 126);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1076591125, new InfoSheetContent(palette, 12), composer), composer, 12582918, 126);
 
             // This card takes fixed content from ToolbarConstants instead of a lambda built per
             // call. Its 12779526 carries the sixth-slot 6 for the non-null padding.
-            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, a_2.a(0.0f, 4, 1), 0.0f, ToolbarConstants.content, composer, 12779526, 94);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, a_2.a(0.0f, 4, 1), 0.0f, ToolbarConstants.permissionList, composer, 12779526, 94);
 
-            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1105921485, new ContentRenderer(palette, 13), composer), composer, 12582918, 126);
+            PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(1105921485, new InfoSheetContent(palette, 13), composer), composer, 12582918, 126);
 
             PartyComponents.AppCard(a_2.g(companion, 1.0f), null, 0L, 0L, 0.0f, null, 0.0f, R.j_2.d(537949262, new ScreenBlocks(3, palette, onContact), composer), composer, 12582918, 126);
 
@@ -839,7 +839,7 @@ public abstract class AppScreens {
                     "Recent Parties",
                     onBack,
                     null,
-                    R.j_2.d(1147032355, new SlotRenderer(recent, onClear, palette, 3), composer),
+                    R.j_2.d(1147032355, new ContentRenderer(recent, onClear, palette, 3), composer),
                     composer,
                     (dirty & 112) | 3078,
                     4
@@ -893,14 +893,14 @@ public abstract class AppScreens {
                 Object rememberedValue = composer.L();
 
                 if (inputsChanged || rememberedValue == J.k_2.a) {
-                    rememberedValue = new OptionContent(onPick, party, 1);
+                    rememberedValue = new RecentPartyClick(onPick, party, 1);
                     composer.g0(rememberedValue);
                 }
 
                 r4.a_2 action = (r4.a_2) rememberedValue;
                 composer.p(false);
 
-                PartyRows.NoteText(party, action, composer, 0);
+                PartyHomeScreen.RecentPartyItem(party, action, composer, 0);
             }
             composer.p(false);
 
@@ -912,7 +912,7 @@ public abstract class AppScreens {
 
         J.r0_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new RecentPartiesRestart(recent, onBack, onPick, onClear, changed);
+            scopeT.d = new OptionContent(recent, onBack, onPick, onClear, changed);
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class AppScreens {
                     0.0f,
                     R.j_2.d(
                             1838336814,
-                            new SlotRenderer(avatarId, name, palette, 4),
+                            new ContentRenderer(avatarId, name, palette, 4),
                             composer
                     ),
                     composer,
@@ -1293,7 +1293,7 @@ public abstract class AppScreens {
     }
 
     /**
-     * Shows every palette in PaletteCatalog.PALETTES as a clickable card. The one whose name equals
+     * Shows every palette in PaletteCatalog.PALETTES as a clickable card. The one whose id equals
      * current is drawn in the accent colour.
      */
     public static final void ThemeScreen(String current, r4.c_2 onPick, r4.a_2 onBack, J.p_2 composer, int changed) {
@@ -1376,9 +1376,9 @@ public abstract class AppScreens {
 
             composer.W(1952568863);
             for (Palette value : (List<Palette>) PaletteCatalog.PALETTES) {
-                // Selection is an exact, case-sensitive match on the palette name. If current
+                // Selection is an exact, case-sensitive match on the palette id. If current
                 // matches no palette, no card is highlighted.
-                boolean selected = value.name.equals(current);
+                boolean selected = value.paletteId.equals(current);
 
                 V.q_2 modifierG = a_2.g(companion, 1.0f);
                 composer.W(-1633490746);

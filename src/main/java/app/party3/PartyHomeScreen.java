@@ -2,7 +2,7 @@ package app.party3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.history.RecentParty;
+import app.party.RecentParty;
 import app.model.AppConfig;
 import app.party.ActionDispatcher2;
 import app.party.ComposableContent;
@@ -141,7 +141,7 @@ public abstract class PartyHomeScreen {
                 A.e_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             J.b_2.u(composer, modifier2, setModifier);
-            HomeArtwork.TitleBlock(null, 0.0f, composer, 0, 3);
+            HomeContent.TitleBlock(null, 0.0f, composer, 0, 3);
             if (!(1.0F > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
@@ -168,7 +168,7 @@ public abstract class PartyHomeScreen {
             J.b_2.u(composer, modifier7, setModifier);
             // The avatarId slot moves from bits 256/128 down to 4/2, and the name slot moves from
             // bits 4/2 up to 2048/1024.
-            AvatarPickerKt.Avatar(avatarId, 42, null, name, null, composer, flags8 >> 6 & 0xe | 0x30 | flags8 << 9 & 0x1c00, 20);
+            AvatarPickerKt.avatarImage(avatarId, 42, null, name, null, composer, flags8 >> 6 & 0xe | 0x30 | flags8 << 9 & 0x1c00, 20);
             composer.p(true);
             composer.p(true);
             float f2 = 18;
@@ -199,7 +199,7 @@ public abstract class PartyHomeScreen {
             J.b_2.u(composer, modifier3, setModifier);
             V.q_2 appLogoRoomPalette2 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.b_2.a.a(V.c_2.m), 230, f3);
             float f5 = 8;
-            HomeArtwork.NoteCluster(androidx.compose.foundation.layout.a_2.l(appLogoRoomPalette2, f5, 0), composer, 0);
+            HomeContent.NoteCluster(androidx.compose.foundation.layout.a_2.l(appLogoRoomPalette2, f5, 0), composer, 0);
             composer.p(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 6));
             composer.W(677538296);
@@ -348,7 +348,7 @@ public abstract class PartyHomeScreen {
             if (showYouTube) {
                 composer.W(-162837449);
                 // flags10 << 6 moves the onYouTube slot from 2048/1024 up to 131072/65536.
-                PartyComponents.OptionTile("YouTube", r.S_2.a(), "Paste a link", false, c0.q_2.a(palette2.getPrimary()), onYouTube, ComposeConstants.youTubeIcon, composer, 0x70000 & flags10 << 6 | 0x180186, 8);
+                PartyComponents.OptionTile("YouTube", r.S_2.a(), "Paste a link", false, c0.q_2.a(palette2.getPrimary()), onYouTube, ComposeConstants.iconTile, composer, 0x70000 & flags10 << 6 | 0x180186, 8);
                 composer.s();
             } else {
                 composer.W(-162823619);
@@ -395,7 +395,7 @@ public abstract class PartyHomeScreen {
         if (((flags & 1171) != 1170) || !composer.B()) {
             Palette b = PaletteBackgrounds.currentPalette(composer);
             // The local user is counted too unless guests are hidden
-            int count = guests.members.size() + (!hideGuests ? 1 : 0);
+            int count = guests.guests.size() + (!hideGuests ? 1 : 0);
             V.q_2 surface = androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0f);
             long headerOn = b.primarySoft;
             float f = 16;
@@ -436,10 +436,10 @@ public abstract class PartyHomeScreen {
             }
             long now = ((Number) Rc).longValue();
             composer.p(false);
-            int recentParticipantsCount = party.participantCount;
+            int recentParticipantsCount = party.peakGuests;
             // A party with one participant or none shows no count.
             String rParticipantsString = recentParticipantsCount > 1 ? recentParticipantsCount + " joined" : null;
-            long createdAt = party.createdAt;
+            long createdAt = party.lastSeenAt;
             String rAgoString = "";
             // A createdAt of zero or less yields no age text at all.
             if (createdAt > 0) {

@@ -1,0 +1,13 @@
+// Stands for the material icon Filled.Check (its getter); the art isn't here, so it is the plain placeholder shape, built once.
+package app.party3;
+
+public final class SaveIcon {
+    private static i0.f_2 icon;
+
+    public static i0.f_2 get() {
+        if (icon == null) {
+            icon = buttons.ButtonColors.placeholder("Filled.Check");
+        }
+        return icon;
+    }
+}
