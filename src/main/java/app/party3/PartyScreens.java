@@ -9,7 +9,6 @@ import java.util.List;
 import app.model.GuestInfo;
 import app.model.PartyState;
 import app.model.Track;
-import app.party.DialogStateAction;
 import app.party.DispatchAction;
 import app.party.InviteLinks;
 import app.party.NavigationAction2;
@@ -18,22 +17,23 @@ import app.party.ActionDispatcher2;
 import app.party.ui.AvatarPickerKt;
 import app.party.ui.ButtonStyle;
 import app.party.ui.ContentWrapper;
-import app.party.ui.DialogConfirmContent;
-import app.party.ui.DialogDismissContent;
-import app.party.ui.DialogSlots;
 import app.party.ui.DispatchLambda;
-import app.party.ui.GuestRowContent;
+import app.party.ui.DeviceVolumeCard;
 import app.party.ui.HostDeviceCard;
-import app.party.ui.HostScreenRestart;
-import app.party.ui.HostTopBarActions;
+import app.party.ui.ContentLambda;
+import app.party.ui.ScreenBlocks;
 import app.party.ui.JoinScreenContent;
 import app.party.ui.MessageLevel;
 import app.party.ui.PartyComponents;
 import app.party.ui.PartyDefaults;
 import app.party.ui.PartyItemContent;
-import app.party.ui.PartyTopBarActions;
-import app.party.ui.QrDialogContent;
-import app.party.ui.RequestAction;
+import app.party.ui.ContentRenderer;
+import app.party.ui.PageLambdas;
+import app.party.ui.RemoteScreenContent;
+import app.party.ui.ScaffoldSlotContent;
+import app.party.ui.ScrollLambda;
+import app.party.ui.TextAction;
+import app.party.ui.TopBarContent;
 import app.party.ui.StatusLevel;
 import app.party.ui.SyncSummary;
 import app.theme.Palette;
@@ -96,11 +96,11 @@ public abstract class PartyScreens {
             J.b_2.u(composer, materialized, setModifier);
             J.W0_2 localTypography = G.r0_2.a;
             E0.N_2 baseStyle = ((G.q0_2) composer.k(localTypography)).b;
-            long letterSpacing = B4_2.b(8);
+            long letterSpacing = FontSizes.sp(8);
             // Only the letter spacing (8) and the weight are overridden. The rest comes from the
             // typography's base style.
             E0.N_2 codeStyle = E0.N_2.a(baseStyle, 0L, 0L, I0.u_2.o, null, letterSpacing, 0L, null, 16777083);
-            G.p0_2.b(code, null, palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
+            G.p0_2.b(code, null, palette.primaryDeep, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
                     dirty & 0xe, 0, 65530);
             E0.N_2 labelStyle = ((G.q0_2) composer.k(localTypography)).l;
             G.p0_2.b(label, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
@@ -129,13 +129,13 @@ public abstract class PartyScreens {
                     A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 J.b_2.u(composer, rowMaterialized, setModifier);
-                G.I_2.a(P_2.a(), null, androidx.compose.foundation.layout.a_2.t(companion, 14), palette.muted, composer,
+                G.I_2.a(P_2.a(), null, androidx.compose.foundation.layout.a_2.t(companion, 14), PaletteColors.PRIMARY_GREEN, composer,
                         432, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 6));
                 // concat is called on the non-null pin, giving text such as "PIN 1234".
                 String pinText = "PIN ".concat(pin);
                 E0.N_2 pinStyle = ((G.q0_2) composer.k(localTypography)).n;
-                G.p0_2.b(pinText, null, palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, pinStyle, composer,
+                G.p0_2.b(pinText, null, palette.primaryDeep, 0L, null, 0L, null, 0L, 0, false, 0, 0, pinStyle, composer,
                         0, 0, 65530);
                 composer.p(true);
             }
@@ -197,7 +197,7 @@ public abstract class PartyScreens {
             t0.h_2 setModifier = t0.i_2.c;
             J.b_2.u(composer, screenMaterialized, setModifier);
             PartyComponents.TopBar("", onBack, null,
-                    R.j_2.d(1911358714, new PartyTopBarActions(ui, onShare, palette, 0), composer), composer,
+                    R.j_2.d(1911358714, new ContentRenderer(ui, palette, onShare, 0), composer), composer,
                     dirty >> 18 & 0x70 | 0xc06, 4);
             V.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(companion, PartyComponents.contentPadding);
             r.v_2 contentPolicy = r.u_2.a(arrangementTop, alignStart, composer, 0);
@@ -243,7 +243,7 @@ public abstract class PartyScreens {
             J.b_2.u(composer, statusMaterialized, setModifier);
             // Only RECONNECTING shows the warning. Every other connection value, including any
             // added later, shows "Connected".
-            switch (ui.connection) {
+            switch (ui.conn) {
                 case RECONNECTING:
                     composer.W(-667100096);
                     PartyComponents.StatusRow("Reconnecting...", StatusLevel.Warn, null, false, composer, 54, 12);
@@ -258,7 +258,7 @@ public abstract class PartyScreens {
             composer.p(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 16));
             composer.W(1402430510);
-            InviteLinks invite = ui.invite;
+            InviteLinks invite = ui.links;
             // Without an invite, the code card, QR and share buttons and their spacing are all
             // left out.
             if (invite != null) {
@@ -268,11 +268,11 @@ public abstract class PartyScreens {
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 14));
                 // onCopy 2048 >> 6 = 32 fills the callee's 0x70 slot. onShare's 256 already sits
                 // in 0x380.
-                showInviteSection(invite.link, onCopy, onShare, composer, dirty >> 6 & 0x70 | dirty & 0x380);
+                showInviteSection(invite.universal, onCopy, onShare, composer, dirty >> 6 & 0x70 | dirty & 0x380);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 20));
             }
             composer.p(false);
-            PartyState partyState = ui.party;
+            PartyState partyState = ui.state;
             String hostAvatar;
             // A missing party or a missing host avatar both fall back to an empty avatar string.
             if (partyState == null || (hostAvatar = partyState.hostAvatar) == null) {
@@ -285,7 +285,7 @@ public abstract class PartyScreens {
                 String avatar = guest.avatar;
                 guestEntries.add(new e4.f_2(avatar, guest.name));
             }
-            showGuestAvatars(f4.l_2.t(hostEntry, guestEntries), onSeeGuests, "Just you and the host so far", composer,
+            showGuestAvatars((ArrayList) f4.l_2.t(hostEntry, guestEntries), onSeeGuests, "Just you and the host so far", composer,
                     dirty >> 15 & 0x70 | 0x180);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 22));
             PartyComponents.PartyFilledButton("Open Player", onOpenPlayer,
@@ -295,7 +295,7 @@ public abstract class PartyScreens {
             composer.W(5004770);
             Object rememberedOpen = composer.L();
             if (rememberedOpen == emptyMarker) {
-                rememberedOpen = new DialogStateAction(showLeaveDialog, 5);
+                rememberedOpen = new NavigationAction2(showLeaveDialog, 5);
                 composer.g0(rememberedOpen);
             }
             r4.a_2 openLeaveDialog = (r4.a_2) rememberedOpen;
@@ -314,21 +314,21 @@ public abstract class PartyScreens {
                 composer.W(5004770);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new DialogStateAction(showLeaveDialog, 8);
+                    rememberedDismiss = new NavigationAction2(showLeaveDialog, 8);
                     composer.g0(rememberedDismiss);
                 }
                 r4.a_2 dismissLeaveDialog = (r4.a_2) rememberedDismiss;
                 composer.p(false);
                 G.d0_2.a(dismissLeaveDialog,
-                        R.j_2.d(1600070195, new DialogConfirmContent(onLeave, showLeaveDialog, palette, 0), composer),
-                        null, R.j_2.d(-1095748043, new DialogDismissContent(showLeaveDialog, palette, 0), composer),
-                        DialogSlots.leavePartyTitle, DialogSlots.leavePartyText, null, containerColor, 0L, titleColor,
+                        R.j_2.d(1600070195, new TopBarContent(onLeave, showLeaveDialog, palette, 0), composer),
+                        null, R.j_2.d(-1095748043, new ScaffoldSlotContent(showLeaveDialog, palette, 0), composer),
+                        PageLambdas.leavePartyDialog, PageLambdas.musicStoppedDialog, null, containerColor, 0L, titleColor,
                         textColor, 0.0F, null, composer, 1772598, 12948);
             }
         }
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ActionDispatcher2(ui, playerOpen, onShare, onCopy, onOpenPlayer, onLeave, onSeeGuests,
+            scope.block = new ScrollLambda(ui, playerOpen, onShare, onCopy, onOpenPlayer, onLeave, onSeeGuests,
                     onBack, changed);
         }
     }
@@ -366,7 +366,7 @@ public abstract class PartyScreens {
             }
             J.Y_2 expanded = (J.Y_2) rememberedState;
             composer.p(false);
-            String guestId = guest.id;
+            String guestId = guest.guestId;
             composer.W(5004770);
             // The volume holder is rebuilt from guest.volume only when the check on guestId is
             // true or the slot still holds the empty marker. Otherwise the stored holder is
@@ -379,7 +379,7 @@ public abstract class PartyScreens {
             }
             J.d0_2 volumeState = (J.d0_2) rememberedVolume;
             composer.p(false);
-            Number latency = guest.latencyMs;
+            Number latency = guest.syncErrorMs;
             // The sign is dropped the same way as in computeGuestStats, so the row and the summary
             // agree on the magnitude.
             Long absLatency = latency != null ? Long.valueOf(Math.abs(latency.longValue())) : null;
@@ -390,7 +390,7 @@ public abstract class PartyScreens {
             V.q_2 fillWidth = androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F);
             float verticalPadding = 10;
             PartyComponents.AppCard(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(12, verticalPadding, 4, verticalPadding),
-                    0.0F, R.j_2.d(-1869689618, new GuestRowContent(guest, isHost, volumeState, onVolume, palette,
+                    0.0F, R.j_2.d(-1869689618, new DeviceVolumeCard(guest, isHost, volumeState, onVolume, palette,
                             absLatency, syncText, expanded, onKick), composer),
                     composer, 12582918, 94);
         }
@@ -453,11 +453,11 @@ public abstract class PartyScreens {
                     A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 J.b_2.u(composer, materialized, t0.i_2.c);
-                AvatarPickerKt.AvatarRow(items, 40, 0, null, composer, dirtyAll & 0xe | 0x30, 12);
+                AvatarPickerKt.avatarStack(items, 40, 0, null, composer, dirtyAll & 0xe | 0x30, 12);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 12));
                 r.o_2.a(androidx.compose.foundation.a_2.b(
                         Q4.a(androidx.compose.foundation.layout.a_2.t(companion, gap), w.e_2.a),
-                        c0.q_2.c(0.6F, palette.muted), c0.l_2.a), composer, 0);
+                        c0.q_2.c(0.6F, PaletteColors.PRIMARY_GREEN), c0.l_2.a), composer, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, gap));
                 E0.N_2 labelStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
                 G.p0_2.b(emptyText, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -486,7 +486,7 @@ public abstract class PartyScreens {
                     A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 J.b_2.u(composer, materialized, t0.i_2.c);
-                AvatarPickerKt.AvatarRow(items, 42, 5, null, composer, dirtyAll & 0xe | 0x1b0, 8);
+                AvatarPickerKt.avatarStack(items, 42, 5, null, composer, dirtyAll & 0xe | 0x1b0, 8);
                 composer.p(true);
                 composer.p(false);
             }
@@ -573,7 +573,7 @@ public abstract class PartyScreens {
                     composer, 12779526, 94);
             composer.W(1609382524);
             if (guests.isEmpty()) {
-                PartyComponents.InfoRow("No guests yet",
+                PartyComponents.EmptyState("No guests yet",
                         isHost ? "Share the code or QR. Friends show up here the moment they join."
                                 : "Friends who join show up here.",
                         null, null, null, composer, 6, 28);
@@ -616,15 +616,15 @@ public abstract class PartyScreens {
                 }
                 J.b_2.u(composer, statusMaterialized, t0.i_2.c);
                 MessageLevel success = MessageLevel.Success;
-                PartyState partyState = ui.party;
+                PartyState partyState = ui.state;
                 // The sync messages apply only while the party exists and is playing. Otherwise
                 // every non-empty guest list gets the "Everyone is connected" message.
-                if (partyState != null && partyState.playing) {
-                    if (summary.inSync) {
+                if (partyState != null && partyState.isPlaying) {
+                    if (summary.allInSync) {
                         composer.W(855858006);
-                        Long maxLatency = summary.maxLatency;
+                        Long maxLatency = summary.maxDriftMs;
                         // The 0 fallback only matters if maxLatency is null. That cannot happen
-                        // while summary.inSync is true (see computeGuestStats).
+                        // while summary.allInSync is true (see computeGuestStats).
                         long latency = maxLatency != null ? maxLatency.longValue() : 0L;
                         // The number shown is the next multiple of 10 strictly above the maximum,
                         // so "under" always holds. Examples: 37 gives 40, 40 gives 50, 0 gives 10.
@@ -636,7 +636,7 @@ public abstract class PartyScreens {
                         composer.p(false);
                     } else {
                         composer.W(856041588);
-                        int pending = summary.pendingCount;
+                        int pending = summary.catchingUp;
                         // Picks the singular phrase only for exactly one pending guest. Zero and
                         // two or more both use "phones are".
                         PartyComponents.PartyContent(pending + " " + (pending == 1 ? "phone is" : "phones are")
@@ -686,11 +686,11 @@ public abstract class PartyScreens {
             // Without an invite nothing is drawn. The same restart object is stored with last
             // argument 0 before returning, so the registration at the end of the method is not
             // reached on this path.
-            InviteLinks invite = ui.invite;
+            InviteLinks invite = ui.links;
             if (invite == null) {
                 J.r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.block = new HostScreenRestart(ui, myName, myAvatar, playerOpen, canResume, onShare, onCopy,
+                    scope.block = new ContentLambda(ui, myName, myAvatar, playerOpen, canResume, onShare, onCopy,
                             onStartPlaying, onEnd, onSeeGuests, onStartHotspot, onOpenTethering, onApprove, onReject,
                             onBack, changed, 0);
                     return;
@@ -733,7 +733,7 @@ public abstract class PartyScreens {
             t0.h_2 setModifier = t0.i_2.c;
             J.b_2.u(composer, screenMaterialized, setModifier);
             PartyComponents.TopBar("", onBack, null,
-                    R.j_2.d(438915332, new HostTopBarActions(1, onShare, palette), composer), composer,
+                    R.j_2.d(438915332, new ScreenBlocks(1, onShare, palette), composer), composer,
                     dirty2 >> 9 & 0x70 | 0xc06, 4);
             V.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(companion, PartyComponents.contentPadding);
             r.v_2 contentPolicy = r.u_2.a(arrangementTop, alignStart, composer, 0);
@@ -760,9 +760,9 @@ public abstract class PartyScreens {
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 14));
             // The callee's slots are realigned. onCopy 1048576 >> 15 = 32 lands in 0x70 and
             // onShare 131072 >> 9 = 256 lands in 0x380.
-            showInviteSection(invite.link, onCopy, onShare, composer, dirty >> 15 & 0x70 | dirty >> 9 & 0x380);
+            showInviteSection(invite.universal, onCopy, onShare, composer, dirty >> 15 & 0x70 | dirty >> 9 & 0x380);
             composer.W(1734515194);
-            String notice = ui.notice;
+            String notice = ui.message;
             if (notice != null) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 12));
                 PartyComponents.PartyContent(notice, null, null, null, null, composer, 0, 30);
@@ -778,7 +778,7 @@ public abstract class PartyScreens {
                 String avatar = guest.avatar;
                 guestEntries.add(new e4.f_2(avatar, guest.name));
             }
-            showGuestAvatars(f4.l_2.t(hostEntry, guestEntries), onSeeGuests, "Waiting for friends to join...", composer,
+            showGuestAvatars((ArrayList) f4.l_2.t(hostEntry, guestEntries), onSeeGuests, "Waiting for friends to join...", composer,
                     dirty >> 24 & 0x70 | 0x180);
             composer.W(1734523574);
             List requests = ui.requests;
@@ -813,7 +813,7 @@ public abstract class PartyScreens {
                     boolean approveChanged = (dirty2 & 0x380) == 256 | composer.g(request);
                     Object rememberedApprove = composer.L();
                     if (approveChanged || rememberedApprove == emptyMarker) {
-                        rememberedApprove = new RequestAction(onApprove, request, 0);
+                        rememberedApprove = new TextAction(onApprove, request, 0);
                         composer.g0(rememberedApprove);
                     }
                     r4.a_2 approve = (r4.a_2) rememberedApprove;
@@ -823,7 +823,7 @@ public abstract class PartyScreens {
                     boolean rejectChanged = (dirty2 & 0x1c00) == 2048 | composer.g(request);
                     Object rememberedReject = composer.L();
                     if (rejectChanged || rememberedReject == emptyMarker) {
-                        rememberedReject = new RequestAction(onReject, request, 1);
+                        rememberedReject = new TextAction(onReject, request, 1);
                         composer.g0(rememberedReject);
                     }
                     r4.a_2 reject = (r4.a_2) rememberedReject;
@@ -848,7 +848,7 @@ public abstract class PartyScreens {
             // The open and dismiss callables for the end dialog are created once, when the slot
             // holds the empty marker, and reused afterwards.
             if (rememberedOpen == emptyMarker) {
-                rememberedOpen = new DialogStateAction(showEndDialog, 9);
+                rememberedOpen = new NavigationAction2(showEndDialog, 9);
                 composer.g0(rememberedOpen);
             }
             r4.a_2 openEndDialog = (r4.a_2) rememberedOpen;
@@ -875,21 +875,21 @@ public abstract class PartyScreens {
                 composer.W(5004770);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new DialogStateAction(showEndDialog, 10);
+                    rememberedDismiss = new NavigationAction2(showEndDialog, 10);
                     composer.g0(rememberedDismiss);
                 }
                 r4.a_2 dismissEndDialog = (r4.a_2) rememberedDismiss;
                 composer.p(false);
                 G.d0_2.a(dismissEndDialog,
-                        R.j_2.d(377695851, new DialogConfirmContent(onEnd, showEndDialog, palette, 1), composer), null,
-                        R.j_2.d(1913092521, new DialogDismissContent(showEndDialog, palette, 1), composer),
-                        DialogSlots.endPartyTitle, DialogSlots.endPartyText, null, containerColor, 0L, titleColor,
+                        R.j_2.d(377695851, new TopBarContent(onEnd, showEndDialog, palette, 1), composer), null,
+                        R.j_2.d(1913092521, new ScaffoldSlotContent(showEndDialog, palette, 1), composer),
+                        PageLambdas.endPartyDialog, PageLambdas.musicStopsDialog, null, containerColor, 0L, titleColor,
                         textColor, 0.0F, null, composer, 1772598, 12948);
             }
         }
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new HostScreenRestart(ui, myName, myAvatar, playerOpen, canResume, onShare, onCopy,
+            scope.block = new ContentLambda(ui, myName, myAvatar, playerOpen, canResume, onShare, onCopy,
                     onStartPlaying, onEnd, onSeeGuests, onStartHotspot, onOpenTethering, onApprove, onReject, onBack,
                     changed, 1);
         }
@@ -910,7 +910,7 @@ public abstract class PartyScreens {
             Palette palette = PaletteBackgrounds.currentPalette(composer);
             PartyComponents.AppCard(androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F), null, PaletteColors.WHITE, 0L,
                     0.0F, null, 0,
-                    R.j_2.d(-2144183822, new JoinScreenContent(ui, palette, onStartHotspot, onOpenTethering, 2),
+                    R.j_2.d(-2144183822, new RemoteScreenContent(ui, palette, onStartHotspot, onOpenTethering, 2),
                             composer),
                     composer, 14155782, 58);
         }
@@ -982,7 +982,7 @@ public abstract class PartyScreens {
                 composer.W(5004770);
                 Object rememberedOpen = composer.L();
                 if (rememberedOpen == emptyMarker) {
-                    rememberedOpen = new DialogStateAction(showBigQr, 6);
+                    rememberedOpen = new NavigationAction2(showBigQr, 6);
                     composer.g0(rememberedOpen);
                 }
                 r4.a_2 openBigQr = (r4.a_2) rememberedOpen;
@@ -1049,13 +1049,13 @@ public abstract class PartyScreens {
                 composer.W(5004770);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new DialogStateAction(showBigQr, 7);
+                    rememberedDismiss = new NavigationAction2(showBigQr, 7);
                     composer.g0(rememberedDismiss);
                 }
                 r4.a_2 dismissBigQr = (r4.a_2) rememberedDismiss;
                 composer.p(false);
                 F4_2.a(dismissBigQr, null,
-                        R.j_2.d(-921561644, new QrDialogContent(palette, link, showBigQr, 1), composer), composer, 390,
+                        R.j_2.d(-921561644, new JoinScreenContent(palette, link, showBigQr, 1), composer), composer, 390,
                         2);
             }
         }
@@ -1074,7 +1074,7 @@ public abstract class PartyScreens {
         } else {
             PaletteBackgrounds.currentPalette(composer);
             V.n_2 companion = V.n_2.a;
-            PartyArt.Hero(androidx.compose.foundation.layout.a_2.i(
+            HomeContent.ShapeBadge(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.g(companion, 1.0F), 170), composer, 6);
             J.W0_2 localTypography = G.r0_2.a;
             E0.N_2 titleStyle = ((G.q0_2) composer.k(localTypography)).e;
@@ -1088,7 +1088,7 @@ public abstract class PartyScreens {
         }
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new NavigationAction2(changed, 4, title, subtitle);
+            scope.block = new ActionDispatcher2(changed, 4, title, subtitle);
         }
     }
 
@@ -1106,7 +1106,7 @@ public abstract class PartyScreens {
             float padding = 12;
             // Note the argument order: onReject comes before onApprove in the content object.
             PartyComponents.AppCard(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(padding, padding, padding, padding), 0.0F,
-                    R.j_2.d(1293143667, new JoinScreenContent(t, palette, onReject, onApprove, 3), composer),
+                    R.j_2.d(1293143667, new RemoteScreenContent(t, palette, onReject, onApprove, 3), composer),
                     composer, 12779526, 94);
         }
         J.r0_2 scope = composer.t();
@@ -1136,7 +1136,7 @@ public abstract class PartyScreens {
         ArrayList latencies = new ArrayList<>();
         Iterator guestIterator = guests.iterator();
         while (guestIterator.hasNext()) {
-            Number latency = ((GuestInfo) guestIterator.next()).latencyMs;
+            Number latency = ((GuestInfo) guestIterator.next()).syncErrorMs;
             Long absLatency = null;
             if (latency != null) {
                 // The sign is dropped, so -30 and 30 both count as a 30 ms reading. A guest ahead
