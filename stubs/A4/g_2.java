@@ -1,12 +1,8 @@
-// Stand-in for kotlin.text.Regex (minified name): h is the compiled pattern.
+// Stand-in for kotlin.text.Regex (minified name): a thin type of A4.Regex, whose h is the compiled pattern.
 package A4;
 
-import java.util.regex.Pattern;
-
-public class g_2 {
-    public final Pattern h;
-
+public class g_2 extends Regex {
     public g_2(String pattern) {
-        this.h = Pattern.compile(pattern);
+        super(pattern);
     }
 }

@@ -2,6 +2,7 @@
 package a0;
 
 public class q_2 {
-    public final void b() {
+    /** requestFocus */
+    public static void b(q_2 requester) {
     }
 }

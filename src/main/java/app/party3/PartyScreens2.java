@@ -4,28 +4,28 @@ import A4.Regex;
 import E0.TextStyle;
 import J.Composer;
 import V.Modifier;
-import app.party.CodeChangeHandler;
+import app.party.ActionHandler;
 import app.party.ConnectionState;
-import app.party.CreatePartyAction;
-import app.party.FlagSetter;
+import app.party.DispatchAction;
+import app.party.NavigationAction2;
 import app.party.PinEntryContent;
-import app.party.ScreenRestart;
-import app.party.SemanticsBlock;
+import app.party.StartRecordingTask;
+import app.party.TransitionMapper;
 import app.party.SessionUi;
 import app.party.ValueSetter;
 import app.party.ui.ActionStub;
-import app.party.ui.CodeBoxDecoration;
-import app.party.ui.CreatePartyRestart;
+import app.party.ui.ClearCacheCoroutine;
+import app.party.ui.ComposableCall;
+import app.party.ui.ContentRenderer;
 import app.party.ui.DispatchLambda2;
 import app.party.ui.FieldLambda;
-import app.party.ui.FocusRequestEffect;
-import app.party.ui.FormControls;
 import app.party.ui.JoinPartyContent;
-import app.party.ui.OptionIcon;
-import app.party.ui.PartyCodeFieldRestart;
+import app.party.ui.InfoSheetContent;
+import app.party.ui.OnboardingScreens;
 import app.party.ui.PartyComponents;
 import app.party.ui.PartyIcons;
 import app.party.ui.PinSetCoroutine;
+import app.party.ui.SequentialAction;
 import app.party.ui.SetValueCoroutine;
 import app.party.ui.StatusLevel;
 import app.party.ui.ValueSupplier;
@@ -98,7 +98,7 @@ public abstract class PartyScreens2 {
             boolean flagChanged = (dirty & 0x1c00) == 2048;
             Object rememberedEffect = composer.L();
             if (flagChanged || rememberedEffect == empty) {
-                rememberedEffect = new FocusRequestEffect(clearOnExit, focusRequester, null);
+                rememberedEffect = new ClearCacheCoroutine(clearOnExit, focusRequester, null);
                 composer.g0(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -121,7 +121,7 @@ public abstract class PartyScreens2 {
             composer.W(1849434622);
             Object rememberedSemantics = composer.L();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsBlock(15);
+                rememberedSemantics = new TransitionMapper(15);
                 composer.g0(rememberedSemantics);
             }
             Function1 semantics = (Function1) rememberedSemantics;
@@ -133,7 +133,7 @@ public abstract class PartyScreens2 {
             boolean onCodeChanged = (dirty & 0x70) == 32;
             Object rememberedChange = composer.L();
             if (onCodeChanged || rememberedChange == empty) {
-                rememberedChange = new CodeChangeHandler(4, onCode, clearAction);
+                rememberedChange = new ActionHandler(4, onCode, clearAction);
                 composer.g0(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
@@ -141,13 +141,13 @@ public abstract class PartyScreens2 {
             // dirty & 0xe forwards only code's field into the first slot of this call; the other
             // slots take fixed bits.
             x.j_2.a(code, onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
-                    R.j_2.d(779703321, new CodeBoxDecoration(code, palette, focused, 1), composer), composer, dirty & 0xe | 0x61b0000,
+                    R.j_2.d(779703321, new ContentRenderer(code, palette, focused, 1), composer), composer, dirty & 0xe | 0x61b0000,
                     221184, 16024);
         }
         // The restart stores the caller's changed value, not dirty, along with the same arguments.
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PartyCodeFieldRestart(code, onCode, modifier, clearOnExit, clearAction, changed);
+            scope.d = new DispatchLambda2(code, onCode, modifier, clearOnExit, clearAction, changed);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class PartyScreens2 {
                 A.e_2.s(contentHash, composer, contentHash, setCompositeHash);
             }
             J.b_2.u(composer, contentModifier, setModifier);
-            Illustrations.CreatePartyArt(androidx.compose.foundation.layout.a_2.i(
+            HomeContent.DecorativeIcon(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), 190), composer, 6);
             J.W0_2 localTypography = G.r0_2.a;
             TextStyle bodyStyle = ((G.q0_2) composer.k(localTypography)).k;
@@ -284,7 +284,7 @@ public abstract class PartyScreens2 {
             }
             Function1 onNameChange = (Function1) rememberedNameSetter;
             composer.p(false);
-            FormControls.LabeledTextField("Party Name", nameValue, onNameChange,
+            OnboardingScreens.labeledTextField("Party Name", nameValue, onNameChange,
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F),
                     A4.h_2.z(hostName, ' ').concat("'s Party"), null, null, composer, 3078, 96);
             float sectionGap = 20;
@@ -316,26 +316,26 @@ public abstract class PartyScreens2 {
             boolean codeOptionChanged = composer.g(pinProtected);
             Object rememberedCodeOption = composer.L();
             if (codeOptionChanged || rememberedCodeOption == empty) {
-                rememberedCodeOption = new FlagSetter(pinProtected, 17);
+                rememberedCodeOption = new NavigationAction2(pinProtected, 17);
                 composer.g0(rememberedCodeOption);
             }
             Function0 selectCode = (Function0) rememberedCodeOption;
             composer.p(false);
             PartyComponents.OptionTile("Anyone with\nthe code", codeOptionModifier, null, codeSelected, null, selectCode,
-                    R.j_2.d(-839768333, new OptionIcon(palette, 6), composer), composer, 1572870, 20);
+                    R.j_2.d(-839768333, new InfoSheetContent(palette, 6), composer), composer, 1572870, 20);
             Modifier pinOptionModifier = r.S_2.a();
             boolean pinSelected = (Boolean) pinProtected.getValue();
             composer.W(5004770);
             boolean pinOptionChanged = composer.g(pinProtected);
             Object rememberedPinOption = composer.L();
             if (pinOptionChanged || rememberedPinOption == empty) {
-                rememberedPinOption = new FlagSetter(pinProtected, 16);
+                rememberedPinOption = new NavigationAction2(pinProtected, 16);
                 composer.g0(rememberedPinOption);
             }
             Function0 selectPin = (Function0) rememberedPinOption;
             composer.p(false);
             PartyComponents.OptionTile("PIN\nprotected", pinOptionModifier, null, pinSelected, null, selectPin,
-                    R.j_2.d(1402014108, new OptionIcon(palette, 7), composer), composer, 1572870, 20);
+                    R.j_2.d(1402014108, new InfoSheetContent(palette, 7), composer), composer, 1572870, 20);
             // This pairs with the Z() that opened the option row. The PIN entry and the items
             // after it sit in the content column.
             composer.p(true);
@@ -347,7 +347,7 @@ public abstract class PartyScreens2 {
             Modifier sourceModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
             float cardPadding = 14;
             r.L_2 sourcePadding = new r.L_2(cardPadding, cardPadding, cardPadding, cardPadding);
-            R.d_2 sourceContent = R.j_2.d(1898317785, new OptionIcon(palette, 8), composer);
+            R.d_2 sourceContent = R.j_2.d(1898317785, new InfoSheetContent(palette, 8), composer);
             float noElevation = 0;
             PartyComponents.AppCard(sourceModifier, null, PaletteColors.WHITE, palette.primary, 0.0F, sourcePadding,
                     noElevation, sourceContent, composer, 14352390, 18);
@@ -358,7 +358,7 @@ public abstract class PartyScreens2 {
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, labelGap));
                 Modifier secondSourceModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
                 r.L_2 secondSourcePadding = new r.L_2(cardPadding, cardPadding, cardPadding, cardPadding);
-                R.d_2 secondSourceContent = R.j_2.d(1399951134, new OptionIcon(palette, 9), composer);
+                R.d_2 secondSourceContent = R.j_2.d(1399951134, new InfoSheetContent(palette, 9), composer);
                 PartyComponents.AppCard(secondSourceModifier, null, PaletteColors.WHITE, palette.primary, 0.0F,
                         secondSourcePadding, noElevation, secondSourceContent, composer, 14352390, 18);
             }
@@ -372,7 +372,7 @@ public abstract class PartyScreens2 {
                     | composer.g(pinProtected) | composer.g(pin);
             Object rememberedCreate = composer.L();
             if (createChanged || rememberedCreate == empty) {
-                rememberedCreate = new CreatePartyAction(onCreate, partyName, hostName, pinProtected, pin);
+                rememberedCreate = new StartRecordingTask(onCreate, partyName, hostName, pinProtected, pin);
                 composer.g0(rememberedCreate);
             }
             Function0 create = (Function0) rememberedCreate;
@@ -454,7 +454,7 @@ public abstract class PartyScreens2 {
         }
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CreatePartyRestart(hostName, initialName, wifiConnected, onBack, onCreate, onJoinInstead, onHotspotHelp,
+            scope.d = new ComposableCall(hostName, initialName, wifiConnected, onBack, onCreate, onJoinInstead, onHotspotHelp,
                     showSecondSource, changed);
         }
     }
@@ -540,13 +540,14 @@ public abstract class PartyScreens2 {
             // ui.message is passed as the key argument here, while ui itself is captured by the
             // effect.
             J.b_2.e(composer, ui.message, messageEffect);
-            ConnectionState connectionState = ui.state;
+            ConnectionState connectionState = ui.conn;
             // Only FINDING and CONNECTING count as joining; every other state leaves the join
             // button dependent on the code alone.
             boolean joining = connectionState == ConnectionState.FINDING || connectionState == ConnectionState.CONNECTING;
             String codeValue = (String) code.getValue();
             Intrinsics.e(codeValue, "code");
-            Regex codePattern = InviteLinkBuilder.codePattern;
+            // The controller makes 4-digit party codes, so the code must be exactly four digits.
+            Regex codePattern = InviteLinkBuilder.PIN_PATTERN;
             // matches() requires the whole code to fit codePattern, not just a part of it. Extra
             // leading or trailing characters therefore disable joining.
             boolean canJoin = codePattern.h.matcher(codeValue).matches() && !joining;
@@ -573,7 +574,7 @@ public abstract class PartyScreens2 {
         } else {
             PaletteBackgrounds.currentPalette(composer);
             // kicked decides the title, the fallback message and whether the host button appears.
-            boolean kicked = ui.state == ConnectionState.KICKED;
+            boolean kicked = ui.conn == ConnectionState.KICKED;
             V.n_2 modifierCompanion = V.n_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c,
                     PartyComponents.contentPadding);
@@ -596,7 +597,7 @@ public abstract class PartyScreens2 {
                 A.e_2.s(columnHash, composer, columnHash, setCompositeHash);
             }
             J.b_2.u(composer, columnModifier, t0.i_2.c);
-            Illustrations.PartyEndedArt(androidx.compose.foundation.layout.a_2.i(
+            HomeContent.NoteClusterAlt(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), 180), composer, 6);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20));
             String title = kicked ? "You were removed" : "The party ended";
@@ -639,7 +640,7 @@ public abstract class PartyScreens2 {
         }
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(ui, onBecomeHost, onHome, changed, 4);
+            scope.d = new DispatchAction(ui, onBecomeHost, onHome, changed, 4);
         }
     }
 
@@ -652,7 +653,7 @@ public abstract class PartyScreens2 {
         Intrinsics.e(modifier, "<this>");
         Intrinsics.e(onClick, "onClick");
         composer.W(-767372765);
-        Function0 feedback = FormControls.rememberTapFeedback(composer, 0, 1);
+        Function0 feedback = OnboardingScreens.rememberBackHandler(composer, 0, 1);
         composer.W(1849434622);
         Object rememberedSource = composer.L();
         J.T_2 empty = J.k_2.a;
@@ -671,7 +672,7 @@ public abstract class PartyScreens2 {
                 | (((changed & 0x70 ^ 0x30) > 32 && composer.g(onClick)) || (changed & 0x30) == 32);
         Object rememberedClick = composer.L();
         if (callbackChanged || rememberedClick == empty) {
-            rememberedClick = new DispatchLambda2(feedback, onClick, 7);
+            rememberedClick = new SequentialAction(feedback, onClick, 7);
             composer.g0(rememberedClick);
         }
         Function0 click = (Function0) rememberedClick;
