@@ -2,12 +2,7 @@
 package a0;
 
 public class q_2 {
-    /** requestFocus */
-    public static void b(q_2 requester) {
-    }
-
     /** requestFocus(requester), the static form */
     public static void b(q_2 requester) {
-        requester.b();
     }
 }
