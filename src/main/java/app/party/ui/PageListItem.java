@@ -6,7 +6,7 @@ import java.util.Set;
 
 import A4.h_2;
 import app.party3.PartyScreens4;
-import app.player.QueueItem;
+import app.player.Song;
 import J.k_2;
 import J.p_2;
 import e4.m_2;
@@ -31,13 +31,13 @@ implements g_2 {
     public final c_2 onItemClick;
 
     public PageListItem(List list, Set set, Set set2, boolean bl, boolean bl2, c_2 valueCallback) {
+        super(4);
         this.items = list;
         this.selectedIds = set;
         this.queuedKeys = set2;
         this.rowFlag = bl;
         this.rowOption = bl2;
         this.onItemClick = valueCallback;
-        super(4);
     }
 
     @Override
@@ -61,7 +61,7 @@ implements g_2 {
         if (composer.O(n3 & 1, (n3 & 0x93) != 146)) {
             Object object5;
             // get(n) throws if n is outside items, so the index must stay within the list.
-            QueueItem queueItem = (QueueItem) this.items.get(n);
+            Song queueItem = (Song) this.items.get(n);
             composer.W(476386642);
             boolean bl = this.selectedIds.contains(queueItem.id);
             String string2 = queueItem.title;

@@ -19,9 +19,9 @@ public final class PinSetCoroutine extends i_2 implements e_2 {
     public final Y_2 state;
 
     public PinSetCoroutine(SessionUi sessionUi, Y_2 state, c_2 continuation) {
+        super(2, continuation);
         this.session = sessionUi;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
