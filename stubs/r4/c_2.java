@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1 (minified): a(x) is invoke(x).
 package r4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, e4.c_2 {
     Object a(Object p1);
 
     @Override

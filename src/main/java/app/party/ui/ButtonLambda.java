@@ -37,14 +37,14 @@ public final class ButtonLambda implements Function2 {
                 final int flags = ComposerUtils.updateChangedFlags(1);
                 final Function1 onTabSelected = onSelect;
                 final Function0 onBack = this.onBack;
-                AppScreens.ThemeScreen(title, onTabSelected, onBack, composer, flags);
+                AppScreens.ThemeScreen(title, (r4.c_2) onTabSelected, (r4.a_2) onBack, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 final int flags = ComposerUtils.updateChangedFlags(1);
                 final Function1 onItemTap = onSelect;
                 final Function0 onBack = this.onBack;
-                PartyScreens4.SearchBar(title, onItemTap, onBack, composer, flags);
+                PartyScreens4.SearchBar(title, (r4.c_2) onItemTap, (r4.a_2) onBack, composer, flags);
                 return Unit.INSTANCE;
             }
         }

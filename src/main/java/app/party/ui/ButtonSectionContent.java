@@ -1,7 +1,7 @@
 package app.party.ui;
 
-import app.party3.PartyScreens;
-import app.player.PlayerState;
+import app.party3.PartyScreens4;
+import app.player.Song;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import kotlin.Unit;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that passes its stored fields to PartyScreens.SongRow.
  */
 public final class ButtonSectionContent implements Function2 {
-    public final PlayerState playerState;
+    public final Song playerState;
     public final boolean selected;
     public final boolean playing;
     public final boolean dimmed;
     public final boolean showTitle;
     public final Function0 onClose;
 
-    public ButtonSectionContent(PlayerState playerState, boolean selected, boolean playing, boolean dimmed, boolean showTitle, Function0 close, int changed) {
+    public ButtonSectionContent(Song playerState, boolean selected, boolean playing, boolean dimmed, boolean showTitle, Function0 close, int changed) {
         this.playerState = playerState;
         this.selected = selected;
         this.playing = playing;
@@ -33,10 +33,10 @@ public final class ButtonSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         // Flags are derived from the fixed value 9, regardless of the second invoke argument.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(9);
-        PlayerState playerState = this.playerState;
+        Song playerState = this.playerState;
         boolean showTitle = this.showTitle;
         Function0 onClose = this.onClose;
-        PartyScreens.SongRow(playerState, this.selected, this.playing, this.dimmed, showTitle, onClose, composer, updateChangedFlags);
+        PartyScreens4.SongRow(playerState, this.selected, this.playing, this.dimmed, showTitle, (r4.a_2) onClose, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableCall implements e_2 {
         p_2 composer = (p_2) object;
         // The flags are ORed with 1 before b_2.w sees them, so that bit is always set. For
         // example, a captured 6 becomes 7.
-        PartyScreens2.HostPartyScreen(this.title, this.subtitle, this.enabled, this.onTap, this.icon, this.onDismiss, this.onLongPress, this.expanded, composer, b_2.w(this.flags | 1));
+        PartyScreens2.HostPartyScreen(this.title, this.subtitle, this.enabled, (r4.Function0) this.onTap, (r4.Function2) this.icon, (r4.Function0) this.onDismiss, (r4.Function0) this.onLongPress, this.expanded, (J.Composer) composer, b_2.w(this.flags | 1));
         return m_2.a;
     }
 }

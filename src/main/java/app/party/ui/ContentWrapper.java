@@ -36,12 +36,12 @@ public final class ContentWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) object;
-                PartyScreens.GuestItem((GuestInfo) this.content, this.enabled, this.callback, (Function1) this.shape, composer, J.b_2.w(this.flags | 1));
+                PartyScreens.showGuestRow((GuestInfo) this.content, this.enabled, this.callback, (Function1) this.shape, composer, J.b_2.w(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) object;
-                PartyScreens4.CollapsibleSection((String) this.content, this.enabled, (R.d_2) this.callback, (Function0) this.shape, composer, J.b_2.w(this.flags | 1));
+                PartyScreens4.ExpandableSection((String) this.content, this.enabled, (R.d_2) this.callback, (Function0) this.shape, composer, J.b_2.w(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -60,7 +60,7 @@ public final class ControlContent implements Function2 {
         Composer composer = (Composer) object;
         // The order must match ControlPanel exactly: three Strings, six booleans, then eleven
         // Function0 values. Swapping two values of the same type still compiles.
-        AppScreens.ControlPanel(this.title, this.subtitle, this.hint, this.enabled, this.checked, this.focused, this.pressed, this.hovered, this.dragged, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supporting, this.error, this.counter, this.placeholder, this.helper, this.action, this.trailing, composer, J.b_2.w(1));
+        AppScreens.SettingsScreen(this.title, this.subtitle, this.hint, this.enabled, this.checked, this.focused, this.pressed, this.hovered, this.dragged, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supporting, this.error, this.counter, this.placeholder, this.helper, this.action, this.trailing, composer, J.b_2.w(1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 // count | 1 sets the lowest changed bit before updateChangedFlags in every branch.
                 final int flags = ComposerUtils.updateChangedFlags(count | 1);
-                PartyScreens.showConfirmDialog((String) first, (Function0) second, (Function0) this.third, composer, flags);
+                PartyScreens.showInviteSection((String) first, (r4.a_2) second, (r4.a_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,13 +60,13 @@ public final class DispatchLambda implements Function2 {
             }
             case 2: {
                 final int flags = ComposerUtils.updateChangedFlags(count | 1);
-                PartyScreens.showHotspotButtons((SessionUi) first, (Function0) second, (Function0) this.third, composer, flags);
+                PartyScreens.showHotspotButtons((SessionUi) first, (r4.a_2) second, (r4.a_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 final int flags = ComposerUtils.updateChangedFlags(count | 1);
                 // Every mode other than 0, 1 or 2 lands here and needs third to be an ArrayList.
-                PartyScreens.showGuestAvatars((ArrayList) this.third, (Function0) second, (String) first, composer, flags);
+                PartyScreens.showGuestAvatars((ArrayList) this.third, (r4.a_2) second, (String) first, composer, flags);
                 return Unit.INSTANCE;
             }
         }

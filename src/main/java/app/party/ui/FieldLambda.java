@@ -34,7 +34,7 @@ public final class FieldLambda implements e_2 {
     @Override
     public final Object g(Object object, Object object2) {
         p_2 composer = (p_2) object;
-        PartyScreens2.JoinPartyScreen(this.source, this.label, this.first, this.second, this.third, this.fourth, this.fifth, composer, b_2.w(1));
+        PartyScreens2.JoinPartyScreen(this.source, this.label, (r4.Function0) this.first, (r4.Function2) this.second, (r4.Function0) this.third, (r4.Function0) this.fourth, (r4.Function0) this.fifth, (J.Composer) composer, b_2.w(1));
         return m_2.a;
     }
 }

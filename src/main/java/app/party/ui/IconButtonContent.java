@@ -25,20 +25,20 @@ public final class IconButtonContent implements Function2 {
         Composer composer = (Composer) object;
         switch (n) {
             case 0: {
-                HomeContent.HomeBackground(this.icon, composer, J.b_2.w(7));
+                HomeContent.NoteClusterAlt(this.icon, composer, J.b_2.w(7));
                 return Unit.INSTANCE;
             }
             case 1: {
                 // HomeDivider receives 1 through J.b_2.w where the other three receive 7.
-                HomeContent.HomeDivider(this.icon, composer, J.b_2.w(1));
+                HomeContent.HomeScreen(this.icon, composer, J.b_2.w(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                HomeContent.HomeHeader(this.icon, composer, J.b_2.w(7));
+                HomeContent.DecorativeIcon(this.icon, composer, J.b_2.w(7));
                 return Unit.INSTANCE;
             }
             default: {
-                HomeContent.HomeFooter(this.icon, composer, J.b_2.w(7));
+                HomeContent.ShapeBadge(this.icon, composer, J.b_2.w(7));
                 return Unit.INSTANCE;
             }
         }

@@ -31,7 +31,7 @@ public final class ItemGridContent implements Function2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         ((Integer) p1).intValue();
-        AvatarPickerKt.avatarGrid(items, spacing, columns, modifier, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(changed | 1), mask);
+        AvatarPickerKt.avatarStack(items, spacing, columns, modifier, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(changed | 1), mask);
         return Unit.INSTANCE;
     }
 }

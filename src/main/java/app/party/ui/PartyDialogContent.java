@@ -177,7 +177,7 @@ public final class PartyDialogContent implements r4.e_2 {
             // Variant 14 draws a placeholder icon with argument 13, not text.
             case 14:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((J.p_2) obj).B()) {
-                    YouTubeAddSheet.placeholderIcon(13, (J.p_2) obj, 6);
+                    YouTubeAddSheet.youtubeBadge(13, (J.p_2) obj, 6);
                     break;
                 } else {
                     ((J.p_2) obj).R();

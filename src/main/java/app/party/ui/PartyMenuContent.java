@@ -234,7 +234,7 @@ public final class PartyMenuContent implements r4.e_2 {
                         // The icon must be emitted after the box node opens and before
                         // composer.p(true), so that it becomes the box's child rather than a
                         // sibling.
-                        YouTubeAddSheet.placeholderIcon(30, composer, 6);
+                        YouTubeAddSheet.youtubeBadge(30, composer, 6);
                         // Closes the box node opened above.
                         composer.p(true);
                     }

@@ -3,7 +3,7 @@ package app.party.ui;
 import java.util.List;
 import java.util.Set;
 
-import app.party3.PartyScreens;
+import app.party3.PartyScreens4;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class ScreenSectionContent implements Function2 {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
         boolean compact = this.compact;
         Function0 onBack = this.onBack;
-        PartyScreens.SongList(this.showHeader, this.showFooter, this.showEmpty, this.songs, this.searchActive, this.selectedIds, this.expandedIds, this.onTap, this.onLongPress, this.onSelect, this.onAdd, this.onRemove, this.onClear, compact, onBack, composer, updateChangedFlags);
+        PartyScreens4.SongList(this.showHeader, this.showFooter, this.showEmpty, this.songs, this.searchActive, this.selectedIds, this.expandedIds, (r4.a_2) this.onTap, (r4.a_2) this.onLongPress, (r4.c_2) this.onSelect, (r4.a_2) this.onAdd, (r4.a_2) this.onRemove, (r4.a_2) this.onClear, compact, (r4.a_2) onBack, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

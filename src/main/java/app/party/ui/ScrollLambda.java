@@ -43,7 +43,7 @@ public final class ScrollLambda implements Function2 {
         // swaps which callback fires.
         final Function0 onClear = this.onFifth;
         final Function0 onExpand = this.onSixth;
-        PartyScreens.showPartyContent(session, expanded, onFirst, onSecond, onThird, onFourth, onClear, onExpand, composer, flags);
+        PartyScreens.showPartyContent(session, expanded, (r4.a_2) onFirst, (r4.a_2) onSecond, (r4.a_2) onThird, (r4.a_2) onFourth, (r4.a_2) onClear, (r4.a_2) onExpand, composer, flags);
         return Unit.INSTANCE;
     }
 }

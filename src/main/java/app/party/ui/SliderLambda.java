@@ -47,7 +47,7 @@ public final class SliderLambda implements Function2 {
         // arguments matters.
         final Function0 onSyncStart = this.onCancel;
         final Function0 onSyncEnd = this.onBack;
-        AppScreens.AudioSyncScreen(syncMode, value, label, enabled, rangeStart, rangeEnd1, onChange, onReset, onSyncStart, onSyncEnd, composer, flags);
+        AppScreens.AudioSyncScreen(syncMode, value, label, enabled, rangeStart, rangeEnd1, (r4.c_2) onChange, (r4.a_2) onReset, (r4.a_2) onSyncStart, (r4.a_2) onSyncEnd, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TextContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        HomeContent.LabelText(this.text, this.style, this.maxLines, this.lineHeight, this.letterSpacing, this.size, this.color, composer, J.b_2.w(this.flags | 1));
+        HomeContent.NoteText(this.text, this.style, this.maxLines, this.lineHeight, this.letterSpacing, this.size, this.color, composer, J.b_2.w(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

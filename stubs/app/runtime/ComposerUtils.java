@@ -1,0 +1,5 @@
+// Stands for Compose's runtime helpers under an invented name: a thin type of J.b_2.
+package app.runtime;
+
+public final class ComposerUtils extends J.ComposerUtils {
+}
