@@ -1,4 +1,4 @@
-// Stands for Material3's AlertDialog (a) and IconButton (c): they compose their slots in place; nothing is drawn.
+// Stands for Material3's AlertDialog (a), IconButton (c) and TextButton (d): they compose their slots in place; nothing is drawn.
 package G;
 
 public class d0_2 {
@@ -16,6 +16,13 @@ public class d0_2 {
     public static void c(kotlin.jvm.functions.Function0 onClick, V.q_2 modifier, boolean enabled, Object colors, Object content, J.p_2 composer, int changed, int defaults) {
         composer.W(-1);
         slot(content, composer);
+        composer.p(false);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): the content runs in a row scope. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, V.q_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, J.p_2 composer, int changed) {
+        composer.W(-1);
+        ((kotlin.jvm.functions.Function3) content).invoke(new r.S_2(), composer, Integer.valueOf(0));
         composer.p(false);
     }
 

@@ -63,7 +63,7 @@ public final class PartyDialogContent implements r4.e_2 {
                 // flags 1, 1 & 3 = 1, so the back arrow is always drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((J.p_2) obj).B()) {
                     i0.f_2 c_ = NavIcons.backArrow();
-                    PaletteBackgrounds.currentPalette((J.p_2) obj);
+                    PaletteBackgrounds.currentPalette((runtime.Composer) obj);
                     G.I_2.a(c_, "Back", null, PaletteColors.DARK_TEXT, (J.p_2) obj, 48, 4);
                     break;
                 } else {

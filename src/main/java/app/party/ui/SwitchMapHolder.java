@@ -1,6 +1,6 @@
 package app.party.ui;
 
-import app.party.PartyStatus;
+import app.party.ConnectionState;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$app$party$PartyStatus;
@@ -8,7 +8,7 @@ public abstract class SwitchMapHolder {
     static {
         // Indexed by enum position. Entries left at 0 match no case and fall to the default
         // branch.
-        int[] map = new int[PartyStatus.values().length];
+        int[] map = new int[ConnectionState.values().length];
         try {
             map[4] = 1;
         } catch (NoSuchFieldError e) {}
