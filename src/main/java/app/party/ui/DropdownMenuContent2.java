@@ -45,7 +45,7 @@ public final class DropdownMenuContent2 implements Function3 {
         if ((n & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            arrangement = ButtonLambdas.disabledLabel;
+            arrangement = ButtonLambdas.playNowAction;
             // Every composer.W(...) here is closed by a composer.p(false) before the next item.
             // Keep them paired when adding or removing items.
             composer.W(-1746271574);
@@ -72,7 +72,7 @@ public final class DropdownMenuContent2 implements Function3 {
             int n2 = this.value;
             // "To start" and "one back" are offered only above position 0.
             if (n2 > 0) {
-                arrangement = ButtonLambdas.loadingLabel;
+                arrangement = ButtonLambdas.moveToTopAction;
                 composer.W(-1746271574);
                 // n2 is part of the key, so a new position rebuilds the cached StepAction. Without
                 // it, the action would report a stale old position.
@@ -89,7 +89,7 @@ public final class DropdownMenuContent2 implements Function3 {
             composer.p(false);
             composer.W(1935239933);
             if (n2 > 0) {
-                arrangement = ButtonLambdas.iconLabel;
+                arrangement = ButtonLambdas.moveUpAction;
                 composer.W(-1746271574);
                 bl = composer.g(state) | composer.g(function2) | composer.e(n2);
                 t = composer.L();
@@ -106,7 +106,7 @@ public final class DropdownMenuContent2 implements Function3 {
             // The forward item appears only while value is below f4.m_2.b(options), so mode 2's +1
             // stays within that bound.
             if (n2 < f4.m_2.b(this.options)) {
-                arrangement = ButtonLambdas.compactLabel;
+                arrangement = ButtonLambdas.moveDownAction;
                 composer.W(-1746271574);
                 bl = composer.g(state) | composer.g(function2) | composer.e(n2);
                 t = composer.L();

@@ -1,6 +1,6 @@
 package app.party.ui;
 
-import app.party.SessionStatus;
+import app.party.SessionUi;
 import app.theme.Palette;
 import app.theme.PaletteColors;
 
@@ -141,9 +141,9 @@ public final class ScreenBlocks implements r4.f_2 {
                     A.e_2.s(compoundKeyHash2, composer3, compoundKeyHash2, composeNodeSetter2);
                 }
                 J.b_2.u(composer3, modifierC, t0.i_2.c);
-                G.b0_2.a(androidx.compose.foundation.layout.a_2.t(modifierCompanion2, 20), ((Palette) this.content).accent, (float) 2.5, 0L, 0, composer3, 390);
+                G.b0_2.a(androidx.compose.foundation.layout.a_2.t(modifierCompanion2, 20), ((Palette) this.content).primary, (float) 2.5, 0L, 0, composer3, 390);
                 r.c_2.b(composer3, androidx.compose.foundation.layout.a_2.y(modifierCompanion2, gap));
-                String str2 = ((SessionStatus) this.state).message;
+                String str2 = ((SessionUi) this.state).message;
                 // A null message shows "Working..." so the row is never left without text.
                 String str3 = str2 == null ? "Working..." : str2;
                 E0.N_2 textStyle2 = ((G.q0_2) composer3.k(G.r0_2.a)).k;
