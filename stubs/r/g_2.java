@@ -7,4 +7,9 @@ public class g_2 implements b_2, d_2 {
     g_2(float space) {
         this.space = space;
     }
+
+    /** spacedBy(space, alignment) */
+    public g_2(float space, Object alignment) {
+        this(space);
+    }
 }

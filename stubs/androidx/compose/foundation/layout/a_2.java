@@ -38,6 +38,11 @@ public class a_2 {
         return modifier.with(new Layout("width", width));
     }
 
+    /** aspectRatio(ratio) */
+    public static androidx.compose.ui.Modifier.Companion d(V.q_2 modifier, float ratio) {
+        return modifier.with(new Layout("aspectRatio", ratio));
+    }
+
     /** size(dp) */
     public static androidx.compose.ui.Modifier.Companion t(V.q_2 modifier, float size) {
         return modifier.with(new Layout("size", size, size));

@@ -343,7 +343,7 @@ public final class ContentRenderer implements r4.f_2 {
                     // argument, as the heading text, and as the input to AppScreens.subtitleFor.
                     String avatar = (String) obj;
                     String name = (String) obj3;
-                    PlainText.Avatar(avatar, 58, null, name, null, $composer, 48, 20);
+                    AvatarPickerKt.avatarImage(avatar, 58, null, name, null, $composer, 48, 20);
                     r.c_2.b($composer, androidx.compose.foundation.layout.a_2.y(modifier, 14));
                     // As in case 2, the weight is fixed at 1.0 and this branch is never taken.
                     if (!(1.0f > 0.0f)) {
@@ -369,7 +369,7 @@ public final class ContentRenderer implements r4.f_2 {
                     J.W0_2 typography = G.r0_2.a;
                     E0.N_2 style = ((G.q0_2) $composer.k(typography)).h;
                     G.p0_2.b(name, null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
-                    String subtitle = AppScreens.subtitleFor(name);
+                    String subtitle = AppScreens.toHandle(name);
                     E0.N_2 subtitleStyle = ((G.q0_2) $composer.k(typography)).l;
                     G.p0_2.b(subtitle, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 65530);
                     $composer.p(true);
@@ -410,7 +410,7 @@ public final class ContentRenderer implements r4.f_2 {
                     A4.g_2 idPattern = YoutubeLinks.idPattern;
                     // 1.7777778 is 16 / 9. The thumbnail URL comes from the DoneEvent id alone, so
                     // the image does not depend on metadata being present.
-                    YouTubeAddSheet.videoThumbnail(YoutubeLinks.thumbnailUrlFor(((DoneEvent) obj).id), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.g(modifier, 1.0f), 1.7777778f), R.j_2.d(-978283795, new PartyMenuContent(palette, 14), $composer), $composer, 432, 0);
+                    YouTubeAddSheet.urlImage(YoutubeLinks.thumbnailUrlFor(((DoneEvent) obj).id), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.g(modifier, 1.0f), 1.7777778f), R.j_2.d(-978283795, new PartyMenuContent(palette, 14), $composer), $composer, 432, 0);
                     V.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 14);
                     r.v_2 columnMeasurePolicy = r.u_2.a(r.j_2.c, V.c_2.t, $composer, 0);
                     int columnKeyHash = $composer.P;
@@ -456,7 +456,7 @@ public final class ContentRenderer implements r4.f_2 {
                         A.e_2.s(rowKeyHash, $composer, rowKeyHash, setModifier);
                     }
                     J.b_2.u($composer, rowComposed, setResolvedCompositionLocals);
-                    YouTubeAddSheet.placeholderIcon(12, $composer, 6);
+                    YouTubeAddSheet.youtubeBadge(12, $composer, 6);
                     r.c_2.b($composer, androidx.compose.foundation.layout.a_2.y(modifier, 6));
                     // author is null both when meta is null and when meta.author is null. Either
                     // way it becomes "" and is dropped by the blank filter.

@@ -81,7 +81,7 @@ public final class InfoSheetContent implements Function3 {
             }
             t0.h_2 setModifier = t0.i_2.c;
             J.b_2.u(composer, modifier, setModifier);
-            YouTubeAddSheet.placeholderIcon(22, composer, 6);
+            YouTubeAddSheet.youtubeBadge(22, composer, 6);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 14));
             if (!(1.0F > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
@@ -228,7 +228,7 @@ public final class InfoSheetContent implements Function3 {
                         // This branch differs from case 6 only in where the colors come from:
                         // ButtonDefaults.defaultColors() here, the buttonColorsFlow delegate
                         // there.
-                        PartyComponents.GradientIcon(ButtonDefaults.defaultColors(), content.primaryRadialBrush(), 0L, 0.0F, 0.0F, composer, 0, 28);
+                        PartyComponents.GradientIcon(ButtonDefaults.defaultColors(), content.primaryGradient(), 0L, 0.0F, 0.0F, composer, 0, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -315,7 +315,7 @@ public final class InfoSheetContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        PartyComponents.GradientIcon((i0.f_2) ButtonDefaults.buttonColorsFlow$delegate.getValue(), content.primaryRadialBrush(), 0L, 0.0F, 0.0F, composer, 0, 28);
+                        PartyComponents.GradientIcon((i0.f_2) ButtonDefaults.buttonColorsFlow$delegate.getValue(), content.primaryGradient(), 0L, 0.0F, 0.0F, composer, 0, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -503,7 +503,7 @@ public final class InfoSheetContent implements Function3 {
                             A.e_2.s(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                         }
                         J.b_2.u(composer, backgroundComposed, setModifier);
-                        YouTubeAddSheet.placeholderIcon(20, composer, 6);
+                        YouTubeAddSheet.youtubeBadge(20, composer, 6);
                         // This closes the 44 box right after its single child, so the spacer and
                         // column that follow belong to the row, not the box.
                         composer.p(true);

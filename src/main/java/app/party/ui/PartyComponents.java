@@ -265,7 +265,7 @@ public final class PartyComponents {
     public static void OptionTile(String title, V.q_2 modifier, String status, boolean selected, c0.ContentColor color, Function0 onClick, R.Arrangement icon, J.p_2 composer, int changed, int defaults) {
         composer.X(1466937370);
         t3.l_2.a(clickable(orEmpty(modifier), true, onClick), null, composer, 0);
-        slot(icon, new r.w_2(), composer);
+        slot(icon, new r.s_2(), composer);
         text(title, PaletteColors.DARK_TEXT, composer);
         text(status, color != null ? color.a : PaletteColors.PRIMARY_GREEN, composer);
         J.r0_2 scope = composer.t();
