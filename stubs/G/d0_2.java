@@ -1,4 +1,4 @@
-// Stands for Material3's AlertDialog (a), IconButton (c) and TextButton (d): they compose their slots in place; nothing is drawn.
+// Stands for Material3's AlertDialog (a), IconButton (c), TextButton (d) and MaterialTheme.typography (e): they compose their slots in place; nothing is drawn.
 package G;
 
 public class d0_2 {
@@ -24,6 +24,11 @@ public class d0_2 {
         composer.W(-1);
         ((kotlin.jvm.functions.Function3) content).invoke(new r.S_2(), composer, Integer.valueOf(0));
         composer.p(false);
+    }
+
+    /** MaterialTheme.typography */
+    public static q0_2 e(J.p_2 composer) {
+        return (q0_2) composer.k(r0_2.a);
     }
 
     private static void slot(Object content, J.p_2 composer) {

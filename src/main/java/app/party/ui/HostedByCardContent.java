@@ -3,20 +3,20 @@ package app.party.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.party3.ClipModifierKt;
-import app.party.Party;
+import app.party.SessionUi;
 import app.theme.Palette;
-import app.party.theme.PartyColors;
+import app.theme.PaletteColors;
 
 /** @noinspection ALL*/
 public final class HostedByCardContent implements r4.f_2 {
     public final Palette host;
     public final r4.a_2 onOpen;
     public final boolean isHosting;
-    public final Party party;
+    public final SessionUi party;
     public final boolean hostingState;
     public final int guestCount;
 
-    public HostedByCardContent(Palette host, r4.a_2 onOpen, boolean isHosting, Party party, boolean hostingState, int guestCount) {
+    public HostedByCardContent(Palette host, r4.a_2 onOpen, boolean isHosting, SessionUi party, boolean hostingState, int guestCount) {
         this.host = host;
         this.onOpen = onOpen;
         this.isHosting = isHosting;
@@ -114,11 +114,11 @@ public final class HostedByCardContent implements r4.f_2 {
             }
             J.b_2.u(composer, columnModifier, setModifier);
 
-            Party party = this.party;
+            SessionUi party = this.party;
             String title = party.getPartyName();
             J.W0_2 localTypography = G.r0_2.a;
             E0.N_2 titleStyle = ((G.q0_2) composer.k(localTypography)).h;
-            G.p0_2.b(title, null, PartyColors.titleText, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
+            G.p0_2.b(title, null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             String subtitle;
             // hostingState, not isHosting, picks the subtitle. isHosting only feeds the text in
             // the icon box.
