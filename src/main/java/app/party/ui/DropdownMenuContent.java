@@ -1,6 +1,6 @@
 package app.party.ui;
 
-import app.party.PartyRole;
+import app.party.Role;
 import app.party.SessionUi;
 import app.theme.Palette;
 import J.BooleanState;
@@ -50,7 +50,7 @@ public final class DropdownMenuContent implements ComposableLambda3 {
         // The bits masked by 17 equal 16 only when nothing changed. Only then, and only with a
         // skipping composer, is the whole menu skipped.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
-            Arrangement firstLabel = MenuItemLabels.first;
+            Arrangement firstLabel = ButtonLambdas.viewQueueAction;
             // Each item's action is wrapped in a remembered DismissAction. It is rebuilt only when
             // the captured action changes or the slot is still empty, so other recompositions
             // reuse the same instance.
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements ComposableLambda3 {
             Action firstDismiss = (Action) firstRemembered;
             composer.end(false);
             Switch.toggle(firstLabel, firstDismiss, null, false, null, null, composer, 6);
-            Arrangement secondLabel = MenuItemLabels.second;
+            Arrangement secondLabel = ButtonLambdas.guestsAction;
             composer.startReplaceGroup(-1633490746);
             Action secondAction = this.onSecond;
             boolean secondChanged = composer.changed(secondAction);
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements ComposableLambda3 {
             composer.startReplaceGroup(1882019179);
             boolean extra = this.showExtra;
             if (extra) {
-                Arrangement thirdLabel = MenuItemLabels.third;
+                Arrangement thirdLabel = ButtonLambdas.skipSongAction;
                 composer.startReplaceGroup(-1633490746);
                 Action thirdAction = this.onThird;
                 boolean thirdChanged = composer.changed(thirdAction);
@@ -102,7 +102,7 @@ public final class DropdownMenuContent implements ComposableLambda3 {
             composer.end(false);
             // The fourth item needs both showExtra false and role GUEST. hostState is read only
             // when showExtra is false, so it must be non-null then.
-            if (!extra && this.hostState.role == PartyRole.GUEST) {
+            if (!extra && this.hostState.role == Role.GUEST) {
                 // This label is a composable lambda with a fixed key, built from settings, unlike
                 // the static labels of the other items.
                 Arrangement fourthLabel = ComposableLambdas.composableLambda(-1587981523, new PartyMenuContent(this.settings, 4), composer);
