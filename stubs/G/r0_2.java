@@ -4,6 +4,6 @@ package G;
 public class r0_2 {
     public static final J.CompositionLocal a = new J.CompositionLocal(() -> {
         text.TextStyle plain = new text.TextStyle(16L, 0L, null, null, 0L, null, 0, 0L, 0);
-        return new q0_2(plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain);
+        return new material.TextStyles(plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain);
     });
 }

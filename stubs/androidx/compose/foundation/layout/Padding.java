@@ -9,4 +9,8 @@ public final class Padding extends a_2 {
     public static androidx.compose.ui.Modifier.Companion paddingSymmetric(V.q_2 modifier, float horizontal, float vertical, int defaults) {
         return p(modifier, horizontal, vertical, defaults);
     }
+
+    public static androidx.compose.ui.Modifier.Companion width(V.q_2 modifier, float width) {
+        return y(modifier, width);
+    }
 }

@@ -297,7 +297,7 @@ public final class PartyComponents {
         long color = kind == MessageLevel.Error ? PaletteColors.MUTED_GRAY : kind == MessageLevel.Success ? PaletteColors.DEEP_BLUE : PaletteColors.DARK_TEXT;
         text(title, color, composer);
         text(message, color, composer);
-        slot(actions, new r.S_2(), composer);
+        slot(actions, new r.TopBarScope(), composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PartyContentLambda(message, (V.n_2) modifier, level, title, (R.d_2) actions, changed, changed1);
@@ -354,7 +354,7 @@ public final class PartyComponents {
             G.I_2.a(app.party3.NavIcons.backArrow(), "Back", null, PaletteColors.DARK_TEXT, composer, 0, 4);
         }
         text(title, PaletteColors.DARK_TEXT, composer);
-        slot(actions, new r.S_2(), composer);
+        slot(actions, new r.TopBarScope(), composer);
         composer.t();
     }
 
