@@ -192,6 +192,16 @@ public final class PartyComponents {
         }
     }
 
+    /** A line of text in the given size. */
+    public static void showText(String text, ui.Modifier modifier, float fontSize, runtime.Composer composer, int changed) {
+        composer.X(-1592484310);
+        G.p0_2.b(text, modifier, PaletteColors.DARK_TEXT, app.party3.FontSizes.pack(fontSize, 4294967296L), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        J.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(text, modifier, fontSize, changed);
+        }
+    }
+
     /** The playing indicator: equaliser bars that move while playing. */
     public static void PlayingIndicator(boolean playing, V.q_2 modifier, long color, float size, int bars, J.p_2 composer, int changed, int defaults) {
         composer.X(-409735231);
