@@ -5,7 +5,7 @@ public class p_2 {
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, V.q_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, J.p_2 composer, int changed) {
         composer.W(-1);
         if (expanded && content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(new r.CardScope(), composer, Integer.valueOf(0));
+            ((kotlin.jvm.functions.Function3) content).invoke(new app.layout.CardScope(), composer, Integer.valueOf(0));
         }
         composer.p(false);
     }

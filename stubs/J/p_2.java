@@ -35,8 +35,12 @@ public class p_2 {
 
     /** Inserting: true on the first pass of the composition. */
     public boolean O = true;
+    /** The same flag under its readable name. */
+    public boolean inserting = true;
     /** The compound key hash of the current group. */
     public int P;
+    /** The same hash under its readable name. */
+    public int compoundKeyHash;
 
     /** The compositions not yet disposed (held weakly). */
     private static final Set<p_2> LIVE = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
@@ -74,6 +78,7 @@ public class p_2 {
         } finally {
             CURRENT.set(previous);
             O = false;
+            inserting = false;
         }
         for (java.util.Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Object> entry = it.next();
@@ -133,6 +138,7 @@ public class p_2 {
         String path = parent.path + "/" + key + "#" + occurrence;
         groups.push(new Group(path));
         P = path.hashCode();
+        compoundKeyHash = P;
     }
 
     private void pop() {
@@ -140,6 +146,7 @@ public class p_2 {
             groups.pop();
         }
         P = groups.peek().path.hashCode();
+        compoundKeyHash = P;
     }
 
     /** startRestartGroup */

@@ -1,7 +1,7 @@
 // Stands for Compose's Alignment (minified name): a bias pair in -1..1.
 package V;
 
-public class i_2 {
+public class i_2 implements app.ui.Alignment {
     public final float horizontal;
     public final float vertical;
 

@@ -1,7 +1,7 @@
 // Stands for Compose's RoundedCornerShape (minified name): the corner radius in dp (50 percent for the circle).
 package w;
 
-public class d_2 implements e3.g_2 {
+public class d_2 implements app.shape.Shape {
     public final float corner;
 
     d_2(float corner) {

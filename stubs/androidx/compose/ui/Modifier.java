@@ -1,7 +1,7 @@
 // Stands for Compose's Modifier under its real name: a thin type of V.q_2; Companion is the one concrete modifier.
 package androidx.compose.ui;
 
-public abstract class Modifier extends ui.Modifier {
+public abstract class Modifier extends app.ui.Modifier {
     protected Modifier(java.util.List<Object> elements) {
         super(elements);
     }

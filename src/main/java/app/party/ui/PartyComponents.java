@@ -263,7 +263,7 @@ public final class PartyComponents {
         long container = (defaults & 4) != 0 || containerColor == 0L ? PaletteColors.WHITE : containerColor;
         V.q_2 card = clickable(orEmpty(modifier).with(new c0.q_2(container)), true, onClick);
         t3.l_2.a(card.with(padding == null ? contentPadding : padding), null, composer, 0);
-        slot(content, new r.CardScope(), composer);
+        slot(content, new app.layout.CardScope(), composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TrackSliderContent((V.Modifier) modifier, onClick == null ? null : onClick::invoke, containerColor, borderColor, borderWidth, padding, elevation, content, changed, defaults);

@@ -161,8 +161,8 @@ public final class StatusCard implements Function3 {
             OutlineShape rectangle = Shapes.rectangle;
             // The background shape is a rectangle; the circle clip before it is what makes the dot
             // round.
-            BoxLayoutState.box(BackgroundKt.background(secondDot, palette.secondary, rectangle), composer, 0);
-            BoxLayoutState.box(BackgroundKt.background(ClipModifierKt.clip(LayoutModifiers.size(modifierCompanion, dotSize), circle), palette.tertiary,
+            BoxLayoutState.box(BackgroundKt.background(secondDot, palette.blobPink, rectangle), composer, 0);
+            BoxLayoutState.box(BackgroundKt.background(ClipModifierKt.clip(LayoutModifiers.size(modifierCompanion, dotSize), circle), palette.blobPeach,
                     rectangle), composer, 0);
             // Closes the dot row, then the tile box, in reverse of the order they were started.
             composer.end(true);
@@ -185,7 +185,7 @@ public final class StatusCard implements Function3 {
             if (this.showSelected) {
                 // Badge is a 24 circle in the accent palette's accent colour; the 15 icon below
                 // fits inside it.
-                Modifier badge = BackgroundKt.background(ClipModifierKt.clip(LayoutModifiers.size(modifierCompanion, 24), circle), accentPalette.accent, rectangle);
+                Modifier badge = BackgroundKt.background(ClipModifierKt.clip(LayoutModifiers.size(modifierCompanion, 24), circle), accentPalette.primary, rectangle);
                 MeasurePolicy badgePolicy = BoxLayoutState.measurePolicy(boxAlignment, false);
                 int keyHash4 = composer.compoundKeyHash;
                 ComposeNode localMap4 = composer.currentCompositionLocalMap();

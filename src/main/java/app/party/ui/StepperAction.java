@@ -11,7 +11,7 @@ import shared.Sentinel;
 /**
  * Steps a value by 50 within -500..500 and passes the result to onChange.
  */
-public final class StepperAction implements Function0 {
+public final class StepperAction implements r4.Function0 {
     public final Function1 onChange;
     public final int value;
     public final int mode;
