@@ -22,7 +22,7 @@ public class d0_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content): the content runs in a row scope. */
     public static void d(kotlin.jvm.functions.Function0 onClick, V.q_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, J.p_2 composer, int changed) {
         composer.W(-1);
-        ((kotlin.jvm.functions.Function3) content).invoke(new r.S_2(), composer, Integer.valueOf(0));
+        ((kotlin.jvm.functions.Function3) content).invoke(new app.layout.RowScope(), composer, Integer.valueOf(0));
         composer.p(false);
     }
 

@@ -16,7 +16,7 @@ public class LazyListScope {
     public final void compose(J.p_2 composer) {
         for (Object content : items) {
             if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) content).invoke(this, composer, Integer.valueOf(0));
+                ((kotlin.jvm.functions.Function3) content).invoke(new ModifierScope() { }, composer, Integer.valueOf(0));
             }
         }
     }

@@ -13,4 +13,8 @@ public final class LayoutModifiers extends a_2 {
     public static androidx.compose.ui.Modifier.Companion width(V.q_2 modifier, float width) {
         return y(modifier, width);
     }
+
+    public static androidx.compose.ui.Modifier.Companion padding(V.q_2 modifier, r.Shape padding) {
+        return m(modifier, padding);
+    }
 }

@@ -275,7 +275,7 @@ public final class PartyComponents {
     public static void OptionTile(String title, V.q_2 modifier, String status, boolean selected, c0.ContentColor color, Function0 onClick, R.Arrangement icon, J.p_2 composer, int changed, int defaults) {
         composer.X(1466937370);
         t3.l_2.a(clickable(orEmpty(modifier), true, onClick), null, composer, 0);
-        slot(icon, new r.s_2(), composer);
+        slot(icon, new app.layout.BoxScope(), composer);
         text(title, PaletteColors.DARK_TEXT, composer);
         text(status, color != null ? color.a : PaletteColors.PRIMARY_GREEN, composer);
         J.r0_2 scope = composer.t();
@@ -307,7 +307,7 @@ public final class PartyComponents {
         long color = kind == MessageLevel.Error ? PaletteColors.MUTED_GRAY : kind == MessageLevel.Success ? PaletteColors.DEEP_BLUE : PaletteColors.DARK_TEXT;
         text(title, color, composer);
         text(message, color, composer);
-        slot(actions, new r.TopBarScope(), composer);
+        slot(actions, new app.layout.RowScope(), composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PartyContentLambda(message, (V.n_2) modifier, level, title, (R.d_2) actions, changed, changed1);
@@ -364,7 +364,7 @@ public final class PartyComponents {
             G.I_2.a(app.party3.NavIcons.backArrow(), "Back", null, PaletteColors.DARK_TEXT, composer, 0, 4);
         }
         text(title, PaletteColors.DARK_TEXT, composer);
-        slot(actions, new r.TopBarScope(), composer);
+        slot(actions, new app.layout.RowScope(), composer);
         composer.t();
     }
 

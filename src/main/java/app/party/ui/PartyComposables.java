@@ -104,7 +104,7 @@ public final class PartyComposables implements Function3 {
                     // A 46-square tile with corner radius 14 filled with tileColor. The rectangle
                     // background is rounded by the clip applied before it.
                     Modifier tile = BackgroundKt.background(ClipModifierKt.clip(LayoutModifiers.size(modifierCompanion,
-                            46), ClipShape.rounded(14)), YouTubeAddSheet.tileColor, Shapes.rectangle);
+                            46), ClipShape.rounded(14)), YouTubeAddSheet.accentColor, Shapes.rectangle);
                     MeasurePolicy boxPolicy = BoxLayoutState.measurePolicy(Alignments.boxAlignment, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode localMap = composer.currentCompositionLocalMap();
@@ -142,15 +142,15 @@ public final class PartyComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Four permission rows, with a gap between each pair and none after the last.
-                    AppScreens.LabeledIcon(PartyIcons.music(), "Music and audio", "To list the songs on this phone in Search.", composer, 432);
-                    PartyComponents.gap(0, composer);
-                    AppScreens.LabeledIcon((VectorIcon) PartyIcons.locationOn.getValue(), "Nearby devices / location",
+                    AppScreens.DetailRow(PartyIcons.music(), "Music and audio", "To list the songs on this phone in Search.", composer, 432);
+                    PartyComponents.spacer(0, composer);
+                    AppScreens.DetailRow((VectorIcon) PartyIcons.locationOn.getValue(), "Nearby devices / location",
                             "Only to start a hotspot for the party.", composer, 432);
-                    PartyComponents.gap(0, composer);
-                    AppScreens.LabeledIcon((VectorIcon) PartyIcons.mic.getValue(), "Microphone",
+                    PartyComponents.spacer(0, composer);
+                    AppScreens.DetailRow((VectorIcon) PartyIcons.mic.getValue(), "Microphone",
                             "Only while you calibrate; nothing is recorded.", composer, 432);
-                    PartyComponents.gap(0, composer);
-                    AppScreens.LabeledIcon((VectorIcon) PartyIcons.notifications.getValue(), "Notifications",
+                    PartyComponents.spacer(0, composer);
+                    AppScreens.DetailRow((VectorIcon) PartyIcons.notifications.getValue(), "Notifications",
                             "Shows that a party is running, with a Leave button.", composer, 432);
                 }
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class PartyComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Placeholder rows use the same content padding as the real list.
-                    OnboardingScreens.placeholderList(5, 54, composer, LayoutModifiers.padding(ModifierCompanion.INSTANCE, PartyComponents.contentPadding));
+                    OnboardingScreens.placeholderRows(5, 54, composer, LayoutModifiers.padding(ModifierCompanion.INSTANCE, PartyComponents.contentPadding));
                 }
                 return Unit.INSTANCE;
             }
@@ -181,8 +181,8 @@ public final class PartyComposables implements Function3 {
                 // The animated value moves linearly over 1300 ms and then repeats.
                 AnimationState transition = Animations.animateFloat(Animations.rememberInfiniteTransition("shimmer", composer, 0), -1.0f, 2.0f, Animations.infiniteRepeatable(Animations.tween(1300, 0, Easings.linear, 2), 6),
                         "x", composer, 29064, 0);
-                long base = PaletteBackgrounds.currentPalette(composer).base;
-                long highlight = PaletteBackgrounds.currentPalette(composer).highlight;
+                long base = PaletteBackgrounds.currentPalette(composer).surfaceAlt;
+                long highlight = PaletteBackgrounds.currentPalette(composer).background;
                 colors[0] = new ContentColor(base);
                 colors[1] = new ContentColor(highlight);
                 // Base colour sits at both ends, so only the middle of the band shows the
