@@ -1,7 +1,7 @@
-// Stands for Compose's MutableIntState under its real name: a thin type of J.Y_2, above J.e0_2.
+// Stands for Compose's MutableIntState under its real name: a thin type of app.runtime.DurationState (an int state), above J.e0_2.
 package androidx.compose.runtime;
 
-public class MutableIntState extends J.Y_2 {
+public class MutableIntState extends app.runtime.DurationState {
     protected MutableIntState(int value) {
         super(Integer.valueOf(value));
     }

@@ -1,7 +1,7 @@
 package app.party.ui;
 
-import app.common.FocusAction;
-import app.common.StateUpdater;
+import app.party.DeferredTask;
+import app.party.ValueSetter;
 import app.party3.PartyScreens4;
 import app.party3.ScrollSupport;
 import app.theme.Palette;
@@ -90,7 +90,7 @@ public final class LibrarySourcesContent implements r4.f_2 {
             // A new callback is built only when the input changed or nothing was stored yet,
             // meaning L() returned J.k_2.a. Otherwise the stored callback is reused.
             if (queryChanged || onQueryChange == empty) {
-                onQueryChange = new StateUpdater(query, 18);
+                onQueryChange = new ValueSetter(query, 18);
                 composer.g0(onQueryChange);
             }
             r4.c_2 onValueChange = (r4.c_2) onQueryChange;
@@ -100,12 +100,12 @@ public final class LibrarySourcesContent implements r4.f_2 {
             boolean focusChanged = composer.i(focus);
             Object onClearObject = composer.L();
             if (focusChanged || onClearObject == empty) {
-                onClearObject = new FocusAction(1, focus);
+                onClearObject = new DeferredTask(1, focus);
                 composer.g0(onClearObject);
             }
             r4.a_2 onClear = (r4.a_2) onClearObject;
             composer.p(false);
-            PartyScreens4.SearchField(value, onValueChange, onClear, composer, 0);
+            PartyScreens4.SearchBar(value, onValueChange, onClear, composer, 0);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12));
 
             // Scrollable row of source chips
@@ -160,7 +160,7 @@ public final class LibrarySourcesContent implements r4.f_2 {
             boolean hasYouTube = this.hasYouTube;
             r4.a_2 onYouTube = this.onYouTube;
             if (hasYouTube) {
-                R.d_2 youTubeIcon = StepConstants.titleHeader;
+                R.d_2 youTubeIcon = StepConstants.removeConfirm;
                 composer.W(5004770);
                 boolean youTubeChanged = composer.g(onYouTube);
                 Object onYouTubeObject = composer.L();

@@ -78,7 +78,7 @@ public final class PartyContent implements r4.g_2 {
             // The same index selects both title and body, so each slide's two texts stay aligned.
             String str = ((Step) OnboardingScreens.onboardingSlides.get(intValue)).title;
             E0.N_2 textStyle = ((G.q0_2) composer.k(G.r0_2.a)).d;
-            Palette palette = PaletteBackgrounds.currentPalette(composer);
+            Palette palette = PaletteBackgrounds.currentPalette((runtime.Composer) composer);
             // getClass throws if currentPalette returns null, even though the color comes from
             // PaletteColors.
             palette.getClass();
@@ -86,7 +86,7 @@ public final class PartyContent implements r4.g_2 {
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12));
             String str2 = ((Step) OnboardingScreens.onboardingSlides.get(intValue)).body;
             E0.N_2 textStyle2 = ((G.q0_2) composer.k(G.r0_2.a)).j;
-            Palette palette2 = PaletteBackgrounds.currentPalette(composer);
+            Palette palette2 = PaletteBackgrounds.currentPalette((runtime.Composer) composer);
             palette2.getClass();
             G.p0_2.b(str2, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65018);
             // These two closing calls run in reverse order of the W and Z calls that opened this
@@ -117,11 +117,11 @@ public final class PartyContent implements r4.g_2 {
             J.b_2.u(composer, modifierC4, t0.i_2.c);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8));
             E0.N_2 textStyle3 = ((G.q0_2) composer.k(G.r0_2.a)).d;
-            Palette palette3 = PaletteBackgrounds.currentPalette(composer);
+            Palette palette3 = PaletteBackgrounds.currentPalette((runtime.Composer) composer);
             palette3.getClass();
             G.p0_2.b("Make it yours", null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65530);
             E0.N_2 textStyle4 = ((G.q0_2) composer.k(G.r0_2.a)).k;
-            Palette palette4 = PaletteBackgrounds.currentPalette(composer);
+            Palette palette4 = PaletteBackgrounds.currentPalette((runtime.Composer) composer);
             palette4.getClass();
             G.p0_2.b("Friends see this when you join a party.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
             // One 18 gap is placed above the name field and again above the avatar picker.
@@ -129,10 +129,10 @@ public final class PartyContent implements r4.g_2 {
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, sectionGap));
             String str3 = (String) this.titleState.getValue();
             String str4 = (String) this.subtitleState.getValue();
-            Palette palette5 = PaletteBackgrounds.currentPalette(composer);
+            Palette palette5 = PaletteBackgrounds.currentPalette((runtime.Composer) composer);
             // The preview reads the current value of both states on every call, at size 104 and
             // tinted with the palette accent.
-            AvatarPickerKt.avatar(str3, 104, null, str4, new c0.q_2(palette5.primary), composer, 48, 4);
+            AvatarPickerKt.avatarImage(str3, 104, null, str4, new c0.q_2(palette5.primary), composer, 48, 4);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16));
             String str5 = (String) this.subtitleState.getValue();
             composer.W(5004770);
