@@ -93,20 +93,20 @@ public final class PartyListContent implements Function1 {
         // exist.
         if (!this.loaded) {
             Function0 emptyAction = this.emptyAction;
-            AccessPromptContent accessPrompt = new AccessPromptContent(emptyAction, onDismiss, theme, 1);
+            AccessPromptContent accessPrompt = new AccessPromptContent((r4.a_2) emptyAction, (r4.a_2) onDismiss, theme, 1);
             LazyListScope.item(lazyColumn, new ComposableLambda(1185883403, accessPrompt, true));
         } else if (this.failed && this.messages == null) {
-            LazyListScope.item(lazyColumn, StepConstants.bodyHeader);
+            LazyListScope.item(lazyColumn, StepConstants.listItem);
         } else {
             List list = this.items;
             // An empty list shows the footer slider block instead of a section header with no
             // rows.
             if (list.isEmpty()) {
                 List footer = this.footer;
-                SliderLambda sliderLambda = new SliderLambda(footer, listState, expandedState, theme);
+                RemoteScreenContent sliderLambda = new RemoteScreenContent(footer, (J.e0_2) listState, expandedState, theme);
                 LazyListScope.item(lazyColumn, new ComposableLambda(-1283574509, sliderLambda, true));
             } else {
-                ListSectionContent sectionContent = new ListSectionContent(4, list, theme);
+                ScreenBlocks sectionContent = new ScreenBlocks(4, list, theme);
                 LazyListScope.item(lazyColumn, new ComposableLambda(2027598100, sectionContent, true));
                 // One interval covers every item. size sets the row count, and key, content type
                 // and row content all read from the same list.
@@ -119,7 +119,7 @@ public final class PartyListContent implements Function1 {
                 Set selectedIds = this.selectedIds;
                 // Each row gets the selected and expanded id sets and reports selection through
                 // onItemSelect.
-                PageListItem pageListItem = new PageListItem(list, selectedIds, expandedIds, showBadges, showHints, onItemSelect);
+                PageListItem pageListItem = new PageListItem(list, selectedIds, expandedIds, showBadges, showHints, (r4.c_2) onItemSelect);
                 ComposableLambda itemContent = new ComposableLambda(-632812321, pageListItem, true);
                 FontResultHolder intervalContent = new FontResultHolder(key, contentType, itemContent);
                 lazyColumn.builder.addItems(size, intervalContent);
