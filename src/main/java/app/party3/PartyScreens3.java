@@ -22,8 +22,6 @@ import app.theme.PaletteColors;
 import app.party.ui.ButtonLambdas;
 import app.party.ui.SyncSummary;
 import app.party.ui.StatusLevel;
-import app.party.ui.ButtonRowLambda;
-import app.party.ui.GraphicsLayerScale;
 import app.party.ui.SemanticsQueueLabel;
 import app.party.ui.DragGestureHandler;
 import app.party.ui.PlayerToggleButton;
@@ -39,7 +37,8 @@ import app.party.ui.TrackIconKey;
 import app.party.ui.PartyMenuContent;
 import app.party.ui.MiniPlayerRecompose;
 import app.party.ui.ContentRenderer;
-import app.party.ui.ContentRenderer2;
+import app.party.ui.DropdownMenuContent2;
+import app.party.ui.LikeAndDragIcon;
 import app.party.ui.ContentLambda;
 import app.party.ui.DispatchLambda2;
 import app.party.ui.PartyComponents;
@@ -225,7 +224,7 @@ public abstract class PartyScreens3 {
                 progress = i3_2.c((float) ((Number) position.getValue()).longValue() / duration, 0.0F, 1.0F);
             }
             V.q_2 progressTrack = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(companion,
-                    1.0F), 3), palette.progressTrack, rectangle);
+                    1.0F), 3), palette.primarySoft, rectangle);
             r0.G_2 boxPolicy = r.o_2.d(V.c_2.h, false);
             int boxHash = composer.P;
             J.l0_2 boxLocals = composer.m();
@@ -297,7 +296,7 @@ public abstract class PartyScreens3 {
             boolean statePlaying = (state == null || !state.isPlaying) ? false : true;
             RepeatMode repeatMode;
             // A missing state or repeat mode is shown as OFF.
-            if (state == null || (repeatMode = state.repeatMode) == null) {
+            if (state == null || (repeatMode = state.repeat) == null) {
                 repeatMode = RepeatMode.OFF;
             }
             composer.W(1849434622);
@@ -421,7 +420,7 @@ public abstract class PartyScreens3 {
             // requests are skipped.
             if (!inParty) {
                 PartyComponents.EmptyState("No party yet", "Host a party or join one to see what's playing and what's next.", null,
-                        ButtonLambdas.emptyQueueIcon, R.j_2.d(22258623, new HostOrJoinButtons(onHost, onJoin, 0), composer), composer, 27702, 4);
+                        ButtonLambdas.settingsLayout, R.j_2.d(22258623, new HostOrJoinButtons(onHost, onJoin, 0), composer), composer, 27702, 4);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -448,7 +447,7 @@ public abstract class PartyScreens3 {
                     r.L_2 slotPadding = new r.L_2(slotInset, slotInset, slotInset, slotInset);
                     long cardColor = PaletteColors.WHITE;
                     PartyComponents.AppCard(slotModifier, onOpenPlayer, cardColor, cardColor, 0.0F, slotPadding, 0,
-                            R.j_2.d(-1061870375, new GraphicsLayerScale(current, partyState, palette, 2), composer), composer, dirty1 & 0x70 | 0xdb0006, 16);
+                            R.j_2.d(-1061870375, new ContentRenderer(current, palette, partyState, 2), composer), composer, dirty1 & 0x70 | 0xdb0006, 16);
                     composer.p(false);
                 }
                 composer.W(-1943902010);
@@ -503,7 +502,7 @@ public abstract class PartyScreens3 {
                             }
                             r4.a_2 reject = (r4.a_2) rejectSlot;
                             composer.p(false);
-                            PartyScreens.RequestRow(request, approve, reject, composer, 0);
+                            PartyScreens.showRequestRow(request, approve, reject, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -820,7 +819,7 @@ public abstract class PartyScreens3 {
                 composer.p(false);
                 // 384 sets both content flags (bits 7 and 8). The content slot therefore never
                 // blocks TrackItem from skipping.
-                TrackItem(track, B0.k_2.a(clickModifier, false, semantics), R.j_2.d(-996521717, new ContentRenderer(isHost, palette, 1), composer), composer, 384);
+                TrackItem(track, B0.k_2.a(clickModifier, false, semantics), R.j_2.d(-996521717, new LikeAndDragIcon(isHost, palette, 1), composer), composer, 384);
                 boolean expanded = (Boolean) mutableState4.getValue();
                 composer.W(5004770);
                 boolean dismissChanged = composer.g(mutableState4);
@@ -833,7 +832,7 @@ public abstract class PartyScreens3 {
                 composer.p(false);
                 palette.getClass();
                 G.p_2.a(expanded, dismissMenu, null, 0L, null, null, null, PaletteColors.WHITE, 0.0F, 0.0F,
-                        R.j_2.d(-1495191272, new ContentRenderer2(mutableState4, onPlayNow, track, index, onMove, list, onRemove, palette), composer), composer, 0);
+                        R.j_2.d(-1495191272, new DropdownMenuContent2(mutableState4, onPlayNow, track, index, onMove, list, onRemove, palette), composer), composer, 0);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -976,7 +975,7 @@ public abstract class PartyScreens3 {
             if (track.source == TrackSource.YOUTUBE) {
                 composer.W(1682100945);
                 // Shifting by 3 moves size's flags from bits 4–5 to the callee's first slot.
-                YouTubeAddSheet.Logo(size, composer, dirty >> 3 & 0xe);
+                YouTubeAddSheet.youtubeBadge(size, composer, dirty >> 3 & 0xe);
                 composer.p(false);
             } else {
                 composer.W(605546421);
@@ -1058,7 +1057,7 @@ public abstract class PartyScreens3 {
                 } else {
                     // Example: an rtt of 120 shows "60ms". An rtt of 0 or below shows no latency
                     // figure at all.
-                    long rtt = ui.rttMs;
+                    long rtt = ui.clockDelayMs;
                     Long positiveRtt = rtt;
                     if (rtt <= 0L) {
                         positiveRtt = null;
@@ -1119,7 +1118,7 @@ public abstract class PartyScreens3 {
         }
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRowLambda(ui, playback, isHost, onCopy, onShare, changed);
+            scope.d = new DispatchLambda2(ui, playback, isHost, onCopy, onShare, changed);
         }
     }
 

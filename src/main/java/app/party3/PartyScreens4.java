@@ -6,7 +6,7 @@ import app.party.MultiLambda;
 import app.party.ui.ButtonLambda;
 import app.party.ui.ButtonSectionContent;
 import app.party.ui.ContentWrapper;
-import app.party.ui.IndexedAction;
+import app.party.ui.ActionStub;
 import app.party.ui.InputLimitCallback;
 import app.party.ui.LinkAction;
 import app.party.ui.OnboardingScreens;
@@ -366,7 +366,7 @@ public abstract class PartyScreens4 {
       // The only rebuild condition is the empty marker, so these IndexedAction initializers are
       // built once and never replaced.
       if (remember == nativeNull) {
-        remember = new IndexedAction(18);
+        remember = new ActionStub(18);
         composer.g0(remember);
       }
       r4.a_2 queryInitializer = (r4.a_2) remember;
@@ -377,7 +377,7 @@ public abstract class PartyScreens4 {
       composer.W(1849434622);
       Object remember2 = composer.L();
       if (remember2 == nativeNull) {
-        remember2 = new IndexedAction(19);
+        remember2 = new ActionStub(19);
         composer.g0(remember2);
       }
       r4.a_2 sortInitializer = (r4.a_2) remember2;
@@ -643,7 +643,7 @@ public abstract class PartyScreens4 {
       long duration = song.duration;
       // A duration of zero or below becomes null and is dropped by the loop below, leaving only
       // the artist text.
-      Iterable musicandduration = f4.k_2.b(new String[]{finalText, duration > 0L ? Durations.format(duration) : null});
+      Iterable musicandduration = f4.k_2.b(new String[]{finalText, duration > 0L ? GestureUtils.formatDuration(duration) : null});
 
       ArrayList musicPlayerText = new ArrayList<>();
       for (Object musicItemtoDance : musicandduration) {

@@ -90,4 +90,9 @@ public class a_2 {
         float v = (defaults & 2) != 0 ? 0.0f : vertical;
         return new r.L_2(h, v, h, v);
     }
+
+    /** PaddingValues(all) */
+    public static r.L_2 c(float all) {
+        return new r.L_2(all, all, all, all);
+    }
 }
