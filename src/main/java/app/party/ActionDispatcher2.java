@@ -5,10 +5,8 @@ import app.party3.PartyScreens;
 import app.session.SessionInfo;
 import app.theme.PaletteBackgrounds;
 
-import app.party3.g4_2;
+import app.party3.PartyHomeScreen;
 import app.party3.i3_2;
-import app.party3.i4_2;
-import app.party3.l4_2;
 
 public final class ActionDispatcher2 implements r4.e_2 {
     public final int kind;
@@ -73,19 +71,19 @@ public final class ActionDispatcher2 implements r4.e_2 {
                 J.p_2 composer2 = (J.p_2) arg1;
                 ((Integer) arg2).intValue();
                 int flags2 = J.b_2.w(1);
-                g4_2.c((ContentItem) first, (r4.a_2) second, composer2, flags2);
+                PartyHomeScreen.RecentPartyItem((ContentItem) first, (r4.a_2) second, composer2, flags2);
                 return unit;
             case 4:
                 J.p_2 composer3 = (J.p_2) arg1;
                 ((Integer) arg2).intValue();
                 int flags3 = J.b_2.w(1);
-                i4_2.i((String) first, (String) second, composer3, flags3);
+                PartyScreens.showTitleSubtitle((String) first, (String) second, composer3, flags3);
                 return unit;
             case 5:
                 J.p_2 composer4 = (J.p_2) arg1;
                 ((Integer) arg2).intValue();
                 int flags4 = J.b_2.w(1);
-                l4_2.a((r4.a_2) first, (r4.a_2) second, composer4, flags4);
+                AppScreens.AboutScreen((r4.a_2) first, (r4.a_2) second, composer4, flags4);
                 return unit;
             default:
                 J.p_2 composer5 = (J.p_2) arg1;

@@ -3,8 +3,8 @@ package app.party;
 import app.model.AppConfig;
 import app.model.GuestInfo;
 import app.model.RepeatMode;
+import app.party.ui.PartyComponents;
 import app.party.ui.PartyIcons;
-import app.party3.PartyScreens;
 import app.theme.Palette;
 import app.theme.PaletteBackgrounds;
 import app.theme.PaletteColors;
@@ -67,7 +67,7 @@ public final class ComposableContent implements r4.e_2 {
                 }
                 if (A4.o_2.h(((AppConfig) value).apkUrl, "https://")) {
                     i0.f_2 downloadIcon = PartyIcons.download();
-                    PartyScreens.TextActionButton("Download update", (r4.a_2) state, null, downloadIcon, false, composer2, 6, 20);
+                    PartyComponents.PartyButton("Download update", (r4.a_2) state, null, downloadIcon, false, composer2, 6, 20);
                 }
                 return unit;
             case 2:

@@ -131,7 +131,7 @@ public final class DispatchAction implements r4.e_2 {
                 int updateChangedFlags3 = J.b_2.w(433);
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
-                AppScreens.LabeledIcon((i0.f_2) obj3, str2, str3, composer2, updateChangedFlags3);
+                AppScreens.DetailRow((i0.f_2) obj3, str2, str3, composer2, updateChangedFlags3);
                 return unit;
             }
         }

@@ -88,29 +88,29 @@ public final class NavigationAction2 implements a_2 {
                 target.setValue(Boolean.TRUE);
                 return unit;
             case 19:
-                AppScreens.setShowing(target, true);
+                AppScreens.setFlag(target, true);
                 return unit;
             case 20:
-                AppScreens.setShowing(target, false);
+                AppScreens.setFlag(target, false);
                 return unit;
             case 21:
-                AppScreens.setOpen(target, true);
+                AppScreens.setFlag(target, true);
                 return unit;
             case 22:
-                AppScreens.setOpen(target, false);
+                AppScreens.setFlag(target, false);
                 return unit;
             case 23:
-                PartyScreens.setOpen(target, true);
+                AppScreens.setFlag(target, true);
                 return unit;
             case 24:
-                PartyScreens.setOpen(target, true);
+                AppScreens.setFlag(target, true);
                 return unit;
             // Kinds 23 and 24 both open. Kind 25 and every value above it close.
             case 25:
-                PartyScreens.setOpen(target, false);
+                AppScreens.setFlag(target, false);
                 return unit;
             default:
-                PartyScreens.setOpen(target, false);
+                AppScreens.setFlag(target, false);
                 return unit;
         }
     }

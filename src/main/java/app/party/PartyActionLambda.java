@@ -52,7 +52,7 @@ public final class PartyActionLambda implements Function0 {
 			// Kind 4, set by the first constructor, closes the state first, then runs target when
 			// flag is true, else action.
 			default: {
-				AppScreens.setOpen(state, false);
+				AppScreens.setFlag(state, false);
 				((Function0) (this.flag ? this.target : action)).invoke();
 				break;
 			}

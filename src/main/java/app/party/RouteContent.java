@@ -231,7 +231,7 @@ public final class RouteContent implements r4.g_2 {
             String hostText = MainActivity.readHostText(userNameState);
             String audioName = MainActivity.readAudioNameText(avatarState);
             // The code treats Build.MODEL as possibly null. The fallback keeps deviceName non-null
-            // for GuestListScreen.
+            // for showGuestsScreen.
             String deviceName = Build.MODEL;
             if (deviceName == null) {
                deviceName = "This phone";
@@ -271,7 +271,7 @@ public final class RouteContent implements r4.g_2 {
             }
             r4.c_2 onSliderChange = (r4.c_2) remembered;
             composer.s();
-            PartyScreens.GuestListScreen(uiState, this.isLandscape, hostText, audioName, deviceName, onBackAction, onGuestAction, onGuestSelected, sliderValue, onSliderChange, composer, 0);
+            PartyScreens.showGuestsScreen(uiState, this.isLandscape, hostText, audioName, deviceName, onBackAction, onGuestAction, onGuestSelected, sliderValue, onSliderChange, composer, 0);
             composer.s();
             return;
          }
@@ -727,7 +727,7 @@ public final class RouteContent implements r4.g_2 {
             composer.s();
             boolean loggedIn = this.isLoggedIn;
             boolean landscape = this.isLandscape;
-            AppScreens.ProfileScreen(hostText, audioName, paletteName, volume, status, hasOffset, this.isPremium, loggedIn, landscape, onBackAction, onVolumeAction, onFirstActivityAction, onFirstRoute, onSecondRoute, onSecondActivityAction, onThirdRoute, onFourthRoute, onLeave, onSignOut, onListAction, composer, 0);
+            AppScreens.SettingsScreen(hostText, audioName, paletteName, volume, status, hasOffset, this.isPremium, loggedIn, landscape, onBackAction, onVolumeAction, onFirstActivityAction, onFirstRoute, onSecondRoute, onSecondActivityAction, onThirdRoute, onFourthRoute, onLeave, onSignOut, onListAction, composer, 0);
             composer.s();
             return;
          }
@@ -1077,7 +1077,7 @@ public final class RouteContent implements r4.g_2 {
                }
                r4.a_2 onListAction = (r4.a_2) remembered;
                composer.s();
-               PartyScreens.showGuestsScreen(uiState, this.showAds, onShare, onShowCode, onFirstRoute, onLeave, onSecondRoute, onListAction, composer, 0);
+               PartyScreens.showPartyContent(uiState, this.showAds, onShare, onShowCode, onFirstRoute, onLeave, onSecondRoute, onListAction, composer, 0);
                composer.s();
             }
             // Closes the group opened for tab-party, whichever of the three inner branches ran.

@@ -9,8 +9,8 @@ import app.party3.HomeContent;
 import app.party3.PartyScreens3;
 
 /**
- * Kind 0 (Modifier constructor) renders HomeContent.ProgressBar, and kind 1 (Track constructor)
- * renders TrackRow. content is cast back by kind, so the two must stay in step.
+ * Kind 0 (Modifier constructor) renders HomeContent.LogoMark, and kind 1 (Track constructor)
+ * renders TrackIcon. content is cast back by kind, so the two must stay in step.
  */
 public final class ButtonOrIconWrapper implements Function2 {
     public final int kind;
@@ -38,12 +38,12 @@ public final class ButtonOrIconWrapper implements Function2 {
         Composer composer = (Composer) object;
         switch (n) {
             case 0: {
-                HomeContent.ProgressBar(this.size, (Modifier) this.content, composer, J.b_2.w(this.flags | 1));
+                HomeContent.LogoMark(this.size, (Modifier) this.content, composer, J.b_2.w(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Covers kind 1. Any other kind would also cast content to Track.
             default: {
-                PartyScreens3.TrackRow((Track) this.content, this.size, composer, J.b_2.w(this.flags | 1));
+                PartyScreens3.TrackIcon((Track) this.content, this.size, composer, J.b_2.w(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that passes its stored fields to PartyScreens.SongRow.
+ * Composable lambda that passes its stored fields to PartyScreens4.SongRow.
  */
 public final class ButtonSectionContent implements Function2 {
     public final PlayerState playerState;
@@ -36,7 +36,7 @@ public final class ButtonSectionContent implements Function2 {
         PlayerState playerState = this.playerState;
         boolean showTitle = this.showTitle;
         Function0 onClose = this.onClose;
-        PartyScreens.SongRow(playerState, this.selected, this.playing, this.dimmed, showTitle, onClose, composer, updateChangedFlags);
+        PartyScreens4.SongRow(playerState, this.selected, this.playing, this.dimmed, showTitle, onClose, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

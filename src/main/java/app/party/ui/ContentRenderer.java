@@ -340,7 +340,7 @@ public final class ContentRenderer implements r4.f_2 {
                     t0.h_2 setResolvedCompositionLocals = t0.i_2.c;
                     J.b_2.u($composer, rowComposed, setResolvedCompositionLocals);
                     // Both payloads must be Strings here. name is used three times: as an Avatar
-                    // argument, as the heading text, and as the input to AppScreens.subtitleFor.
+                    // argument, as the heading text, and as the input to AppScreens.toHandle.
                     String avatar = (String) obj;
                     String name = (String) obj3;
                     PlainText.Avatar(avatar, 58, null, name, null, $composer, 48, 20);
@@ -369,7 +369,7 @@ public final class ContentRenderer implements r4.f_2 {
                     J.W0_2 typography = G.r0_2.a;
                     E0.N_2 style = ((G.q0_2) $composer.k(typography)).h;
                     G.p0_2.b(name, null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
-                    String subtitle = AppScreens.subtitleFor(name);
+                    String subtitle = AppScreens.toHandle(name);
                     E0.N_2 subtitleStyle = ((G.q0_2) $composer.k(typography)).l;
                     G.p0_2.b(subtitle, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 65530);
                     $composer.p(true);

@@ -10,7 +10,7 @@ import app.party3.PartyScreens;
 import app.party3.PartyScreens4;
 
 /**
- * Kind 0 renders GuestItem, and any other kind renders CollapsibleSection. content, callback and
+ * Kind 0 renders showGuestRow, and any other kind renders ExpandableSection. content, callback and
  * shape are cast per kind. Kind 0 needs GuestInfo and Function1; the others need String, R.d_2 and
  * Function0, or the casts throw ClassCastException.
  */
@@ -36,12 +36,12 @@ public final class ContentWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) object;
-                PartyScreens.GuestItem((GuestInfo) this.content, this.enabled, this.callback, (Function1) this.shape, composer, J.b_2.w(this.flags | 1));
+                PartyScreens.showGuestRow((GuestInfo) this.content, this.enabled, this.callback, (Function1) this.shape, composer, J.b_2.w(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) object;
-                PartyScreens4.CollapsibleSection((String) this.content, this.enabled, (R.d_2) this.callback, (Function0) this.shape, composer, J.b_2.w(this.flags | 1));
+                PartyScreens4.ExpandableSection((String) this.content, this.enabled, (R.d_2) this.callback, (Function0) this.shape, composer, J.b_2.w(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import r4.Function2;
 import app.party3.AppScreens;
 
 /**
- * Calls AppScreens.ControlPanel again with twenty captured arguments and the constant 1 through
+ * Calls AppScreens.SettingsScreen again with twenty captured arguments and the constant 1 through
  * J.b_2.w.
  */
 public final class ControlContent implements Function2 {
@@ -58,9 +58,9 @@ public final class ControlContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        // The order must match ControlPanel exactly: three Strings, six booleans, then eleven
+        // The order must match SettingsScreen exactly: three Strings, six booleans, then eleven
         // Function0 values. Swapping two values of the same type still compiles.
-        AppScreens.ControlPanel(this.title, this.subtitle, this.hint, this.enabled, this.checked, this.focused, this.pressed, this.hovered, this.dragged, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supporting, this.error, this.counter, this.placeholder, this.helper, this.action, this.trailing, composer, J.b_2.w(1));
+        AppScreens.SettingsScreen(this.title, this.subtitle, this.hint, this.enabled, this.checked, this.focused, this.pressed, this.hovered, this.dragged, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supporting, this.error, this.counter, this.placeholder, this.helper, this.action, this.trailing, composer, J.b_2.w(1));
         return Unit.INSTANCE;
     }
 }

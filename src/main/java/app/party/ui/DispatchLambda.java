@@ -50,7 +50,7 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 // count | 1 sets the lowest changed bit before updateChangedFlags in every branch.
                 final int flags = ComposerUtils.updateChangedFlags(count | 1);
-                PartyScreens.showConfirmDialog((String) first, (Function0) second, (Function0) this.third, composer, flags);
+                PartyScreens.showInviteSection((String) first, (Function0) second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

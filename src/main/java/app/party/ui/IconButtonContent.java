@@ -7,8 +7,8 @@ import r4.Function2;
 import app.party3.HomeContent;
 
 /**
- * kind selects HomeBackground (0), HomeDivider (1) or HomeHeader (2). Any other value renders
- * HomeFooter.
+ * kind selects NoteClusterAlt (0), HomeScreen (1) or DecorativeIcon (2). Any other value renders
+ * ShapeBadge.
  */
 public final class IconButtonContent implements Function2 {
     public final int kind;
@@ -25,20 +25,20 @@ public final class IconButtonContent implements Function2 {
         Composer composer = (Composer) object;
         switch (n) {
             case 0: {
-                HomeContent.HomeBackground(this.icon, composer, J.b_2.w(7));
+                HomeContent.NoteClusterAlt(this.icon, composer, J.b_2.w(7));
                 return Unit.INSTANCE;
             }
             case 1: {
-                // HomeDivider receives 1 through J.b_2.w where the other three receive 7.
-                HomeContent.HomeDivider(this.icon, composer, J.b_2.w(1));
+                // HomeScreen receives 1 through J.b_2.w where the other three receive 7.
+                HomeContent.HomeScreen(this.icon, composer, J.b_2.w(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                HomeContent.HomeHeader(this.icon, composer, J.b_2.w(7));
+                HomeContent.DecorativeIcon(this.icon, composer, J.b_2.w(7));
                 return Unit.INSTANCE;
             }
             default: {
-                HomeContent.HomeFooter(this.icon, composer, J.b_2.w(7));
+                HomeContent.ShapeBadge(this.icon, composer, J.b_2.w(7));
                 return Unit.INSTANCE;
             }
         }

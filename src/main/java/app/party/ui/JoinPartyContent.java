@@ -215,7 +215,7 @@ public final class JoinPartyContent implements Function3 {
             composer.end(false);
             // The flag argument is true only when the code passed to this class is the empty
             // string.
-            PartyScreens2.codeField(str2, (Function1) rememberedCodeSetter, LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), code.length() == 0,
+            PartyScreens2.PartyCodeField(str2, (Function1) rememberedCodeSetter, LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), code.length() == 0,
                     null, composer,
                     384);
             float f2 = 16;
@@ -238,7 +238,7 @@ public final class JoinPartyContent implements Function3 {
                     rememberedPinSetter = valueSetter2;
                 }
                 composer.end(false);
-                HomeContent.labeledTextField("Party PIN", str3,
+                OnboardingScreens.labeledTextField("Party PIN", str3,
                         (Function1) rememberedPinSetter,
                         LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "PIN from the host",
                         PartyIcons.passwordVisual(),
@@ -278,7 +278,7 @@ public final class JoinPartyContent implements Function3 {
                     rememberedToggle = toggleAction;
                 }
                 composer.end(false);
-                PartyText.text("This party has a PIN", LayoutModifiers.paddingAll(PartyScreens2.clickable(clipped, (Function0) rememberedToggle, composer, 0), f), colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
+                PartyText.text("This party has a PIN", LayoutModifiers.paddingAll(PartyScreens2.clickableWithoutRipple(clipped, (Function0) rememberedToggle, composer, 0), f), colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
             }
             composer.end(false);
             // This block animates in and out with isJoining and shows the join progress for

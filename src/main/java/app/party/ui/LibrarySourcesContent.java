@@ -105,7 +105,7 @@ public final class LibrarySourcesContent implements r4.f_2 {
             }
             r4.a_2 onClear = (r4.a_2) onClearObject;
             composer.p(false);
-            PartyScreens4.SearchField(value, onValueChange, onClear, composer, 0);
+            PartyScreens4.SearchBar(value, onValueChange, onClear, composer, 0);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12));
 
             // Scrollable row of source chips

@@ -2,7 +2,7 @@ package app.party.ui;
 
 import androidx.compose.ui.Modifier;
 import app.model.PartyEntry;
-import app.party3.ItemListKt;
+import app.party3.AppScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class OptionContent implements Function2 {
     }
 
     /**
-     * Kind 1, for itemList: text holds the list, label the first action, callback the function and
+     * Kind 1, for RecentPartiesScreen: text holds the list, label the first action, callback the function and
      * modifier the second action.
      */
     public OptionContent(List list, Function0 action, Function1 function1, Function0 action2, int changed) {
@@ -62,12 +62,12 @@ public final class OptionContent implements Function2 {
         switch (kind) {
             case 0: {
                 ((Integer) p1).intValue();
-                HomeContent.textField((String) text, (Function1) callback, (Modifier) modifier, (String) label, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(385));
+                OnboardingScreens.nameField((String) text, (Function1) callback, (Modifier) modifier, (String) label, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) p1).intValue();
-                ItemListKt.itemList((List) text, (Function0) label, (Function1) callback, (Function0) modifier, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(1));
+                AppScreens.RecentPartiesScreen((List) text, (Function0) label, (Function1) callback, (Function0) modifier, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -142,15 +142,15 @@ public final class PartyComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Four permission rows, with a gap between each pair and none after the last.
-                    AppScreens.LabeledIcon(PartyIcons.music(), "Music and audio", "To list the songs on this phone in Search.", composer, 432);
+                    AppScreens.DetailRow(PartyIcons.music(), "Music and audio", "To list the songs on this phone in Search.", composer, 432);
                     PartyComponents.gap(0, composer);
-                    AppScreens.LabeledIcon((VectorIcon) PartyIcons.locationOn.getValue(), "Nearby devices / location",
+                    AppScreens.DetailRow((VectorIcon) PartyIcons.locationOn.getValue(), "Nearby devices / location",
                             "Only to start a hotspot for the party.", composer, 432);
                     PartyComponents.gap(0, composer);
-                    AppScreens.LabeledIcon((VectorIcon) PartyIcons.mic.getValue(), "Microphone",
+                    AppScreens.DetailRow((VectorIcon) PartyIcons.mic.getValue(), "Microphone",
                             "Only while you calibrate; nothing is recorded.", composer, 432);
                     PartyComponents.gap(0, composer);
-                    AppScreens.LabeledIcon((VectorIcon) PartyIcons.notifications.getValue(), "Notifications",
+                    AppScreens.DetailRow((VectorIcon) PartyIcons.notifications.getValue(), "Notifications",
                             "Shows that a party is running, with a Leave button.", composer, 432);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.party.ui;
 
 import app.party.SessionUi;
-import app.party3.i4_2;
+import app.party3.PartyScreens;
 
 // Composable lambda that forwards its captured arguments to the item composable.
 public final class PartyItemContent implements r4.e_2 {
@@ -37,7 +37,7 @@ public final class PartyItemContent implements r4.e_2 {
         String caption = this.caption;
         float spacing = this.spacing;
         r4.c_2 onSecondaryChange = this.onSecondaryChange;
-        i4_2.e(session, enabled, title, subtitle, caption, onClick, content, this.onChange, spacing,
+        PartyScreens.showGuestsScreen(session, enabled, title, subtitle, caption, onClick, content, this.onChange, spacing,
                 onSecondaryChange, composer, changed);
         return e4.m_2.a;
     }

@@ -176,7 +176,7 @@ public final class PlayerScreen implements r4.f_2 {
             boolean isHost = this.isHost;
             r4.a_2 onQueueAction = this.onQueueAction;
             r4.a_2 onEvent = this.onEvent;
-            PartyScreens3.SessionHeader(sessionUi, playerState, isHost, onQueueAction, onEvent, composer, 0);
+            PartyScreens3.ConnectionStatus(sessionUi, playerState, isHost, onQueueAction, onEvent, composer, 0);
             // Content width is capped at PartyComponents.contentPadding, which keeps the column
             // narrow on wide screens.
             V.q_2 centeredWidth = androidx.compose.foundation.layout.a_2.m(baseModifier, PartyComponents.contentPadding);
@@ -369,7 +369,7 @@ public final class PlayerScreen implements r4.f_2 {
                 }
                 J.b_2.u(composer, sourceRowModifier, t0.i_2.d());
                 float badgeSize = 14;
-                PartyScreens3.SourceBadge(track, badgeSize, composer, 48);
+                PartyScreens3.TrackIcon(track, badgeSize, composer, 48);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(baseModifier, 5));
                 TrackSource trackSource = track.source;
                 // The subtitle has up to three parts: "YouTube" for YouTube tracks, the artist,
@@ -658,7 +658,7 @@ public final class PlayerScreen implements r4.f_2 {
             composer.W(-112016230);
             // Track actions appear only when a track is loaded.
             if (track != null) {
-                PartyScreens3.TrackActions(track, isPlaying, isHost, positionMs, onPlayPauseClick, onQueueAction, null, true, composer, 12582912, 64);
+                PartyScreens3.MiniPlayer(track, isPlaying, isHost, positionMs, onPlayPauseClick, onQueueAction, null, true, composer, 12582912, 64);
             }
             composer.s();
             composer.r();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that passes every stored field, in constructor order, to
- * PartyScreens.SongList.
+ * PartyScreens4.SongList.
  */
 public final class ScreenSectionContent implements Function2 {
     public final boolean showHeader;
@@ -58,7 +58,7 @@ public final class ScreenSectionContent implements Function2 {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
         boolean compact = this.compact;
         Function0 onBack = this.onBack;
-        PartyScreens.SongList(this.showHeader, this.showFooter, this.showEmpty, this.songs, this.searchActive, this.selectedIds, this.expandedIds, this.onTap, this.onLongPress, this.onSelect, this.onAdd, this.onRemove, this.onClear, compact, onBack, composer, updateChangedFlags);
+        PartyScreens4.SongList(this.showHeader, this.showFooter, this.showEmpty, this.songs, this.searchActive, this.selectedIds, this.expandedIds, this.onTap, this.onLongPress, this.onSelect, this.onAdd, this.onRemove, this.onClear, compact, onBack, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

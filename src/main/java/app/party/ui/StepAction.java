@@ -28,12 +28,12 @@ public final class StepAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                PartyScreens3.setExpanded(this.state, false);
+                PartyScreens3.setToggleValue(this.state, false);
                 this.onChange.invoke(this.value, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                PartyScreens3.setExpanded(this.state, false);
+                PartyScreens3.setToggleValue(this.state, false);
                 // No lower clamp here. The caller's value > 0 guard keeps the result at 0 or
                 // above.
                 int n = this.value - 1;
@@ -41,7 +41,7 @@ public final class StepAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                PartyScreens3.setExpanded(this.state, false);
+                PartyScreens3.setToggleValue(this.state, false);
                 int n = this.value + 1;
                 this.onChange.invoke(this.value, n);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import r4.Function2;
 import app.party3.HomeContent;
 
 /**
- * Calls HomeContent.LabelText again with the captured values in its parameter order. flags gets
+ * Calls HomeContent.NoteText again with the captured values in its parameter order. flags gets
  * its low bit set.
  */
 public final class TextContent implements Function2 {
@@ -33,7 +33,7 @@ public final class TextContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        HomeContent.LabelText(this.text, this.style, this.maxLines, this.lineHeight, this.letterSpacing, this.size, this.color, composer, J.b_2.w(this.flags | 1));
+        HomeContent.NoteText(this.text, this.style, this.maxLines, this.lineHeight, this.letterSpacing, this.size, this.color, composer, J.b_2.w(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
