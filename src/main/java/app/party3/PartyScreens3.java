@@ -980,7 +980,7 @@ public abstract class PartyScreens3 {
             } else {
                 composer.W(605546421);
                 i0.f_2 icon = PartyIcons.musicNote();
-                long tint = PaletteBackgrounds.currentPalette(composer).accent;
+                long tint = PaletteBackgrounds.currentPalette(composer).primary;
                 G.I_2.a(icon, null, androidx.compose.foundation.layout.a_2.t(V.n_2.a, size), tint, composer, 48, 0);
                 composer.p(false);
             }

@@ -121,7 +121,7 @@ public abstract class PaletteBackgrounds {
     }
 
     /** Returns the palette currently provided through {@link #LocalPalette}. */
-    public static final Palette currentPalette(Composer composer) {
+    public static final Palette currentPalette(J.p_2 composer) {
         // Returns the nearest palette provided above this point in the composition.
         return (Palette) composer.consume(LocalPalette);
     }
