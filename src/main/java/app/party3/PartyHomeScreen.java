@@ -342,7 +342,7 @@ public abstract class PartyHomeScreen {
             // 6. The status text and colour follow libraryReady.
             PartyComponents.OptionTile("Local Music", r.S_2.a(), libraryReady ? "Ready" : "Allow access", false, c0.q_2.a(libraryReady ? PaletteColors.DEEP_BLUE : palette2.getPrimary()), onLibrary, R.j_2.d(1753205275, new InfoSheetContent(palette2, 1), composer), composer, shiftedFlags9 & 0x70000 | 0x180006, 8);
             // Shifting by 9 moves the onWifi slot from 67108864/33554432 down to 131072/65536.
-            PartyComponents.OptionTile("Wi-Fi", r.S_2.a(), wifiConnected ? "Connected" : "Not connected", false, c0.q_2.a(wifiConnected ? PaletteColors.DEEP_BLUE : PaletteColors.DEEP_BLUE), onWifi, R.j_2.d(-1797216558, new InfoSheetContent(palette2, 2), composer), composer, flags9 >> 9 & 0x70000 | 0x180006, 8);
+            PartyComponents.OptionTile("Wi-Fi", r.S_2.a(), wifiConnected ? "Connected" : "Not connected", false, c0.q_2.a(wifiConnected ? PaletteColors.DEEP_BLUE : PaletteColors.PRIMARY_GREEN), onWifi, R.j_2.d(-1797216558, new InfoSheetContent(palette2, 2), composer), composer, flags9 >> 9 & 0x70000 | 0x180006, 8);
             // The YouTube tile takes the place of the Sync tile, so the row always holds exactly
             // three tiles.
             if (showYouTube) {
