@@ -9,8 +9,8 @@ import app.party3.HomeContent;
 import app.party3.PartyScreens3;
 
 /**
- * Kind 0 (Modifier constructor) renders HomeContent.ProgressBar, and kind 1 (Track constructor)
- * renders TrackRow. content is cast back by kind, so the two must stay in step.
+ * Kind 0 (Modifier constructor) renders HomeContent.LogoMark, and kind 1 (Track constructor)
+ * renders TrackIcon. content is cast back by kind, so the two must stay in step.
  */
 public final class ButtonOrIconWrapper implements Function2 {
     public final int kind;

@@ -340,7 +340,7 @@ public final class ContentRenderer implements r4.f_2 {
                     t0.h_2 setResolvedCompositionLocals = t0.i_2.c;
                     J.b_2.u($composer, rowComposed, setResolvedCompositionLocals);
                     // Both payloads must be Strings here. name is used three times: as an Avatar
-                    // argument, as the heading text, and as the input to AppScreens.subtitleFor.
+                    // argument, as the heading text, and as the input to AppScreens.toHandle.
                     String avatar = (String) obj;
                     String name = (String) obj3;
                     AvatarPickerKt.avatarImage(avatar, 58, null, name, null, $composer, 48, 20);

@@ -10,7 +10,7 @@ import app.party3.PartyScreens;
 import app.party3.PartyScreens4;
 
 /**
- * Kind 0 renders GuestItem, and any other kind renders CollapsibleSection. content, callback and
+ * Kind 0 renders showGuestRow, and any other kind renders ExpandableSection. content, callback and
  * shape are cast per kind. Kind 0 needs GuestInfo and Function1; the others need String, R.d_2 and
  * Function0, or the casts throw ClassCastException.
  */

@@ -7,8 +7,8 @@ import r4.Function2;
 import app.party3.HomeContent;
 
 /**
- * kind selects HomeBackground (0), HomeDivider (1) or HomeHeader (2). Any other value renders
- * HomeFooter.
+ * kind selects NoteClusterAlt (0), HomeScreen (1) or DecorativeIcon (2). Any other value renders
+ * ShapeBadge.
  */
 public final class IconButtonContent implements Function2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class IconButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // HomeDivider receives 1 through J.b_2.w where the other three receive 7.
+                // HomeScreen receives 1 through J.b_2.w where the other three receive 7.
                 HomeContent.HomeScreen(this.icon, composer, J.b_2.w(1));
                 return Unit.INSTANCE;
             }

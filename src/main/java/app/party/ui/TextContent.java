@@ -6,7 +6,7 @@ import r4.Function2;
 import app.party3.HomeContent;
 
 /**
- * Calls HomeContent.LabelText again with the captured values in its parameter order. flags gets
+ * Calls HomeContent.NoteText again with the captured values in its parameter order. flags gets
  * its low bit set.
  */
 public final class TextContent implements Function2 {
