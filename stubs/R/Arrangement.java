@@ -1,7 +1,7 @@
 // Stands for Compose's ComposableLambdaImpl under a readable name in the minified package: a composable lambda with a key; calling it runs its block.
 package R;
 
-public abstract class Arrangement implements r4.Function2, r4.f_2 {
+public abstract class Arrangement implements r4.Function2, r4.f_2, r4.g_2 {
     public final int key;
     public final Object block;
 
@@ -32,6 +32,17 @@ public abstract class Arrangement implements r4.Function2, r4.f_2 {
         ((J.p_2) composer).W(key);
         try {
             return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        } finally {
+            ((J.p_2) composer).p(false);
+        }
+    }
+
+    /** invoke(scope, index, composer, changed): a lazy row's content */
+    @Override
+    public final Object e(Object scope, Object index, Object composer, Object changed) {
+        ((J.p_2) composer).W(key);
+        try {
+            return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
         } finally {
             ((J.p_2) composer).p(false);
         }

@@ -7,6 +7,19 @@ import java.util.List;
 public class LazyListScope {
     final List<Object> items = new ArrayList<>();
 
+    /** The intervals items(...) adds. */
+    public final Builder builder = new Builder();
+
+    public final class Builder {
+        /** items(count, content): count rows of the interval's row content, each composed with its index. */
+        public void addItems(int count, app.foundation.FontResultHolder interval) {
+            for (int i = 0; i < count; i++) {
+                Integer index = Integer.valueOf(i);
+                items.add((kotlin.jvm.functions.Function3) (scope, composer, changed) -> ((kotlin.jvm.functions.Function4) interval.item).invoke(scope, index, composer, changed));
+            }
+        }
+    }
+
     /** item(content) */
     public static void item(LazyListScope scope, Object content) {
         scope.items.add(content);

@@ -87,7 +87,7 @@ public final class PartyListContent implements Function1 {
         Palette theme = this.theme;
         DurationState listState = this.listState;
         Function0 onDismiss = this.onDismiss;
-        LibrarySourcesContent sourcesContent = new LibrarySourcesContent(expandedState, scrollState, compact, onHeaderClick, showBadges, showHints, theme, listState, onDismiss, onShare, onLeave);
+        LibrarySourcesContent sourcesContent = new LibrarySourcesContent(expandedState, scrollState, compact, (r4.a_2) onHeaderClick, showBadges, showHints, theme, (J.e0_2) listState, (r4.a_2) onDismiss, (r4.a_2) onShare, (r4.a_2) onLeave);
         LazyListScope.item(lazyColumn, new ComposableLambda(186101578, sourcesContent, true));
         // Not loaded takes precedence: the access prompt shows even when failed is set or items
         // exist.
