@@ -1,14 +1,9 @@
-// Stand-in for kotlin.Unit (minified name): the single value a.
+// Stands for kotlin.Unit (minified): `a` is the one instance.
 package e4;
 
-public final class m_2 {
-    public static final m_2 a = new m_2();
+public class m_2 {
+    public static final Unit a = Unit.INSTANCE;
 
-    private m_2() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
+    m_2() {
     }
 }

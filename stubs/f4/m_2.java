@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (minified name, part); hands on to the real CollectionsKt.
+// Stands for kotlin.collections.CollectionsKt (minified, part); hands on to the real CollectionsKt.
 package f4;
 
 import java.util.List;
@@ -6,5 +6,9 @@ import java.util.List;
 public class m_2 {
     public static List c(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void f() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

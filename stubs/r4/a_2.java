@@ -1,6 +1,11 @@
-// Stand-in for the Kotlin runtime's Function0 (minified name): one call with no arguments.
+// Stands for kotlin.jvm.functions.Function0 (minified): b() is invoke().
 package r4;
 
-public interface a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
 }

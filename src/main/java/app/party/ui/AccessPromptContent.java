@@ -63,7 +63,7 @@ public final class AccessPromptContent implements r4.f_2 {
                     t0.h_2 setModifier = t0.i_2.c;
                     J.b_2.u(currentComposer, rowModifier, setModifier);
                     // The icon tile is 44 and is followed by a 14 spacer.
-                    PartyComponents.IconTile(PartyIcons.musicLibraryIcon(), this.playerState.primaryRadialBrush(), 0L, 44, 0.0F, currentComposer, 3072, 20);
+                    PartyComponents.GradientIcon(PartyIcons.musicLibraryIcon(), this.playerState.primaryRadialBrush(), 0L, 44, 0.0F, currentComposer, 3072, 20);
                     float spacing = 14;
                     r.c_2.b(currentComposer, androidx.compose.foundation.layout.a_2.y(modifierCompanion, spacing));
                     if (!(1.0F > 0.0)) {
@@ -92,7 +92,7 @@ public final class AccessPromptContent implements r4.f_2 {
                     E0.N_2 titleStyle = ((G.q0_2) currentComposer.k(typographyLocal)).i;
                     G.p0_2.b("See the songs on this phone", null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 6, 0, 65530);
                     E0.N_2 bodyStyle = ((G.q0_2) currentComposer.k(typographyLocal)).l;
-                    G.p0_2.b("Room Beats only reads your music list. Nothing leaves the phone unless you add a song to a party.", null, PaletteColors.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 0, 0, 65530);
+                    G.p0_2.b("Room Beats only reads your music list. Nothing leaves the phone unless you add a song to a party.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 0, 0, 65530);
                     // The first p(true) closes the text column and the second closes the row. The
                     // spacer and both buttons after this sit below the row, not inside it.
                     currentComposer.p(true);
@@ -119,7 +119,7 @@ public final class AccessPromptContent implements r4.f_2 {
                     currentComposer.R();
                 } else {
                     V.n_2 modifierCompanion = V.n_2.a;
-                    V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, PartyComponents.screenPadding);
+                    V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, PartyComponents.contentPadding);
                     r.v_2 columnPolicy = r.u_2.a(r.j_2.c, V.c_2.t, currentComposer, 0);
                     int keyHash = currentComposer.P;
                     J.l0_2 locals = currentComposer.m();

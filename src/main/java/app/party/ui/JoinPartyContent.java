@@ -171,7 +171,7 @@ public final class JoinPartyContent implements Function3 {
                 ComposeNodeInsert.applyKeyHash(keyHash2, composer, keyHash2, composeNodeSetter3);
             }
             ComposerUtils.setComposeValue(composer, materialized2, composeNodeSetter4);
-            PartyComponents.partyTitle("Join Party", onJoinClick,
+            PartyComponents.TopBar("Join Party", onJoinClick,
                     null, null, composer, 6,
                     12);
             Modifier padding = LayoutModifiers.padding(Modifier.Companion,
@@ -199,7 +199,7 @@ public final class JoinPartyContent implements Function3 {
             TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).body;
             String str = "Enter the 4-digit code\nfrom your friend";
             colors.getClass();
-            PartyText.text(str, null, PaletteColors.textColor, 0L, null, 0L, new PlainText(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
+            PartyText.text(str, null, PaletteColors.DARK_TEXT, 0L, null, 0L, new PlainText(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
             SpacerKt.Spacer(composer, LayoutModifiers.height(Modifier.Companion, 20));
             String str2 = (String) codeState.getValue();
             // Setter lambdas are remembered and rebuilt only when the state object they write to
@@ -260,7 +260,7 @@ public final class JoinPartyContent implements Function3 {
                 rememberedSubmit = animationConstants;
             }
             composer.end(false);
-            PartyComponents.primaryButton(str4, (Function0) rememberedSubmit,
+            PartyComponents.PartyFilledButton(str4, (Function0) rememberedSubmit,
                     LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, this.enabled,
                     0.0f, composer, 384, 40);
             composer.startReplaceGroup(1770242059);
@@ -278,7 +278,7 @@ public final class JoinPartyContent implements Function3 {
                     rememberedToggle = toggleAction;
                 }
                 composer.end(false);
-                PartyText.text("This party has a PIN", LayoutModifiers.paddingAll(PartyScreens2.clickable(clipped, (Function0) rememberedToggle, composer, 0), f), colors.linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
+                PartyText.text("This party has a PIN", LayoutModifiers.paddingAll(PartyScreens2.clickable(clipped, (Function0) rememberedToggle, composer, 0), f), colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
             }
             composer.end(false);
             // This block animates in and out with isJoining and shows the join progress for
@@ -295,7 +295,7 @@ public final class JoinPartyContent implements Function3 {
                 if ((joinSessionUi.connectionState == ConnectionState.FAILED || joinSessionUi.connectionState ==
                         ConnectionState.KICKED) && joinSessionUi.message != null) {
                     SpacerKt.Spacer(composer, LayoutModifiers.height(Modifier.Companion, 12));
-                    PartyComponents.statusMessage(joinState.message, null,
+                    PartyComponents.PartyContent(joinState.message, null,
                             joinSessionUi.showNetworkHint ? MessageLevel.Info : MessageLevel.Error,
                             joinSessionUi.showNetworkHint ? "Same room, same network" : null, ComposableLambdas.remember(-1044168303,
                                     new JoinErrorActions(joinSessionUi, colors, onRetry), composer),
@@ -328,10 +328,10 @@ public final class JoinPartyContent implements Function3 {
             float f4 = 1;
             Modifier leftLine = LayoutModifiers.height(RowScopeKt.weightOne(), f4);
             Shape rectangle = Shapes.rectangle;
-            long j2 = colors.dividerColor;
+            long j2 = colors.outline;
             Divider.box(Backgrounds.background(leftLine, j2, rectangle), composer, 0);
             TextStyle textStyle3 = ((TextStyles) composer.consume(LocalTextStyles.local)).label;
-            long j3 = PaletteColors.mutedTextColor;
+            long j3 = PaletteColors.PRIMARY_GREEN;
             PartyText.text("or", LayoutModifiers.paddingSymmetric(Modifier.Companion, 14, 0.0f, 2), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 54, 0, 65528);
             Divider.box(Backgrounds.background(LayoutModifiers.height(RowScopeKt.weightOne(), f4), j2, rectangle), composer, 0);
             // Closes the separator row. The following end(true) calls close the padded column, the
@@ -342,12 +342,12 @@ public final class JoinPartyContent implements Function3 {
             Modifier fillWidth = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             ButtonColors scanIcon = (ButtonColors) ButtonDefaults.scanIcon.getValue();
             ButtonStyle buttonStyle = ButtonStyle.Outline;
-            PartyComponents.secondaryButton("Scan QR Code", onScanClick, fillWidth, scanIcon,
+            PartyComponents.PartyOutlinedButton("Scan QR Code", onScanClick, fillWidth, scanIcon,
                     buttonStyle, false, 0.0f, composer, 24966,
                     96);
             SpacerKt.Spacer(composer,
                     LayoutModifiers.height(Modifier.Companion, 12));
-            PartyComponents.secondaryButton("Paste Invitation Link",
+            PartyComponents.PartyOutlinedButton("Paste Invitation Link",
                     onPasteClick,
                     LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f),
                     (ButtonColors) ButtonDefaults.pasteIcon.getValue(),

@@ -52,7 +52,7 @@ public final class LibrarySourcesContent implements r4.f_2 {
             composer.R();
         } else {
             V.n_2 modifierCompanion = V.n_2.a;
-            V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, PartyComponents.screenPadding);
+            V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, PartyComponents.contentPadding);
             r.v_2 columnPolicy = r.u_2.a(r.j_2.c, V.c_2.t, composer, 0);
             // Every node here is built by the same sequence: read P and m(), call Z(), call l or
             // j0 depending on O, then set policy, locals, key hash and modifier in that order. The
@@ -208,7 +208,7 @@ public final class LibrarySourcesContent implements r4.f_2 {
             } else if (!this.isHost) {
                 composer.W(-627014469);
                 E0.N_2 l_4 = ((G.q0_2) composer.k(G.r0_2.a)).l;
-                G.p0_2.b("Songs you pick go to the host for approval, then play on every phone.", null, PaletteColors.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, l_4, composer, 6, 0, 65530);
+                G.p0_2.b("Songs you pick go to the host for approval, then play on every phone.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, l_4, composer, 6, 0, 65530);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10));
                 composer.p(false);
             } else {

@@ -153,8 +153,8 @@ public final class RemoteScreenContent implements r4.f_2 {
                     // Uses the same flag as the subtitle, so the prefix and the "Host again" label
                     // always appear together.
                     String againLabel = hostedByMe ? "Host again" : "Join again";
-                    c0.q_2 accentColor = new c0.q_2(this.palette.accent);
-                    PartyComponents.IconLabelButton(againIcon, againLabel, (r4.a_2) this.extraAction, null, 38, false, false, null, accentColor, composer, 24576, 232);
+                    c0.q_2 accentColor = new c0.q_2(this.palette.primary);
+                    PartyComponents.PartyButton(againIcon, againLabel, (r4.a_2) this.extraAction, null, 38, false, false, null, accentColor, composer, 24576, 232);
                     composer.p(true);
                 }
                 return e4.m_2.a;
@@ -216,11 +216,11 @@ public final class RemoteScreenContent implements r4.f_2 {
                     t0.h_2 composeNodeSetter8 = t0.i_2.c;
                     J.b_2.u(composer3, rowModifier2, composeNodeSetter8);
                     i0.f_2 hotspotIcon = (i0.f_2) PartyIcons.hotspot.getValue();
-                    c0.x_2 iconBrush = this.palette.primaryRadialBrush();
+                    c0.x_2 iconBrush = this.palette.primaryGradient();
                     // The same 12 is both the badge's fifth argument and the gap between badge and
                     // text, so changing it moves both.
                     float spacing = 12;
-                    PartyComponents.IconBadge(hotspotIcon, iconBrush, 0L, 40, spacing, composer3, 27648, 4);
+                    PartyComponents.GradientIcon(hotspotIcon, iconBrush, 0L, 40, spacing, composer3, 27648, 4);
                     r.c_2.b(composer3, androidx.compose.foundation.layout.a_2.y(modifierCompanion2, spacing));
                     V.q_2 fillWidth = r.S_2.a();
                     r.d_2 columnArrangement = r.j_2.c;
@@ -361,8 +361,8 @@ public final class RemoteScreenContent implements r4.f_2 {
                         // Both buttons share this height. Start hotspot runs extraAction, and the
                         // outlined Settings button runs secondaryText.
                         float buttonHeight = 44;
-                        PartyComponents.PartyButton("Start hotspot", (r4.a_2) this.extraAction, r.S_2.a(), null, null, false, buttonHeight, composer3, 1572870, 56);
-                        PartyComponents.PartyButton("Settings", (r4.a_2) this.secondaryText, r.S_2.a(), null, ButtonStyle.Outline, false, buttonHeight, composer3, 1597446, 40);
+                        PartyComponents.PartyOutlinedButton("Start hotspot", (r4.a_2) this.extraAction, r.S_2.a(), null, null, false, buttonHeight, composer3, 1572870, 56);
+                        PartyComponents.PartyOutlinedButton("Settings", (r4.a_2) this.secondaryText, r.S_2.a(), null, ButtonStyle.Outline, false, buttonHeight, composer3, 1597446, 40);
                         composer3.p(true);
                         composer3.p(false);
                     }
@@ -443,9 +443,9 @@ public final class RemoteScreenContent implements r4.f_2 {
                     composer4.p(true);
                     // Decline runs extraAction and "Add to queue" runs secondaryText, so swapping
                     // the constructor arguments swaps the buttons.
-                    PartyComponents.IconLabelButton(DeclineIcon.icon(), "Decline", (r4.a_2) this.extraAction, null, 36, false, false, new c0.q_2(PaletteColors.MUTED_GRAY), new c0.q_2(PaletteColors.LIGHT_PINK), composer4, 24624, 104);
+                    PartyComponents.PartyButton(DeclineIcon.icon(), "Decline", (r4.a_2) this.extraAction, null, 36, false, false, new c0.q_2(PaletteColors.MUTED_GRAY), new c0.q_2(PaletteColors.LIGHT_PINK), composer4, 24624, 104);
                     r.c_2.b(composer4, androidx.compose.foundation.layout.a_2.y(modifierCompanion3, 8));
-                    PartyComponents.IconLabelButton(QueueAddIcon.icon(), "Add to queue", (r4.a_2) this.secondaryText, null, 36, true, false, null, null, composer4, 221232, 456);
+                    PartyComponents.PartyButton(QueueAddIcon.icon(), "Add to queue", (r4.a_2) this.secondaryText, null, 36, true, false, null, null, composer4, 221232, 456);
                     composer4.p(true);
                 }
                 return e4.m_2.a;
@@ -466,7 +466,7 @@ public final class RemoteScreenContent implements r4.f_2 {
                     // The subtitle tests only list emptiness and h() == 1. With h() == 1 and a
                     // query that fails the check, the no-match title is paired with the
                     // like-a-song hint.
-                    PartyComponents.PartyContentSimple(emptyTitle, list.isEmpty() ? "Copy some music files to the phone, or use Browse Files." : durationState.h() == 1 ? "Tap the heart in the player to like a song." : "Try a different title or artist.", androidx.compose.foundation.layout.a_2.m(V.n_2.a, PartyComponents.contentPadding), R.j_2.d(1493776871, new PartyMenuContent(this.palette, 13), composer5), null, composer5, 3456, 16);
+                    PartyComponents.EmptyState(emptyTitle, list.isEmpty() ? "Copy some music files to the phone, or use Browse Files." : durationState.h() == 1 ? "Tap the heart in the player to like a song." : "Try a different title or artist.", androidx.compose.foundation.layout.a_2.m(V.n_2.a, PartyComponents.contentPadding), R.j_2.d(1493776871, new PartyMenuContent(this.palette, 13), composer5), null, composer5, 3456, 16);
                 }
                 return e4.m_2.a;
         }
