@@ -175,6 +175,8 @@ public class p_2 {
     public final boolean B() { return false; }
     public final boolean getSkipping() { return false; }
     public final boolean isSkipping() { return false; }
+    /** shouldExecute(parametersChanged, flags): every body runs. */
+    public final boolean O(int flags, boolean parametersChanged) { return true; }
     public final void R() { }
     public final void skipToGroupEnd() { }
 

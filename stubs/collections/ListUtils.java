@@ -1,8 +1,13 @@
-// Stands for kotlin.collections listOf under an invented name; hands on to kotlin.collections.CollectionsKt.
+// Stands for kotlin.collections listOf and copyInto under an invented name; hands on to kotlin-stdlib.
 package collections;
 
 public final class ListUtils {
     public static java.util.List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** IntArray.copyInto with its arguments reordered: src[start, end) to dst at destOffset. */
+    public static int[] copyInto(int destOffset, int start, int end, int[] src, int[] dst) {
+        return kotlin.collections.ArraysKt.copyInto(src, dst, destOffset, start, end);
     }
 }

@@ -1,0 +1,5 @@
+// Stands for the UI toolkit's FontFamily (minified name): type only.
+package I0;
+
+public abstract class i_2 {
+}
