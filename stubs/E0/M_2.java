@@ -2,6 +2,11 @@
 package E0;
 
 public class M_2 {
+    /** The range's length. */
+    public static int c(long range) {
+        return e(range) - d(range);
+    }
+
     public static int d(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }

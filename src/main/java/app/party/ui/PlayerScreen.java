@@ -21,7 +21,7 @@ import app.party3.IconsKt;
 import app.party3.PartyScreens3;
 import app.party3.ScrollModifierKt;
 import app.party3.ShadowModifierKt;
-import app.party3.TimeFormatKt;
+import app.party3.GestureUtils;
 import app.playback.Playback;
 import app.playback.PlaybackState;
 import app.theme.Palette;
@@ -534,10 +534,10 @@ public final class PlayerScreen implements r4.f_2 {
                 // Elapsed time comes from progress rather than the raw position, so it tracks a
                 // drag too. Progress 0.25 on a 240,000 ms track shows 60,000 ms. With no known
                 // duration the raw position is shown and the total reads "--:--".
-                String elapsed = TimeFormatKt.formatDuration(j > 0L ? (long) (progress * j) : jLongValue);
+                String elapsed = GestureUtils.formatDuration(j > 0L ? (long) (progress * j) : jLongValue);
                 E0.N_2 elapsedStyle = ((G.q0_2) composer.k(typography)).o;
                 G.p0_2.b(elapsed, null, Palette.defaultBackground(), 0L, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 0, 0, 65530);
-                String total = j > 0L ? TimeFormatKt.formatDuration(j) : "--:--";
+                String total = j > 0L ? GestureUtils.formatDuration(j) : "--:--";
                 E0.N_2 totalStyle = ((G.q0_2) composer.k(typography)).o;
                 G.p0_2.b(total, null, Palette.defaultBackground(), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                 composer.r();
