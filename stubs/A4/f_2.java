@@ -7,6 +7,8 @@ import java.util.HashSet;
 
 public class f_2 {
     public Object k;
+    /** The extractor holder's extractor. */
+    public Object j;
     public Object i_3 = new HashSet();
 
     public f_2(Object first, Object second, Object third, int kind) {

@@ -4,7 +4,7 @@ package X2;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public class g_2 {
+public class g_2 implements Y2.c_2 {
     public final Config k = new Config();
 
     /** The store's settings; b is the page size. */
@@ -22,6 +22,13 @@ public class g_2 {
         } finally {
             cursor.close();
         }
+    }
+
+    /** runCriticalSection: runs the section under the store's lock. */
+    @Override
+    public synchronized Object d(Object criticalSection) {
+        ((Runnable) criticalSection).run();
+        return null;
     }
 
     public Object c(Object function) {

@@ -1,0 +1,10 @@
+// Stand-in for Play services' ConnectionResult (minified name): a status code.
+package e3;
+
+public class a_2 {
+    public final int statusCode;
+
+    public a_2(int statusCode) {
+        this.statusCode = statusCode;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Play services' GoogleApiManager (minified name): h the connection whose failures it reports.
+package g3;
+
+public class u_2 {
+    public final Connection h = new Connection();
+
+    public static class Connection {
+        public e3.a_2 failure;
+
+        /** onConnectionFailed */
+        public void c(e3.a_2 result) {
+            failure = result;
+        }
+    }
+}
