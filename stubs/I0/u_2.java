@@ -1,5 +1,13 @@
-// Stands for the UI toolkit's FontWeight (minified name): type only.
+// Stands for Compose's FontWeight (minified name): n Medium, o SemiBold.
 package I0;
 
 public class u_2 {
+    public static final u_2 n = new u_2(500);
+    public static final u_2 o = new u_2(600);
+
+    public final int weight;
+
+    public u_2(int weight) {
+        this.weight = weight;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose's runtime helpers: Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, rememberUpdatedState, currentCompositeKeyHash.
+// Stands for Compose's runtime helpers: Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, SideEffect, rememberUpdatedState, rememberCompositionContext, currentCompositeKeyHash.
 package J;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,6 +39,21 @@ public class b_2 {
         app.runtime.BooleanState state = (app.runtime.BooleanState) kept;
         ((V0_2) state).value = value;
         return state;
+    }
+
+    /** rememberCompositionContext: a remembered context joined to this composer. */
+    public static m_2 s(p_2 composer) {
+        Object kept = composer.L();
+        if (kept == k_2.a) {
+            kept = new m_2(composer);
+            composer.g0(kept);
+        }
+        return (m_2) kept;
+    }
+
+    /** SideEffect: runs the effect on this pass (the stand-in applies a pass as it composes). */
+    public static void g(kotlin.jvm.functions.Function0 effect, p_2 composer) {
+        effect.invoke();
     }
 
     /** LaunchedEffect(key): runs the suspend block once per key, in a scope of the composition. */

@@ -1,4 +1,4 @@
-// Stands for the UI toolkit's LazyItemScope (minified name): type only.
+// Stands for Compose's LazyItemScope (minified name): the receiver of a lazy list item's content.
 package t;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stands for the R8 outline class A.e_2 under the name app.util.ComposeNodeInsert; here its Firebase encoders descriptor steps.
+// Stands for the R8 outline class A.e_2 under the name app.util.ComposeNodeInsert; here its Firebase encoders descriptor steps and the UI toolkit's node key-hash update.
 package app.util;
 
 public final class ComposeNodeInsert {
@@ -8,6 +8,11 @@ public final class ComposeNodeInsert {
 
     public static Object withTag(Object properties, int tag) {
         return A.e_2.q(properties, tag);
+    }
+
+    /** The UI toolkit's node key-hash update: the hash is remembered, and set on the node (there are no nodes here). */
+    public static void updateCompositeKeyHash(int hash, J.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.g0(Integer.valueOf(hash));
     }
 
     public static RuntimeException failure(Object value) {
