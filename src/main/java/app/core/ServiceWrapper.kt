@@ -3,6 +3,7 @@ package app.core
 import E0.M_2
 import F4.A_2
 import J.X_2
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.SharedPreferences
@@ -29,9 +30,7 @@ import app.network.ServiceDiscoveryListener
 import app.party.InviteLink
 import app.party.PendingInvite
 import app.party.RecentParty
-import app.party.TransitionMapper
 import com.mivodex.app.MivodexApp
-import com.mivodex.app.MainActivity
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import i.D
@@ -360,8 +359,8 @@ class ServiceWrapper : C1.o_2, C1.p_2, F4.e_2, G0.d_2, S.m_2, T2.b_2, Y2.b_2, X2
     fun recentParties(): ArrayList<RecentParty> {
         val stored = (first as SharedPreferences).getString("recent", "")!!
         val parties = ArrayList<RecentParty>()
-        for (line in stored.split(*charArrayOf())) {
-            val parts = line.split(*charArrayOf())
+        for (line in stored.split('\n')) {
+            val parts = line.split('|')
             val party = if (parts.size >= 3 && !parts[0].isBlank()) {
                 RecentParty(
                     parts[0],
@@ -381,20 +380,21 @@ class ServiceWrapper : C1.o_2, C1.p_2, F4.e_2, G0.d_2, S.m_2, T2.b_2, Y2.b_2, X2
     }
 
     fun onReferrerResponse(responseCode: Int) {
-        val activity = second as MainActivity
+        val activity = second as Activity
+        val app = activity.application as MivodexApp
         val client = first as A2.b_2
         try {
             if (responseCode == 0) {
                 val referrer = (client.b().i as Bundle).getString("install_referrer")
                 val invite = InviteLink.parse(referrer)
                 if (invite != null) {
-                    activity.viewModel.joinRequests.value = PendingInvite(invite, true)
+                    app.pendingInvite.value = PendingInvite(invite, true)
                 }
             }
         } catch (e: Exception) {
             // An unreadable referrer is ignored; it still counts as handled.
         } finally {
-            (activity.viewModel.preferences.first as SharedPreferences).edit().putBoolean("referrerHandled", true).apply()
+            (app.settings.first as SharedPreferences).edit().putBoolean("referrerHandled", true).apply()
             runCatching { client.a() }
         }
     }
@@ -434,7 +434,13 @@ class ServiceWrapper : C1.o_2, C1.p_2, F4.e_2, G0.d_2, S.m_2, T2.b_2, Y2.b_2, X2
     fun storeRecentParties(parties: List<RecentParty>) {
         @Suppress("UNCHECKED_CAST")
         (first as SharedPreferences).edit()
-            .putString("recent", parties.take(10).joinToString("\n", transform = TransitionMapper(5) as (RecentParty) -> CharSequence))
+            .putString("recent", parties.take(10).joinToString("\n") { party ->
+                listOf(
+                    party.partyId, party.hostName.replace('|', ' ').replace('\n', ' '), party.code,
+                    party.partyName.replace('|', ' ').replace('\n', ' '), party.lastSeenAt.toString(),
+                    party.peakGuests.toString(), if (party.hosted) "1" else "0",
+                ).joinToString("|")
+            })
             .apply()
     }
 

@@ -6,8 +6,8 @@ import android.net.NetworkCapabilities
 import android.os.SystemClock
 import latency.ClockOffset
 import app.network.HostEndpoint
-import app.party3.jsonLong
-import app.party3.JsonParser
+import app.party3.JsonCodec
+import app.party3.MapValues
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
@@ -22,12 +22,12 @@ import java.nio.ByteBuffer
 internal class ClockOffsetProbe(private val controller: PartyController, private val endpoint: HostEndpoint) {
     suspend operator fun invoke(): ClockOffset? {
         // HTTP probe: the host answers with a single hostTime.
-        if (controller.resyncGaveUp) {
+        if (controller.udpGaveUp) {
             return try {
                 val t0 = SystemClock.elapsedRealtime()
                 val response = endpoint.request("/ping", null, 1500)
                 val t1 = SystemClock.elapsedRealtime()
-                val hostTime = if (response.code == 200) jsonLong("hostTime", JsonParser.parse(response.body)) else null
+                val hostTime = if (response.code == 200) MapValues.getLong("hostTime", JsonCodec.parse(response.body)) else null
                 // Offset is hostTime minus the local midpoint. With t0 1000, t1 1100 and hostTime
                 // 5050: (3950 + 4050) / 2 = 4000, round trip 100.
                 hostTime?.let { ClockOffset((it - t1 + (it - t0)) / 2, t1 - t0) }
@@ -36,9 +36,9 @@ internal class ClockOffsetProbe(private val controller: PartyController, private
             }
         }
         val ip = endpoint.address.ip
-        val port = controller.hostPort
+        val port = controller.clockPort
         // Bind the datagram socket to the Wi-Fi network when there is one.
-        val cm = controller.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val cm = controller.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // The first Wi-Fi network wins. With none, the socket uses default routing.
         val wifi = cm.allNetworks.firstOrNull {
             cm.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true

@@ -5,5 +5,5 @@ package app.party
 internal suspend
 fun PartyController.ConnectionRetry() {
     // Uses half the heartbeat's 80 ms spacing between the three samples.
-    syncClock(samples = 3, spacingMs = 40)
+    syncClock(3, 40)
 }

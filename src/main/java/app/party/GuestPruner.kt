@@ -2,8 +2,10 @@ package app.party
 
 import android.content.Intent
 import com.mivodex.app.PartyService
+import app.model.GuestInfo
 import app.model.Party
 import app.model.RepeatMode
+import app.party2.PlaybackRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -22,10 +24,10 @@ internal class GuestPruner(private val controller: PartyController, private val 
             // Ids are collected before removing, so guests is not changed while its values are
             // being iterated.
             synchronized(session) {
-                val now = session.clock()
+                val now = session.clock.b() as Long
                 // Strictly more than 45 s of silence. For example, lastSeenAt 10000 is dropped
                 // once now reaches 55001.
-                session.guests.values.filter { now - it.lastSeenAt > 45000 }
+                (session.guests.values as Collection<GuestInfo>).filter { now - it.lastSeenAt > 45000 }
                     .map { it.guestId }
                     .forEach(session.guests::remove)
             }
@@ -33,7 +35,7 @@ internal class GuestPruner(private val controller: PartyController, private val 
                 // Track end by the estimated live position.
                 session.currentTrack?.takeIf { session.playing && it.durationMs > 0 }?.let { current ->
                     val est = if (session.playing) {
-                        (session.clock() - session.hostTimeAnchor + session.positionMs)
+                        (session.clock.b() as Long - session.hostTimeAnchor + session.positionMs)
                             .coerceAtLeast(0)
                     } else {
                         session.positionMs
@@ -42,7 +44,7 @@ internal class GuestPruner(private val controller: PartyController, private val 
                     // reaches 180300.
                     if (est >= current.durationMs + 300) {
                         if (session.repeatMode == RepeatMode.ONE) {
-                            session.startPlayback(current)
+                            PlaybackRoom.startPlayback(session, current)
                         } else {
                             session.skipToNext()
                         }
@@ -51,18 +53,17 @@ internal class GuestPruner(private val controller: PartyController, private val 
                 // The snapshot is taken under the same lock, after any restart or skip.
                 session.currentState()
             }
-            controller.playback.reportState(state)
-            controller.publishState()
+            controller.publishHostState()
             val guestCount = session.guestList().size
             if (guestCount != controller.lastGuestCount) {
                 controller.lastGuestCount = guestCount
-                controller.context.startForegroundService(
-                    Intent(controller.context, PartyService::class.java)
+                controller.app.startForegroundService(
+                    Intent(controller.app, PartyService::class.java)
                         .putExtra("hosting", true)
                         .putExtra("guests", guestCount)
                 )
                 // Passes guestCount + 1, so 3 guests give 4.
-                controller.context.notifications().update(party.partyId, guestCount + 1)
+                controller.app.settings.updatePeakGuests(party.partyId, guestCount + 1)
             }
         }
     }

@@ -11,6 +11,6 @@ internal suspend fun PartyController.HeartbeatLoop(session: CoroutineScope) {
     while (session.isActive) {
         // The delay comes before the sync, so the first sync runs 15 s after start, not at once.
         delay(15_000)
-        syncClock(samples = 3, spacingMs = 80)
+        syncClock(3, 80)
     }
 }

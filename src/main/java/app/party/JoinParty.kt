@@ -24,7 +24,7 @@ internal suspend fun PartyController.JoinParty(
     guestName: String
 ) {
     val candidates = mutableListOf<HostAddress>()
-    candidates += app.discovery.discoverServices(serviceName = partyName, timeoutMs = 3000)
+    candidates += app.discovery.discover(partyName, 3000).map { it as HostAddress }
     // The known address is added only when discovery lacks that IP, so one host isn't tried twice.
     // The port plays no part in the match.
     if (hostAddress != null && port != null && candidates.none { it.ip == hostAddress }) {
@@ -33,24 +33,21 @@ internal suspend fun PartyController.JoinParty(
     // Empty means discovery found nothing and no full address-and-port pair was given.
     if (candidates.isEmpty()) {
         // Assigns a fresh state, so fields not named here take PartyUiState's defaults.
-        _state.value = PartyUiState(
-            connection = ConnectionState.FAILED,
-            message = "Couldn't find the party. Join the host's Wi-Fi or hotspot, then try again.",
-            retryAfterMs = 0L
+        state.value = SessionUi(
+            Role.NONE, ConnectionState.FAILED,
+            "Couldn't find the party. Join the host's Wi-Fi or hotspot, then try again.", 0L, "", null, null, null, true,
+            null, 8,
         )
         return
     }
-    _state.update { it.copy(connection = ConnectionState.CONNECTING, message = "Joining...") }
+    state.update {
+        SessionUi.copy(it, ConnectionState.CONNECTING, "Joining...", it.hostIp, it.state, it.guests, it.requests, it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384)
+    }
 
     // A null party name is sent as an empty string.
     val request = JoinRequest(
-        partyName = partyName ?: "",
-        guestName = guestName,
-        sessionCode = sessionCode,
-        mode = app.services().mode,
-        deviceName = app.services().displayName,
-        deviceModel = "${Build.MANUFACTURER} ${Build.MODEL}",
-        avatarId = app.services().avatarId
+        partyName ?: "", sessionCode ?: "", null, app.settings.second as String, app.settings.displayName(),
+        "${Build.MANUFACTURER} ${Build.MODEL}", app.settings.avatarId(),
     )
 
     val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE)
@@ -61,24 +58,24 @@ internal suspend fun PartyController.JoinParty(
     }
 
     // Try each candidate host; the first that's reachable AND accepts wins.
-    var lastFailure: PartyUiState? = null
+    var lastFailure: SessionUi? = null
     for (host in candidates) {
         val endpoint = HostEndpoint(host, wifiNetwork)
-        val accepted = withContext(Dispatchers.IO) { fetchPartyState(endpoint, request) }
+        val accepted = withContext(Dispatchers.IO) { endpoint.join(request) }
         // Each failure overwrites the previous one, so the last candidate's reason is what the
         // user sees.
         when (accepted) {
             is Accepted -> {
-                completeJoin(endpoint, host, request, accepted, partyName)
+                adoptSession(endpoint, host, request, accepted, partyName)
                 return
             }
-            is Rejected -> lastFailure = errorStateFor(accepted.reason, accepted.retryAfterMs)
-            is Unreachable -> lastFailure = PartyUiState(
-                connection = ConnectionState.FAILED,
-                message = "Found the party but couldn't reach it. Make sure you're on the same Wi-Fi or hotspot.",
-                retryAfterMs = 0L
+            is Rejected -> lastFailure = PartyController.rejectionState(accepted.reason, accepted.retryAfterMs)
+            is Unreachable -> lastFailure = SessionUi(
+                Role.NONE, ConnectionState.FAILED,
+                "Found the party but couldn't reach it. Make sure you're on the same Wi-Fi or hotspot.", 0L, "", null,
+                null, null, true, null, 8,
             )
         }
     }
-    _state.value = lastFailure ?: PartyUiState(connection = ConnectionState.FAILED, message = "Couldn't join.")
+    state.value = lastFailure ?: SessionUi(Role.NONE, ConnectionState.FAILED, "Couldn't join.", 0L, "", null, null, null, true, null, 8)
 }

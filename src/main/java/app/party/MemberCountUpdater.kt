@@ -12,16 +12,18 @@ import kotlinx.coroutines.withContext
 internal suspend fun PartyController.MemberCountUpdater(session: CoroutineScope) {
     while (session.isActive) {
         // Read once per pass. With no endpoint the fetch is skipped, but the loop still waits.
-        val ep = hostEndpoint
-        val view = ep?.let { withContext(Dispatchers.IO) { fetchPartyState(it) } }
+        val ep = hostClient
+        val view = ep?.let { withContext(Dispatchers.IO) { it.party() } }
         if (view != null) {
             val guests = view.guests
-            _state.update { it.copy(members = guests) }
-            // Push the member count (guests plus host) to the signaling server;
-            // skipped when there is no party id.
-            val pid = pendingJoin?.partyId?.takeIf { it.isNotBlank() }
+            state.update {
+                SessionUi.copy(it, it.conn, it.message, it.hostIp, it.state, guests, it.requests, it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384)
+            }
+            // Record the member count (guests plus host) as the party's peak in the recent
+            // parties; skipped when there is no party id.
+            val pid = rejoin?.partyId?.takeIf { it.isNotBlank() }
             if (pid != null) {
-                app.services().updatePartyCount(pid, guests.size + 1)
+                app.settings.updatePeakGuests(pid, guests.size + 1)
             }
         }
         // Runs after every pass, including skipped or null fetches, so polling never spins.

@@ -6,31 +6,33 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
+import android.os.Build
 import android.os.SystemClock
-import app.core.PartyDiscovery
-import app.model.PartyConfig
+import app.core.ServiceWrapper
+import app.model.Party
 import app.model.PartyEventType
 import app.model.RejectReason
 import app.model.Track
 import app.network.Accepted
+import app.network.Clock
 import app.network.HostAddress
 import app.network.HostEndpoint
-import app.network.MonotonicClock
 import app.network.NsdRegistrationListener
-import app.network.PartyHttpServer
+import app.network.PartyHttpHandler
 import app.network.Rejected
+import app.network.StreamResponse
 import app.network.UdpClock
 import app.network.Unreachable
-import app.party2.HostSession
-import app.party2.InviteInfo
+import app.party2.Invite
 import app.party2.InviteLinkBuilder
 import app.party2.JoinRequest
-import app.party3.localIpAddress
+import app.party2.PlaybackRoom
+import app.party3.NetworkAddressFinder
 import app.party3.median
-import app.playback.PlaybackEngine
 import app.sync.ClockSync
 import com.mivodex.app.MivodexApp
 import com.mivodex.app.PartyService
+import java.io.FileInputStream
 import java.net.URLEncoder
 import java.util.Collections
 import java.util.Random
@@ -54,11 +56,13 @@ import kotlinx.coroutines.withContext
 class PartyController(val app: MivodexApp) {
 
     // ---- host-role members ----
-    var hostSession: HostSession? = null
-    var hostServer: PartyHttpServer? = null
+    var hostSession: PlaybackRoom? = null
+    var hostServer: PartyHttpHandler? = null
     var clockServer: UdpClock? = null
     var hostJob: Job? = null
-    var discovery: PartyDiscovery? = null
+    var pruneJob: Job? = null
+    var lastGuestCount = 0
+    var discovery: ServiceWrapper? = null
 
     // ---- guest-role members ----
     var hostClient: HostEndpoint? = null
@@ -67,10 +71,11 @@ class PartyController(val app: MivodexApp) {
     var reconnectJob: Job? = null
     var pollJob: Job? = null
     var syncJob: Job? = null
+    var memberJob: Job? = null
     var clockPort: Int = 0
     var udpGaveUp: Boolean = false
     var hostTimeMs: Long = 0
-    var rejoin: RejoinInfo? = null
+    var rejoin: PartyRef? = null
 
     /**
      * SupervisorJob keeps one failed child (a poll loop, a sync loop) from cancelling the others.
@@ -78,40 +83,23 @@ class PartyController(val app: MivodexApp) {
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    val state = MutableStateFlow(PartyUiState())
-    val uiState: StateFlow<PartyUiState> = state.asStateFlow()
+    val state = MutableStateFlow(idleState())
+    val uiState: StateFlow<SessionUi> = state.asStateFlow()
 
     val clockSync = ClockSync(0)
 
-    /**
-     * The lambdas are read on each call, so the role check and hostClient always reflect the
-     * current party.
-     */
-    val playback = PlaybackEngine(
-        scope,
-        { SystemClock.elapsedRealtime() },
-        clockSync,
-        { state.value.role == Role.HOST },
-        { track: Track -> addTrack(track) },
-        { track: Track -> ensureTrackAvailable(track) },
-        { skip() },
-        { requesterName() },
-        { hostClient },
-        { publishHostState() },
-    )
-
-    var lastEventId = -1
+    /** The last event sequence number this guest has seen (the /events cursor). */
+    var lastEventId = -1L
 
     init {
         // Invites are collected for the controller's whole life; joinByCode ignores one that
         // arrives while a party is active.
         scope.launch { app.inviteRequests.collect { joinInvite(it) } }
-        scope.launch { playback.queueChanges.collect { publishHostState() } }
     }
 
     suspend fun ensureTrackAvailable(track: Track): Boolean {
-        if (app.trackCache.fileFor(track) != null) return true
-        val sourceId = track.sourceId ?: return false
+        val sourceId = track.localFileId ?: return false
+        if (app.trackCache.fileFor(sourceId).exists()) return true
         val client = hostClient
         if (client != null) {
             // Up to 15 downloads, waiting 1 s after each of the first 5 and 2 s after the rest: 5
@@ -129,7 +117,7 @@ class PartyController(val app: MivodexApp) {
         // No host connection: keep checking the cache for up to 30 seconds.
         for (attempt in 0 until 60) {
             delay(500L)
-            if (app.trackCache.fileFor(track) != null) return true
+            if (app.trackCache.fileFor(sourceId).exists()) return true
         }
         return false
     }
@@ -144,18 +132,19 @@ class PartyController(val app: MivodexApp) {
         hostClient = client
         guestId = accepted.guestId
         joinRequest = request
-        hostTimeMs = accepted.hostTimeMs
+        hostTimeMs = accepted.hostTime
+        lastEventId = accepted.lastSeq
         // The host's UDP clock listens one port above its HTTP port (see startHosting), e.g. 8082
         // -> 8083.
         clockPort = address.port + 1
-        val party = accepted.party
+        val party = accepted.state
         var partyId = party.partyId
         if (partyId.isBlank()) {
             partyId = fallbackPartyId ?: ""
         }
         // RejoinInfo may hold an empty partyId; reconnect then skips discovery and retries the
         // last known address.
-        rejoin = RejoinInfo(partyId, request.code, request.pin)
+        rejoin = PartyRef(partyId, request.code, request.pin)
         // Samples from an earlier host measure a different clock and would skew the offset.
         clockSync.samples.clear()
         udpGaveUp = false
@@ -167,60 +156,36 @@ class PartyController(val app: MivodexApp) {
         } else {
             null
         }
-        state.value = PartyUiState(
-            role = Role.GUEST,
-            connection = ConnectionState.CONNECTED,
-            hostName = hostName,
-            links = links,
-            hostIp = address.ip,
-            party = party,
-        )
-        app.profile.rememberParty(partyId, hostName, request.code, partyName, false)
+        state.value = SessionUi(Role.GUEST, ConnectionState.CONNECTED, null, 0L, hostName, links, address.ip, party, true, null, 8)
+        app.settings.saveRecentParty(partyId, hostName, request.code, partyName, false)
         app.startForegroundService(Intent(app, PartyService::class.java).putExtra("hosting", false))
-        // Runs before playback.adopt so playback starts from a measured offset, not zero.
+        // Runs before the loops start so playback starts from a measured offset, not zero.
         syncClock(8, 60L)
 
-        playback.adopt(accepted.party)
         // Cancel before relaunching so a second adopt never leaves two loops collecting events or
         // reconnecting.
         pollJob?.cancel()
         reconnectJob?.cancel()
         syncJob?.cancel()
-        pollJob = scope.launch {
-            // Captures the client once; this loop keeps reading from that client even if
-            // hostClient changes later.
-            val current = hostClient ?: return@launch
-            current.events().collect { playback.onHostEvent(it) }
-        }
-        syncJob = scope.launch {
-            while (true) {
-                delay(30_000L)
-                syncClock(2, 50L)
-            }
-        }
-        reconnectJob = scope.launch {
-            while (true) {
-                delay(5_000L)
-                if (hostClient?.isConnected() == true) continue
-                // Only a Terminal result stops the loop; an unreachable host (null) is tried again
-                // 5 s later.
-                if (reconnect(address) == ReconnectResult.Terminal) break
-            }
-        }
+        memberJob?.cancel()
+        // The sync loop follows the host's events and reconnects after failures.
+        pollJob = scope.launch { PartySyncLoop(address, this@PartyController)(this) }
+        syncJob = scope.launch { HeartbeatLoop(this) }
+        memberJob = scope.launch { MemberCountUpdater(this) }
     }
 
     /**
      * Returns null when the host can't be reached, Terminal when the guest must stop, Ok when
      * joined again.
      */
-    suspend fun reconnect(address: HostAddress): ReconnectResult? {
-        val request = joinRequest ?: return ReconnectResult.Terminal
+    suspend fun reconnect(address: HostAddress): SyncOutcome? {
+        val request = joinRequest ?: return SyncOutcome.Terminal
         val rejoin = this.rejoin
         var target = address
         if (rejoin != null && rejoin.partyId.isNotEmpty()) {
             // The host may have moved to another address or port; a 2 s lookup by party id finds
             // it, otherwise the old address is used.
-            val found = app.discovery.find(rejoin.partyId, 2000L).firstOrNull()
+            val found = app.discovery.discover(rejoin.partyId, 2000L).firstOrNull() as HostAddress?
             if (found != null) {
                 target = found
             }
@@ -245,47 +210,42 @@ class PartyController(val app: MivodexApp) {
                     else ConnectionState.FAILED
                 val message = if (ended) "The host ended the party. Tap Become the Host to keep the music going."
                     else rejectionState(reason, result.retryAfterMs).message
-                state.value = PartyUiState(connection = connection, message = message)
+                state.value = SessionUi(Role.NONE, connection, message, 0L, "", null, null, null, true, null, 8)
                 // keepState = true so leave doesn't wipe the message just set.
                 leave(true)
-                return ReconnectResult.Terminal
+                return SyncOutcome.Terminal
             }
             is Unreachable -> return null
             is Accepted -> {
                 hostClient = client
                 guestId = result.guestId
                 clockPort = target.port + 1
-                hostTimeMs = result.hostTimeMs
+                hostTimeMs = result.hostTime
                 syncClock(4, 50L)
             }
         }
         // Only the Accepted branch reaches here; the others return.
+        val party = (result as Accepted).state
         state.update {
-            it.copy(
-                connection = ConnectionState.CONNECTED,
-                message = null,
-                hostIp = target.ip,
-                party = result.party,
-            )
+            SessionUi.copy(it, ConnectionState.CONNECTED, null, target.ip, party, it.guests, it.requests, it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384)
         }
-        playback.adopt(result.party)
-        return ReconnectResult.Ok
+        return SyncOutcome.Ok
     }
 
-    fun joinInvite(invite: InviteInfo) {
-        joinByCode(invite.code, invite.partyId, invite.host, invite.port, null)
+    fun joinInvite(invite: Invite) {
+        joinByCode(invite.code, invite.partyId, invite.ip, invite.port, null)
     }
 
     fun addTrack(track: Track) {
         if (state.value.role == Role.HOST) {
             val session = hostSession
             if (session != null) {
-                val stamped = track.copy(requestedBy = "host", requestedAt = SystemClock.elapsedRealtime())
+                val stamped = Track.copy(track, 0L, "host", SystemClock.elapsedRealtime(), 16)
                 val current = synchronized(session) { session.currentTrack }
                 // Nothing playing and nothing queued: play at once instead of waiting in the
                 // queue.
-                if (current == null && session.queue.upcoming.size == 0) {
-                    session.play(stamped)
+                if (current == null && (session.queue.first as List<*>).size == 0) {
+                    PlaybackRoom.startPlayback(session, stamped)
                 } else {
                     session.enqueue(stamped)
                 }
@@ -305,18 +265,18 @@ class PartyController(val app: MivodexApp) {
 
     fun requesterName(): String {
         if (state.value.role == Role.HOST) return "host"
-        return app.profile.displayName
+        return app.settings.displayName()
     }
 
     fun hostDefaultParty(): String? {
         // Reset first so startHosting's "already running" check is made against a fresh state.
-        state.value = PartyUiState()
+        state.value = idleState()
         return startHosting(null, "")
     }
 
     fun resetIfIdle() {
         if (state.value.role == Role.NONE) {
-            state.value = PartyUiState()
+            state.value = idleState()
         }
     }
 
@@ -326,21 +286,40 @@ class PartyController(val app: MivodexApp) {
             synchronized(session) {
                 // The ended flag makes PARTY_END go out once, even if endParty is called again
                 // (e.g. by the expiry job).
-                if (!session.ended) {
-                    session.ended = true
+                if (!session.closed) {
+                    session.closed = true
                     session.skipping = false
-                    session.broadcast(PartyEventType.PARTY_END, mapOf("reason" to "HOST_LEFT"))
+                    session.emit(PartyEventType.PARTY_END, mapOf("reason" to "HOST_LEFT"))
                 }
             }
         }
         hostJob?.cancel()
         hostJob = null
+        pruneJob?.cancel()
+        pruneJob = null
+        val server = hostServer
         scope.launch {
-            hostServer?.stop()
+            // Guests hear PARTY_END on their next poll, at most one long-poll wait (2 s) away, and a
+            // guest rejoining meanwhile is told PARTY_ENDED; then the server stops.
+            delay(2_500L)
+            server?.stop()
+        }
+        scope.launch {
             hostServer = null
+            // The clock thread ends once running is false; closing the socket frees the port now.
+            clockServer?.let { clock ->
+                clock.running = false
+                clock.socket?.close()
+            }
             clockServer = null
+            // Withdraws the NSD advert startHosting registered.
+            val registration = app.discovery.second as NsdRegistrationListener?
+            if (registration != null) {
+                runCatching { (app.discovery.first as NsdManager).unregisterService(registration) }
+                app.discovery.second = null
+            }
             hostSession = null
-            state.value = PartyUiState()
+            state.value = idleState()
             app.stopService(Intent(app, PartyService::class.java))
         }
     }
@@ -350,19 +329,20 @@ class PartyController(val app: MivodexApp) {
         if (session != null) {
             synchronized(session) {
                 val queue = session.queue
-                val requests = queue.requests
+                @Suppress("UNCHECKED_CAST")
+                val requests = queue.second as MutableList<Track>
                 val request = requests.firstOrNull { it.id == trackId }
                 var approved: Track? = null
                 if (request != null) {
                     // The request is removed even when queue.add refuses it, so a refused track
                     // doesn't stay pending.
                     requests.remove(request)
-                    if (queue.add(request)) {
+                    if (ServiceWrapper.tryAdd(queue, request)) {
                         approved = request
                     }
                 }
                 if (approved != null) {
-                    session.broadcast(PartyEventType.QUEUE_ADD, mapOf("track" to approved.toMap()))
+                    session.emit(PartyEventType.QUEUE_ADD, mapOf("track" to approved.toMap()))
                 }
             }
         }
@@ -375,10 +355,10 @@ class PartyController(val app: MivodexApp) {
         if (session != null) {
             synchronized(session) {
                 // Fewer than two upcoming tracks can't change order; no broadcast, returns false.
-                if (session.queue.upcoming.size >= 2) {
+                if ((session.queue.first as List<*>).size >= 2) {
                     // Seeded from the session's own random, so shuffles follow that source.
-                    Collections.shuffle(session.queue.upcoming, Random(session.random.nextLong()))
-                    session.broadcast(PartyEventType.QUEUE_UPDATE, mapOf("shuffled" to true))
+                    Collections.shuffle(session.queue.first as MutableList<*>, Random(session.random.nextLong()))
+                    session.emit(PartyEventType.QUEUE_UPDATE, mapOf("shuffled" to true))
                     shuffled = true
                 }
             }
@@ -396,17 +376,18 @@ class PartyController(val app: MivodexApp) {
                     // A skip already under way is not advanced twice, but the call still reports
                     // success.
                     if (!session.skipping) {
-                        session.advance()
+                        session.skipToNext()
                     }
                     true
                 } else {
                     // Nothing playing: start the first upcoming track, if any.
-                    val upcoming = session.queue.upcoming
+                    @Suppress("UNCHECKED_CAST")
+                    val upcoming = session.queue.first as MutableList<Track>
                     val next = if (upcoming.isEmpty()) null else upcoming.removeAt(0)
                     if (next == null) {
                         false
                     } else {
-                        session.play(next)
+                        PlaybackRoom.startPlayback(session, next)
                         true
                     }
                 }
@@ -419,30 +400,30 @@ class PartyController(val app: MivodexApp) {
     fun joinByCode(code: String, partyId: String?, host: String?, port: Int?, pin: String?) {
         if (state.value.role != Role.NONE) return
         // Checked before any state change, so a bad code never leaves the screen in FINDING.
-        if (!InviteLinkBuilder.codeRegex.matches(code)) {
-            state.value = PartyUiState(connection = ConnectionState.FAILED, message = "The code is 4 digits, like 4821.")
+        if (!InviteLinkBuilder.PIN_PATTERN.h.matcher(code).matches()) {
+            state.value = SessionUi(Role.NONE, ConnectionState.FAILED, "The code is 4 digits, like 4821.", 0L, "", null, null, null, true, null, 8)
             return
         }
-        state.value = PartyUiState(
-            role = Role.GUEST,
-            connection = ConnectionState.FINDING,
-            message = "Looking for the party...",
-        )
+        state.value = SessionUi(Role.GUEST, ConnectionState.FINDING, "Looking for the party...", 0L, "", null, null, null, true, null, 8)
         scope.launch {
             // A host and port from an invite skip discovery; otherwise a 4 s search by party id
             // (empty if none).
             val address = if (host != null && port != null) HostAddress(host, port)
-                else app.discovery.find(partyId ?: "", 4000L).firstOrNull()
+                else app.discovery.discover(partyId ?: "", 4000L).firstOrNull() as HostAddress?
             if (address == null) {
-                state.value = PartyUiState(connection = ConnectionState.FAILED)
+                state.value = SessionUi(Role.NONE, ConnectionState.FAILED, null, 0L, "", null, null, null, true, null, 8)
                 return@launch
             }
-            val request = JoinRequest(code = code, pin = pin)
+            // The host needs this phone's id, name, model and avatar with the code.
+            val request = JoinRequest(
+                partyId ?: "", code, pin, app.settings.second as String, app.settings.displayName(),
+                "${Build.MANUFACTURER} ${Build.MODEL}", app.settings.avatarId(),
+            )
             val client = HostEndpoint(address, null)
             when (val result = withContext(Dispatchers.IO) { client.join(request) }) {
                 is Accepted -> adoptSession(client, address, request, result, partyId)
                 is Rejected -> state.value = rejectionState(result.reason, result.retryAfterMs)
-                is Unreachable -> state.value = PartyUiState(connection = ConnectionState.FAILED)
+                is Unreachable -> state.value = SessionUi(Role.NONE, ConnectionState.FAILED, null, 0L, "", null, null, null, true, null, 8)
             }
         }
     }
@@ -455,13 +436,13 @@ class PartyController(val app: MivodexApp) {
         port: Int,
         partyName: String,
     ): InviteLinks {
-        val webLink = app.inviteLinks.hostLink(port, partyId, code, hostName, partyName, ip)
+        val webLink = app.inviteLinks.buildJoinUrl(port, partyId, code, hostName, partyName, ip)
         val deepLink = "mivodex://join?party=$partyId&code=$code"
-        val qrLink = app.inviteLinks.hostLink(port, partyId, code, hostName, partyName, ip)
+        val qrLink = app.inviteLinks.buildJoinUrl(port, partyId, code, hostName, partyName, ip)
         // Encoded so the inner & and = stay one referrer value: "party=ABC234&code=4821" becomes
         // "party%3DABC234%26code%3D4821".
         val referrer = URLEncoder.encode("party=$partyId&code=$code", "UTF-8")
-        val storeLink = "https://play.google.com/store/apps/details?id=" + app.inviteLinks.appId + "&referrer=" + referrer
+        val storeLink = "https://play.google.com/store/apps/details?id=" + app.inviteLinks.basePath + "&referrer=" + referrer
         return InviteLinks(partyId, code, webLink, deepLink, qrLink, storeLink)
     }
 
@@ -469,10 +450,9 @@ class PartyController(val app: MivodexApp) {
         val session = hostSession
         if (session != null) {
             state.update {
-                it.copy(
-                    party = session.snapshot(),
-                    guests = session.guests(),
-                    requests = session.queue.requests.toList(),
+                SessionUi.copy(
+                    it, it.conn, it.message, it.hostIp, session.snapshot(), session.guestList(),
+                    (session.queue.second as List<*>).toList(), it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384,
                 )
             }
         }
@@ -480,7 +460,7 @@ class PartyController(val app: MivodexApp) {
 
     fun startHosting(pin: String?, partyName: String): String? {
         if (state.value.role != Role.NONE) return "A party is already running."
-        var ip = localIpAddress()
+        var ip = NetworkAddressFinder.findLocalIpAddress()
             ?: return "No Wi-Fi or hotspot found. Connect to Wi-Fi, or start a hotspot, then try again."
         val now = SystemClock.elapsedRealtime()
         val linkBuilder = app.inviteLinks
@@ -493,23 +473,31 @@ class PartyController(val app: MivodexApp) {
         val partyId = idBuilder.toString()
         // Always four digits: 1000..9999.
         val code = (app.inviteLinks.random.nextInt(9000) + 1000).toString()
-        val hostName = app.profile.displayName
+        val hostName = app.settings.displayName()
         val partyPin = if (pin != null && !pin.isBlank()) pin else null
         // Parties expire after six hours.
         val expiresAt = now + 21600000L
         // Names are trimmed and cut to 40 characters.
         val name = partyName.trim().take(40)
-        val avatar = app.profile.avatar
-        val config = PartyConfig(partyId, code, hostName, ip, 8080, partyPin, now, expiresAt, name, avatar)
-        val session = HostSession(config, MonotonicClock::nowMs)
+        val avatar = app.settings.avatarId()
+        val config = Party(partyId, code, hostName, ip, 8080, partyPin, now, expiresAt, name, avatar)
+        // The host clock: elapsed realtime.
+        val clock = FocusTaskRunner(0, Clock.INSTANCE, Clock::class.java, "nowMs", "nowMs()J", 0, 0)
+        val session = PlaybackRoom(config, clock)
+
+        // /file/<id> serves the host's stored file for that id.
+        val files = { id: String ->
+            val file = app.trackCache.fileFor(id)
+            if (file.exists() && file.length() > 0L) StreamResponse(FileInputStream(file), file.length(), "audio/mpeg") else null
+        }
 
         // Try every other port from 8080 to 8090; the one above each is for the UDP clock.
-        var server: PartyHttpServer? = null
+        var server: PartyHttpHandler? = null
         var port = 8080
         // Six candidates: 8080, 8082 ... 8090; stepping by 2 keeps the odd port above each free
         // for UDP.
         for (candidate in 8080..8090 step 2) {
-            val attempt = PartyHttpServer(ip, candidate, session, MonotonicClock::nowMs, app.trackCache, { publishHostState() })
+            val attempt = PartyHttpHandler(ip, candidate, session, clock, app.trackCache, files)
             try {
                 attempt.start()
                 server = attempt
@@ -524,51 +512,47 @@ class PartyController(val app: MivodexApp) {
             return "Couldn't open a port for the party. Close other apps using the network and try again."
         }
         // config was built with 8080; the advertised party carries the port actually bound.
-        val party = config.copy(port = port)
+        val party = Party(
+            config.partyId, config.inviteCode, config.hostName, config.hostIp, port, config.pin, config.createdAt,
+            config.expiresAt, config.partyName, config.hostAvatar,
+        )
 
-        val clock = UdpClock(ip, port + 1, MonotonicClock::nowMs)
+        val udpClock = UdpClock(ip, port + 1, clock)
         // A failed UDP clock is not fatal; guests fall back to the slower sync.
-        val clockFailed = runCatching { clock.start() }.isFailure
+        val clockFailed = runCatching { udpClock.start() }.isFailure
 
         val discovery = app.discovery
         val advertisedId = party.partyId
-        val previous = discovery.registration
+        val previous = discovery.second as NsdRegistrationListener?
         // Drops any earlier advert so two NSD services never point at different parties.
         if (previous != null) {
-            runCatching { discovery.nsdManager.unregisterService(previous) }
+            runCatching { (discovery.first as NsdManager).unregisterService(previous) }
         }
-        discovery.registration = null
+        discovery.second = null
         val info = NsdServiceInfo()
         info.serviceName = "Mivodex-" + advertisedId
         info.serviceType = "_mivodex._tcp."
         info.port = port
         val registration = NsdRegistrationListener()
-        discovery.registration = registration
+        discovery.second = registration
         // Advertising failures are ignored; guests can still join by link or address.
-        runCatching { discovery.nsdManager.registerService(info, NsdManager.PROTOCOL_DNS_SD, registration) }
+        runCatching { (discovery.first as NsdManager).registerService(info, NsdManager.PROTOCOL_DNS_SD, registration) }
 
         hostSession = session
         hostServer = server
-        clockServer = if (clockFailed) null else clock
+        clockServer = if (clockFailed) null else udpClock
         clockSync.samples.clear()
         // Listeners is changed under the session lock, as the session's other state is.
         synchronized(session) {
-            session.listeners.add { publishHostState() }
+            session.listeners.add({ _: Any? -> publishHostState() })
         }
-        app.profile.rememberParty(party.partyId, party.hostName, party.inviteCode, party.partyName, true)
+        app.settings.saveRecentParty(party.partyId, party.hostName, party.inviteCode, party.partyName, true)
         lastEventId = -1
         val links = buildInviteLinks(party.partyId, party.inviteCode, party.hostName, ip, port, party.partyName)
         val message = if (!clockFailed) null else "Fast clock sync is blocked on this phone; using the slower fallback."
-        state.value = PartyUiState(
-            role = Role.HOST,
-            connection = ConnectionState.CONNECTED,
-            message = message,
-            hostName = party.hostName,
-            links = links,
-            hostIp = ip,
-            party = session.snapshot(),
-            fastClock = !clockFailed,
-            pin = party.pin,
+        state.value = SessionUi(
+            Role.HOST, ConnectionState.CONNECTED, message, 0L, party.hostName, links, ip, session.snapshot(), !clockFailed,
+            party.pin, 8,
         )
         hostJob = scope.launch {
             // Checked once a minute, so the party can end up to 60 s after expiresAt.
@@ -577,6 +561,8 @@ class PartyController(val app: MivodexApp) {
             }
             endParty()
         }
+        // Drops silent guests and advances at track end.
+        pruneJob = scope.launch { GuestPruner(this@PartyController, party)(this) }
         app.startForegroundService(Intent(app, PartyService::class.java).putExtra("hosting", true))
         return null
     }
@@ -586,13 +572,15 @@ class PartyController(val app: MivodexApp) {
         var misses = 0
         for (round in 0 until rounds) {
             // Once udpGaveUp is set, measureClock is told to use the fallback path.
-            val sample = withContext(Dispatchers.IO) { client.measureClock(clockPort, udpGaveUp) }
+            val sample = withContext(Dispatchers.IO) { ClockOffsetProbe(this@PartyController, client)() }
             if (sample == null) {
                 // misses count only within this call: a 2-round periodic sync can never reach 4,
                 // the 8-round first sync can. udpGaveUp stays set until the next adoptSession.
                 if (!udpGaveUp && ++misses >= 4) {
                     udpGaveUp = true
-                    state.update { it.copy(fastClock = false) }
+                    state.update {
+                        SessionUi.copy(it, it.conn, it.message, it.hostIp, it.state, it.guests, it.requests, it.clockThetaMs, it.clockDelayMs, it.hotspot, 0)
+                    }
                 }
             } else {
                 clockSync.jumped = false
@@ -613,15 +601,17 @@ class PartyController(val app: MivodexApp) {
                     samples.removeFirst()
                 }
                 if (clockSync.jumped) {
-                    state.update { it.copy(message = "Clock changed, re-syncing...") }
+                    state.update {
+                        SessionUi.copy(it, it.conn, "Clock changed, re-syncing...", it.hostIp, it.state, it.guests, it.requests, it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384)
+                    }
                 }
             }
             delay(gapMs)
         }
         state.update {
-            it.copy(
-                clockOffsetMs = clockSync.offset(),
-                clockDelayMs = median(clockSync.samples.map { sample -> sample.rttMs }),
+            SessionUi.copy(
+                it, it.conn, it.message, it.hostIp, it.state, it.guests, it.requests, clockSync.offset(),
+                median(clockSync.samples.map { sample -> sample.rttMs }), it.hotspot, 16384,
             )
         }
     }
@@ -633,20 +623,26 @@ class PartyController(val app: MivodexApp) {
         reconnectJob?.cancel()
         pollJob?.cancel()
         syncJob?.cancel()
+        memberJob?.cancel()
         reconnectJob = null
         pollJob = null
         syncJob = null
+        memberJob = null
+        // Tells the host, best effort, so it drops this guest at once.
+        hostClient?.let { client -> scope.launch(Dispatchers.IO) { client.leave() } }
         hostClient = null
         guestId = null
-        playback.reset()
         if (!keepState) {
-            state.value = PartyUiState()
+            state.value = idleState()
         }
         app.stopService(Intent(app, PartyService::class.java))
     }
 
     companion object {
-        fun rejectionState(reason: RejectReason, retryAfterMs: Long): PartyUiState {
+        /** No party: role NONE, IDLE. */
+        fun idleState() = SessionUi(Role.NONE, ConnectionState.IDLE, null, 0L, "", null, null, null, true, null, 8)
+
+        fun rejectionState(reason: RejectReason, retryAfterMs: Long): SessionUi {
             val connection = if (reason == RejectReason.KICKED) ConnectionState.KICKED else ConnectionState.FAILED
             // No else branch: a new RejectReason value won't compile until it gets a message here.
             val message = when (reason) {
@@ -660,7 +656,7 @@ class PartyController(val app: MivodexApp) {
                 RejectReason.BAD_REQUEST ->
                     "The host couldn't understand this phone. Update Room Beats on both phones and try again."
             }
-            return PartyUiState(connection = connection, message = message, retryAfterMs = retryAfterMs)
+            return SessionUi(Role.NONE, connection, message, retryAfterMs, "", null, null, null, true, null, 8)
         }
     }
 }

@@ -1,16 +1,15 @@
 package app.party
 
+import app.model.Command
 import app.network.HostAddress
 import app.network.HostEndpoint
-import app.party3.clamp
-import app.party3.jsonString
+import app.party3.MapValues
 import app.retry.BackoffState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -29,11 +28,11 @@ internal class PartySyncLoop(private val host: HostAddress, private val controll
         var failures = 0
 
         suspend fun step(session: HostEndpoint) = withContext(Dispatchers.IO) {
-            hostSyncStep(controller, session)
+            session.events(controller.lastEventId)
         }
         if (!scope.isActive) return
         // The loop ends as soon as there is no host endpoint, here and before every later step.
-        var session = controller.hostEndpoint ?: return
+        var session = controller.hostClient ?: return
         var outcome = step(session)
         while (true) {
             val result = outcome
@@ -42,7 +41,7 @@ internal class PartySyncLoop(private val host: HostAddress, private val controll
                 // A single failed step changes nothing visible; only two or more in a row show
                 // RECONNECTING.
                 if (failures >= 2) controller.state.update {
-                    it.copy(state = ConnectionState.RECONNECTING, message = "Syncing...")
+                    SessionUi.copy(it, ConnectionState.RECONNECTING, "Syncing...", it.hostIp, it.state, it.guests, it.requests, it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384)
                 }
                 // Exponential backoff (shift capped at 10), limited to maxMs, with up to 20 % jitter.
                 val attempt = backoff.attempt
@@ -54,15 +53,15 @@ internal class PartySyncLoop(private val host: HostAddress, private val controll
                 val jitter = (capped * 0.2 * backoff.random.nextDouble()).toLong()
                 // Net spread is -10 % to +10 % of capped. For example, 4000 gives 3600 to about
                 // 4400, then kept within [base/2, maxMs].
-                delay(clamp(capped - capped / 10 + jitter, base / 2, backoff.maxMs))
+                delay(MapValues.clamp(capped - capped / 10 + jitter, base / 2, backoff.maxMs))
                 if (failures >= 2) {
                     // Try to reach the host again.
-                    val reacquired = controller.connectToHost(currentHost)
+                    val reacquired = controller.reconnect(currentHost)
                     // Null means the host is still unreachable. Failures keep counting, so every
                     // later failed step retries the connect.
                     if (reacquired != null) {
                         if (reacquired == SyncOutcome.Terminal) return
-                        controller.hostEndpoint?.let { currentHost = it.address }
+                        controller.hostClient?.let { currentHost = it.address }
                         backoff.attempt = 0
                         failures = 0
                     }
@@ -73,45 +72,40 @@ internal class PartySyncLoop(private val host: HostAddress, private val controll
                 if (failures > 0) {
                     backoff.attempt = 0
                     controller.state.update {
-                        it.copy(
-                            state = ConnectionState.CONNECTED,
-                            message = null
-                        )
+                        SessionUi.copy(it, ConnectionState.CONNECTED, null, it.hostIp, it.state, it.guests, it.requests, it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384)
                     }
                     failures = 0
                 }
-                result.party?.let { host -> controller.state.update { it.copy(hostState = host) } }
-                controller.playback.reportState(result.heartbeat)
-                // maxOf keeps hostPositionMs from moving backwards when a response carries an
-                // older lastSeq.
-                controller.hostPositionMs = maxOf(result.lastSeq, controller.hostPositionMs)
-                // Command types by ordinal: 10 is the host leaving, 11 a kick.
-                for (command in result.commands) when (command.type.ordinal) {
-                    0, 1, 2, 3 -> {
-                        controller.playback.dispatchCommand(command)
-                        // The handler runs on controller.scope, so this loop does not wait for it.
-                        controller.scope.launch { GuestEventHandler(controller = controller)() }
+                result.state?.let { host ->
+                    controller.state.update {
+                        SessionUi.copy(it, it.conn, it.message, it.hostIp, host, it.guests, it.requests, it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384)
                     }
+                }
+                // maxOf keeps lastEventId from moving backwards when a response carries an
+                // older lastSeq.
+                controller.lastEventId = maxOf(result.lastSeq, controller.lastEventId)
+                // Command types by ordinal: 10 is the host leaving, 11 a kick.
+                for (command in (result.commands as List<Command>)) when (command.type.ordinal) {
                     // A kick aimed at another guest is ignored here.
-                    11 -> if (jsonString("guestId", command.payload) == controller.guestId) {
-                        controller.state.value = PartyState(
-                            state = ConnectionState.KICKED,
-                            message = "The host removed this phone from the party."
+                    11 -> if (MapValues.getString("guestId", command.payload) == controller.guestId) {
+                        controller.state.value = SessionUi(
+                            Role.NONE, ConnectionState.KICKED, "The host removed this phone from the party.", 0L, "", null,
+                            null, null, true, null, 8,
                         )
-                        controller.stopParty(true)
+                        controller.leave(true)
                     }
                     10 -> {
-                        controller.state.value = PartyState(
-                            state = ConnectionState.HOST_LEFT,
-                            message = "The host ended the party. Tap Become the Host to keep the music going."
+                        controller.state.value = SessionUi(
+                            Role.NONE, ConnectionState.HOST_LEFT,
+                            "The host ended the party. Tap Become the Host to keep the music going.", 0L, "", null, null,
+                            null, true, null, 8,
                         )
-                        controller.stopParty(true)
+                        controller.leave(true)
                     }
-                    else -> controller.playback.dispatchCommand(command)
                 }
             }
             if (!scope.isActive) return
-            session = controller.hostEndpoint ?: return
+            session = controller.hostClient ?: return
             outcome = step(session)
         }
     }

@@ -57,6 +57,7 @@ public final class PlaybackRoom {
     public long playAtHostTime;
     public boolean hasStarted;
     public boolean closed;
+    public boolean skipping;
     public RepeatMode repeatMode;
 
     public PlaybackRoom(Party config, FocusTaskRunner clock) {

@@ -19,6 +19,11 @@ public abstract class NetworkAddressFinder {
      * Returns null when no interface list is available or when no address qualifies.
      */
     public static final String findLocalIpAddress() {
+        // A run or a test may name this phone's address (e.g. 127.0.0.1) in a setting instead.
+        String configured = System.getProperty("mivodex.localAddress");
+        if (configured != null) {
+            return configured;
+        }
         try {
             Object networkInterfaces;
             try {

@@ -1,0 +1,180 @@
+package app.network
+
+import android.net.Network
+import app.model.RejectReason
+import app.model.Track
+import app.party2.JoinRequest
+import app.party3.JsonCodec
+import app.party3.MapValues
+import app.party3.NodeUtils
+import app.party3.PartyMessageCodec
+import app.storage.UploadStore
+import java.io.File
+import java.io.InputStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The guest's client of one host's party API (see PartyHttpHandler). Joining keeps the guest id
+ * the host hands out; every later call sends it in the x-guest header. With a [network] the
+ * connections go over that network, otherwise by default routing.
+ */
+class HostEndpoint(val address: HostAddress, private val network: Network?) {
+    @Volatile
+    var guestId: String? = null
+
+    /** The network to connect over, when it can resolve the host's address; else default routing. */
+    private val route: Network? by lazy { network?.takeIf { runCatching { it.getAllByName(address.ip) }.isSuccess } }
+
+    fun openConnection(timeoutMs: Int, path: String, method: String): HttpURLConnection {
+        val url = URL("http", address.ip, address.port, path)
+        val connection = (route?.let { runCatching { it.openConnection(url) }.getOrNull() } ?: url.openConnection())
+            as HttpURLConnection
+        connection.connectTimeout = timeoutMs
+        connection.readTimeout = timeoutMs
+        connection.requestMethod = method
+        connection.useCaches = false
+        guestId?.let { connection.setRequestProperty("x-guest", it) }
+        return connection
+    }
+
+    /** GET without a body, POST with a JSON body. Throws on I/O failure; any status is returned. */
+    @JvmOverloads
+    fun request(path: String, body: String? = null, timeoutMs: Int = 4000): Reply {
+        val connection = openConnection(timeoutMs, path, if (body == null) "GET" else "POST")
+        try {
+            if (body != null) {
+                val bytes = body.toByteArray(Charsets.UTF_8)
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.setFixedLengthStreamingMode(bytes.size)
+                connection.outputStream.use { it.write(bytes) }
+            }
+            val code = connection.responseCode
+            val stream = if (code >= 400) connection.errorStream else connection.inputStream
+            val text = stream?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
+            return Reply(text, code)
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    /** POST /join: 200 is Accepted (the guest id is kept), 403 and 429 Rejected, anything else Unreachable. */
+    fun join(request: JoinRequest): SessionResult {
+        val reply = try {
+            request("/join", PartyMessageCodec.toQueryString(request), 5000)
+        } catch (e: Exception) {
+            return Unreachable(e.message ?: e.toString())
+        }
+        return try {
+            val root = JsonCodec.parse(reply.body)
+            when (reply.code) {
+                200 -> {
+                    val id = MapValues.getString("guestId", root) ?: return Unreachable("no guest id")
+                    val state = NodeUtils.parsePartyState(MapValues.getMap("partyState", root) ?: emptyMap<Any, Any>())
+                    guestId = id
+                    Accepted(
+                        id,
+                        state,
+                        MapValues.getLong("clockServerTime", root) ?: 0L,
+                        MapValues.getString("warning", root),
+                        MapValues.getLong("lastSeq", root) ?: 0L,
+                    )
+                }
+                403, 429 -> {
+                    val name = MapValues.getString("reason", root)
+                    val reason = RejectReason.entries.firstOrNull { it.name == name } ?: RejectReason.BAD_REQUEST
+                    Rejected(reason, MapValues.getLong("retryAfterMs", root) ?: 0L)
+                }
+                else -> Unreachable("HTTP " + reply.code)
+            }
+        } catch (e: Exception) {
+            Unreachable(e.message ?: e.toString())
+        }
+    }
+
+    /** One long poll of GET /events after [after]; null on any failure. */
+    fun events(after: Long, waitMs: Long = 1000L): Events? = try {
+        val reply = request("/events?after=$after&wait=$waitMs", null, 4000)
+        if (reply.code == 200) PartyMessageCodec.parseSyncState(reply.body) else null
+    } catch (e: Exception) {
+        null
+    }
+
+    /** GET /party: the party, its guests and the last sequence number; null on any failure. */
+    fun party(): PartyView? = try {
+        val reply = request("/party")
+        if (reply.code == 200) {
+            val root = JsonCodec.parse(reply.body)
+            PartyView(
+                NodeUtils.parsePartyState(MapValues.getMap("partyState", root) ?: emptyMap<Any, Any>()),
+                PartyMessageCodec.parseGuests(MapValues.getList("guests", root) ?: emptyList<Any>()),
+                MapValues.getLong("lastSeq", root) ?: 0L,
+            )
+        } else {
+            null
+        }
+    } catch (e: Exception) {
+        null
+    }
+
+    /** POST /report: this guest's sync error, last action and status, and a track's duration when known. */
+    fun sendGuestState(errorMs: Long?, action: String, status: String, trackId: String?, durationMs: Long?): Boolean {
+        val body = mapOf("errorMs" to errorMs, "action" to action, "status" to status, "trackId" to trackId, "durationMs" to durationMs)
+        return request("/report", json(body)).code == 200
+    }
+
+    /** POST /queue/add: asks the host to queue [track]; the host keeps it as this guest's request. */
+    fun requestTrack(track: Track, guestId: String?): Boolean = try {
+        request("/queue/add", json(mapOf("track" to track.toMap()))).code == 200
+    } catch (e: Exception) {
+        false
+    }
+
+    /** POST /upload/<fileId>: the bytes of a requested track's file, [length] of them from [input]. */
+    fun uploadTrack(fileId: String, input: InputStream, length: Long): Boolean = try {
+        val connection = openConnection(60_000, "/upload/$fileId", "POST")
+        try {
+            connection.doOutput = true
+            connection.setFixedLengthStreamingMode(length)
+            connection.setRequestProperty("Content-Type", "application/octet-stream")
+            connection.outputStream.use { out -> input.use { it.copyTo(out) } }
+            connection.responseCode == 200
+        } finally {
+            connection.disconnect()
+        }
+    } catch (e: Exception) {
+        false
+    }
+
+    /** GET /file/<fileId> into the store's file for that id, through a .part file; true once it is in place. */
+    fun downloadTrack(fileId: String, store: UploadStore): Boolean = try {
+        val connection = openConnection(30_000, "/file/$fileId", "GET")
+        try {
+            if (connection.responseCode != 200) {
+                false
+            } else {
+                val target = store.fileFor(fileId)
+                target.parentFile?.mkdirs()
+                val part = File(target.path + ".part")
+                connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it) } }
+                part.renameTo(target)
+            }
+        } finally {
+            connection.disconnect()
+        }
+    } catch (e: Exception) {
+        false
+    }
+
+    /** POST /leave, best effort. */
+    fun leave() {
+        runCatching { request("/leave", "{}", 2000) }
+    }
+
+    private fun json(map: Map<String, Any?>): String {
+        val builder = StringBuilder()
+        JsonCodec.write(builder, map)
+        return builder.toString()
+    }
+}

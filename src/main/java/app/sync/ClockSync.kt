@@ -1,0 +1,17 @@
+package app.sync
+
+import app.party3.median
+import latency.ClockOffset
+
+/**
+ * The guest's estimate of the host clock: the newest samples (the controller keeps at most 8)
+ * and their median offset; [initialOffsetMs] while there are none.
+ */
+class ClockSync(private val initialOffsetMs: Long) {
+    val samples = ArrayDeque<ClockOffset>()
+
+    /** Set when the last sample was far from the estimate and the window restarted. */
+    var jumped = false
+
+    fun offset(): Long = if (samples.isEmpty()) initialOffsetMs else median(samples.map { it.offsetMs })
+}

@@ -1,0 +1,53 @@
+package com.mivodex.app
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import app.core.ServiceWrapper
+import app.party.PartyController
+import app.party.PendingInvite
+import app.party2.Invite
+import app.party2.InviteLinkBuilder
+import app.storage.UploadStore
+import java.io.File
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The Application: creates the app's objects once and holds them for the screens, the controller and the service. */
+class MivodexApp : Application() {
+    /** Settings and profile (ServiceWrapper's prefs kind): display name, avatar, device id, recent parties. */
+    lateinit var settings: ServiceWrapper
+
+    /** NSD discovery of parties on the local network (ServiceWrapper kind 10). */
+    lateinit var discovery: ServiceWrapper
+
+    /** Track files: guests' uploads on the host, downloads from the host on a guest. */
+    lateinit var trackCache: UploadStore
+
+    lateinit var inviteLinks: InviteLinkBuilder
+
+    /** Invites to join at once; the controller collects them. */
+    val inviteRequests = MutableSharedFlow<Invite>(extraBufferCapacity = 8)
+
+    /** An invite waiting for the UI (from a link, a share or the install referrer). */
+    val pendingInvite = MutableStateFlow<PendingInvite?>(null)
+
+    /** A shared YouTube link waiting for the add sheet. */
+    val pendingLink = MutableStateFlow<String?>(null)
+
+    /** A message for the UI to show once. */
+    val message = MutableStateFlow<String?>(null)
+
+    lateinit var session: PartyController
+
+    override fun onCreate() {
+        super.onCreate()
+        settings = ServiceWrapper(this, 0)
+        discovery = ServiceWrapper(this, 10)
+        trackCache = UploadStore(File(filesDir, "tracks"))
+        inviteLinks = InviteLinkBuilder(packageName)
+        val channel = NotificationChannel(PartyService.CHANNEL, "Party", NotificationManager.IMPORTANCE_LOW)
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
+        session = PartyController(this)
+    }
+}
