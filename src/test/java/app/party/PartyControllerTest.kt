@@ -15,7 +15,10 @@ import app.network.Rejected
 import app.network.Unreachable
 import app.party2.Invite
 import app.party2.JoinRequest
+import android.content.Intent
 import com.mivodex.app.MivodexApp
+import com.mivodex.app.PartyService
+import org.robolectric.Robolectric
 import java.io.File
 import kotlinx.coroutines.launch
 import java.time.Duration
@@ -144,6 +147,21 @@ class PartyControllerTest {
         assertEquals(Role.HOST, host.session.state.value.role)
         assertNull(host.session.state.value.pin)
         assertFalse(host.session.state.value.links!!.partyId == invite.partyId)
+    }
+
+    @Test
+    fun hostingStartsThePartyServiceWhoseLeaveEndsTheParty() {
+        hostParty()
+        val started = shadowOf(host).nextStartedService
+        assertEquals(PartyService::class.java.name, started.component!!.className)
+        assertTrue(started.getBooleanExtra("hosting", false))
+        val service = Robolectric.buildService(PartyService::class.java, started).create().startCommand(0, 1).get()
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+
+        Robolectric.buildService(PartyService::class.java, Intent(host, PartyService::class.java).setAction(PartyService.ACTION_LEAVE))
+            .create().startCommand(0, 2)
+        assertEquals(Role.NONE, host.session.state.value.role)
+        assertNull(host.session.hostSession)
     }
 
     @Test
