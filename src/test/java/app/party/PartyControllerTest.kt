@@ -280,6 +280,16 @@ class PartyControllerTest {
     }
 
     @Test
+    fun clockSyncFallsBackToPingWhenUdpIsBlocked() {
+        val invite = hostParty()
+        host.session.clockServer!!.let { it.running = false; it.socket.close() }
+        join(guest, invite)
+        waitFor("samples over /ping") { guest.session.clockSync.samples.size >= 4 }
+        assertTrue(guest.session.udpGaveUp)
+        assertFalse(guest.session.state.value.udpOk)
+    }
+
+    @Test
     fun kickLeaveAndPrune() {
         val invite = hostParty()
         join(guest, invite)
