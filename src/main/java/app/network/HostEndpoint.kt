@@ -124,7 +124,10 @@ class HostEndpoint(val address: HostAddress, private val network: Network?) {
         return request("/report", json(body)).code == 200
     }
 
-    /** POST /queue/add: asks the host to queue [track]; the host keeps it as this guest's request. */
+    /**
+     * POST /queue/add: asks the host to queue [track]; the host keeps it as the request of the guest
+     * the x-guest header names, which is [guestId] once joined.
+     */
     fun requestTrack(track: Track, guestId: String?): Boolean = try {
         request("/queue/add", json(mapOf("track" to track.toMap()))).code == 200
     } catch (e: Exception) {

@@ -142,7 +142,7 @@ class PartyController(val app: MivodexApp) {
         if (partyId.isBlank()) {
             partyId = fallbackPartyId ?: ""
         }
-        // RejoinInfo may hold an empty partyId; reconnect then skips discovery and retries the
+        // The PartyRef may hold an empty partyId; reconnect then skips discovery and retries the
         // last known address.
         rejoin = PartyRef(partyId, request.code, request.pin)
         // Samples from an earlier host measure a different clock and would skew the offset.
