@@ -1,7 +1,7 @@
 package app.party
 
 import androidx.compose.runtime.MutableState
-import app.party3.DiscoveryManager
+import app.party3.NetworkAddressFinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -13,7 +13,7 @@ internal class ConnectionPoller(private val controller: PartyController, private
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only cancellation ends this loop. The first check runs at once, before any delay.
         while (true) {
-            flag.value = DiscoveryManager.findLocalIpAddress() != null
+            flag.value = NetworkAddressFinder.findLocalIpAddress() != null
             delay(3000)
         }
     }

@@ -8,7 +8,6 @@ import app.model.GuestInfo
 import app.model.YoutubeMeta
 import app.party.ui.NavItem
 import app.party.ui.ResultRow
-import app.party2.InviteLinkBuilder
 import com.mivodex.app.MainActivity
 
 /** Click handlers for the main screen; [kind] selects which one runs. */
@@ -64,7 +63,7 @@ class UiAction : () -> Unit {
                 // Null when the clipboard is empty or its first item has no text; parse still
                 // receives it.
                 val text = clipboardManager.primaryClip?.getItemAt(0)?.text?.toString()
-                val roomCode = InviteLinkBuilder.parse(text)
+                val roomCode = InviteLink.parse(text)
                 if (roomCode != null) {
                     (second as PartyController).joinInvite(roomCode)
                 } else {

@@ -166,7 +166,15 @@ class PartyControllerTest {
 
     @Test
     fun joinsFromAnInvite() {
-        val invite = hostParty()
+        hostParty()
+        val links = host.session.state.value.links!!
+        val invite = InviteLink.parse(links.universal)!!
+        assertEquals(links.partyId, invite.partyId)
+        assertEquals("127.0.0.1", invite.ip)
+        // The app link and the referrer carry no address.
+        assertNull(InviteLink.parse(links.custom)!!.ip)
+        assertEquals(links.code, InviteLink.parse("party=" + links.partyId + "&code=" + links.code)!!.code)
+        assertNull(InviteLink.parse("https://links.example/join?party=" + links.partyId + "&code=12"))
         assertTrue(guest.inviteRequests.tryEmit(invite))
         waitFor("the invite to be joined") { guest.session.state.value.conn == ConnectionState.CONNECTED }
         assertEquals(1, host.session.hostSession!!.guestList().size)
