@@ -24,8 +24,8 @@ public final class DiscoveryContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the high bit of resumeState, then re-enters
-        // discoverServices2 with this object, whose fields hold the discovery state.
+        // discover with this object, whose fields hold the discovery state.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.controller.discoverServices2(null, 0L, this);
+        return this.controller.discover(null, 0L, this);
     }
 }

@@ -4,7 +4,6 @@ import app.model.AppConfig;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import outcome.Failure;
 import text.CharUtils;
 
 public abstract class UpdateInfoParser {
@@ -22,7 +21,7 @@ public abstract class UpdateInfoParser {
         }
         Object result;
         try {
-            Map json = MapParser.parse(jsonString);
+            Map json = JsonCodec.parse(jsonString);
             Long latestVersionCode = MapValues.getLong("latestVersionCode", json);
             // The long is narrowed to int, so codes outside int range wrap; a missing key gives 0.
             int latestCode = (int) (latestVersionCode != null ? latestVersionCode.longValue() : 0L);
@@ -44,9 +43,9 @@ public abstract class UpdateInfoParser {
             String noticeText = CharUtils.truncate(notice != null ? notice : "", MAX_NOTICE_LEN);
             result = new AppConfig(latestCode, minCode, versionName, url, noticeText, youtube);
         } catch (Throwable e) {
-            result = Outcomes.failure(e);
+            result = ExceptionUtils.createFailure(e);
         }
-        return (AppConfig) (!(result instanceof Failure) ? result : null);
+        return (AppConfig) (!(result instanceof e4.h_2) ? result : null);
     }
 
     /** 以 %s 佔位符寬鬆格式化字串；多出的參數以方括號附在結尾。 */
