@@ -34,4 +34,14 @@ public class e_2 {
     public static RuntimeException h(Object value) {
         return new I3.b_2("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
+
+    /** Keeps the composite key hash in the slot just read and sets it on the node (there is none). */
+    public static void s(int hash, J.p_2 composer, int key, kotlin.jvm.functions.Function2 block) {
+        composer.g0(Integer.valueOf(hash));
+        J.b_2.u(composer, Integer.valueOf(key), block);
+    }
+
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

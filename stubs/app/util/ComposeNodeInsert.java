@@ -10,9 +10,8 @@ public final class ComposeNodeInsert {
         return A.e_2.q(properties, tag);
     }
 
-    /** The UI toolkit's node key-hash update: the hash is remembered, and set on the node (there are no nodes here). */
-    public static void updateCompositeKeyHash(int hash, J.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.g0(Integer.valueOf(hash));
+    public static void updateCompositeKeyHash(int hash, J.p_2 composer, int key, kotlin.jvm.functions.Function2 block) {
+        A.e_2.s(hash, composer, key, block);
     }
 
     public static RuntimeException failure(Object value) {
