@@ -1,4 +1,4 @@
-// Stands for the UI toolkit runtime's SlotWriter: groups as 5-int records (key, node count, parent, size, slot start) and their slots; both gaps stay at the end.
+// Stands for the UI toolkit runtime's SlotWriter: groups as 5-int records (key, node count, distance back to the parent, size, slot start) and their slots; both gaps stay at the end.
 package runtime;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public class SlotWriter {
         groupGapStart = size + count;
         groupGapLength = groups.length / 5 - groupGapStart;
         for (int i = at + count; i < size + count; i++) {
-            if (groups[i * 5 + 2] >= at) {
+            if (i - count - groups[i * 5 + 2] < at) {
                 groups[i * 5 + 2] += count;
             }
         }
@@ -156,7 +156,7 @@ public class SlotWriter {
         groupGapStart = size - count;
         groupGapLength = groups.length / 5 - groupGapStart;
         for (int i = start; i < groupGapStart; i++) {
-            if (groups[i * 5 + 2] >= start + count) {
+            if (i + count - groups[i * 5 + 2] < start) {
                 groups[i * 5 + 2] -= count;
             }
         }
@@ -168,7 +168,7 @@ public class SlotWriter {
     public void restoreSlots(int parent, int end, int firstChild) {
         for (int child = firstChild; child < end; ) {
             int index = groupIndex(child);
-            groups[index * 5 + 2] = parent;
+            groups[index * 5 + 2] = child - parent;
             int size = groups[index * 5 + 3];
             child += Math.max(size, 1);
         }
@@ -202,7 +202,9 @@ public class SlotWriter {
         for (int i = 0; i < count; i++) {
             int record = source.groupIndex(index + i) * 5;
             System.arraycopy(source.groups, record, groups, (at + i) * 5, 4);
-            groups[(at + i) * 5 + 2] = i == 0 ? parent : source.groups[record + 2] - index + at;
+            if (i == 0) {
+                groups[at * 5 + 2] = at - parent;
+            }
             groups[(at + i) * 5 + 4] = source.slotStart(source.groups, record / 5) - slotFrom + slotAt;
         }
         for (int i = 0; i < slotCount; i++) {
