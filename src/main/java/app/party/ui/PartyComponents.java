@@ -241,6 +241,11 @@ public final class PartyComponents {
         }
     }
 
+    /** The divider between settings rows: a thin line across the card. */
+    public static void spacer(int changed, J.p_2 composer) {
+        r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(V.n_2.a, 1));
+    }
+
 
     /** A card: a rounded surface, clickable when given an action, holding its content in a column. */
     public static void AppCard(V.q_2 modifier, Function0 onClick, long containerColor, long borderColor, float borderWidth, r.Shape padding, float elevation, R.Arrangement content, J.p_2 composer, int changed, int defaults) {
@@ -260,7 +265,7 @@ public final class PartyComponents {
     public static void OptionTile(String title, V.q_2 modifier, String status, boolean selected, c0.ContentColor color, Function0 onClick, R.Arrangement icon, J.p_2 composer, int changed, int defaults) {
         composer.X(1466937370);
         t3.l_2.a(clickable(orEmpty(modifier), true, onClick), null, composer, 0);
-        slot(icon, new r.w_2(), composer);
+        slot(icon, new r.s_2(), composer);
         text(title, PaletteColors.DARK_TEXT, composer);
         text(status, color != null ? color.a : PaletteColors.PRIMARY_GREEN, composer);
         J.r0_2 scope = composer.t();
