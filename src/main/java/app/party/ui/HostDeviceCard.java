@@ -2,7 +2,7 @@ package app.party.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.HostProfile;
+import app.model.PartyState;
 import app.party.SessionUi;
 import app.theme.Palette;
 import app.theme.PaletteColors;
@@ -93,9 +93,9 @@ public final class HostDeviceCard implements ComposableLambda3 {
             if (this.isHost) {
                 avatar = this.hostName;
             } else {
-                HostProfile hostProfile = this.state.hostProfile;
+                PartyState hostProfile = this.state.state;
                 if (hostProfile != null) {
-                    avatar = hostProfile.avatar;
+                    avatar = hostProfile.hostAvatar;
                 } else {
                     avatar = null;
                 }
