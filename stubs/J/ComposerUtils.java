@@ -2,6 +2,11 @@
 package J;
 
 public class ComposerUtils extends b_2 {
+    /** Updater.set */
+    public static void setComposeValue(p_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        u(composer, value, block);
+    }
+
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return w(flags);

@@ -1,7 +1,7 @@
 // Stands for Compose's Alignment.Vertical (minified name): a bias in -1..1.
 package V;
 
-public class h_2 implements ui.Alignment2 {
+public class h_2 implements ui.Alignment2, VerticalAlignment {
     public final float bias;
 
     h_2(float bias) {

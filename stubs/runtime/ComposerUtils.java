@@ -2,8 +2,4 @@
 package runtime;
 
 public final class ComposerUtils extends J.ComposerUtils {
-    /** Updater.set */
-    public static void setComposeValue(J.p_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
-        u(composer, value, block);
-    }
 }

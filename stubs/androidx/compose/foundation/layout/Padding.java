@@ -13,4 +13,16 @@ public final class Padding extends a_2 {
     public static androidx.compose.ui.Modifier.Companion width(V.q_2 modifier, float width) {
         return y(modifier, width);
     }
+
+    public static androidx.compose.ui.Modifier.Companion paddingAll(V.q_2 modifier, float all) {
+        return n(modifier, all);
+    }
+
+    public static androidx.compose.ui.Modifier.Companion fillMaxWidth(V.q_2 modifier, float fraction) {
+        return g(modifier, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier.Companion height(V.q_2 modifier, float height) {
+        return i(modifier, height);
+    }
 }

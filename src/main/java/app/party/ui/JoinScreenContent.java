@@ -191,7 +191,7 @@ public final class JoinScreenContent implements Function2 {
                     helpComposer.skipToGroupEnd();
                 } else if (((SessionUi) this.state).needNetworkHelp) {
                     TextStyle helpStyle = ((TextStyles) helpComposer.consume(LocalTextStyles.value)).body;
-                    PartyText.text("Parties run over the local Wi-Fi or the host's hotspot. Ask the host for the hotspot name and password (their screen shows a QR for it), connect, then tap Join again.", null, ((Palette) this.settings).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, helpComposer, 6, 0, 65530);
+                    PartyText.text("Parties run over the local Wi-Fi or the host's hotspot. Ask the host for the hotspot name and password (their screen shows a QR for it), connect, then tap Join again.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, helpComposer, 6, 0, 65530);
                     SpacerKt.Spacer(helpComposer, Padding.height(ModifierCompanion.INSTANCE, 10));
                     PartyComponents.PartyButton("Open Wi-Fi settings", (Action) this.onAction, null, (ButtonColors) ButtonDefaults.wifiIcon.getValue(), false, helpComposer, 6, 20);
                 }
