@@ -1,7 +1,7 @@
 // Stands for Compose's RememberObserver: a remembered value told when it enters and leaves the composition.
 package J;
 
-interface RememberObserver {
+public interface RememberObserver {
     void remembered();
 
     void forget();

@@ -1,7 +1,7 @@
 // Stands for Compose's CompositionLocal (staticCompositionLocalOf): a value looked up through the composer, with a default.
 package J;
 
-public class W0_2 {
+public class W0_2<T> {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
@@ -16,6 +16,12 @@ public class W0_2 {
             made = true;
         }
         return defaultValue;
+    }
+
+    /** The value the running pass sees (CompositionLocal.current). */
+    @SuppressWarnings("unchecked")
+    public final T getCurrent() {
+        return (T) p_2.current().k(this);
     }
 
     public final ProvidedValue provides(Object value) {

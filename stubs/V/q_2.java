@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class q_2 {
-    final List<Object> elements;
+    private final List<Object> elements;
 
     q_2(List<Object> elements) {
         this.elements = elements;
@@ -26,7 +26,7 @@ public abstract class q_2 {
         return new androidx.compose.ui.Modifier.Companion(joined);
     }
 
-    static List<Object> none() {
+    public static List<Object> none() {
         return Collections.emptyList();
     }
 }

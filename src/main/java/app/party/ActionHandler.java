@@ -55,7 +55,7 @@ public final class ActionHandler implements Function1 {
 				Intrinsics.checkNotNullParameter(id, "id");
 				((J.Y_2) extra).setValue(id);
 				int initialValue = MainActivity.INITIAL_VALUE;
-				((SharedPreferences) ((MainActivity) target).getAppContainer().getSettings().primary).edit().putString("themeId", id).apply();
+				((SharedPreferences) ((MainActivity) target).getApp().getSettings().primary).edit().putString("themeId", id).apply();
 				return Unit.INSTANCE;
 			} case 3: {
 				Throwable e = (Throwable) value;

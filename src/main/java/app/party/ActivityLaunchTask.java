@@ -27,10 +27,10 @@ public final class ActivityLaunchTask implements a_2 {
         // Every mode value, including 0, makes the same call and returns m_2.a.
         switch (mode) {
             case 0:
-                MainActivity.applyLaunchStates(this.first, this.second, this.activity);
+                MainActivity.copyInviteLink(this.first, this.second, this.activity);
                 return m_2.a;
             default:
-                MainActivity.applyLaunchStates(this.first, this.second, this.activity);
+                MainActivity.copyInviteLink(this.first, this.second, this.activity);
                 return m_2.a;
         }
     }

@@ -90,19 +90,19 @@ public final class AsyncTask implements r4.a_2 {
         switch (this.kind) {
             case 0: {
                 int i = MainActivity.INITIAL_VALUE;
-                ((MainActivity) obj).getMivodexApp().pendingInvite.g(null);
-                MainActivity.removePathSegment(booleanState, "join");
+                ((MainActivity) obj).getApp().pendingInvite.g(null);
+                MainActivity.pushScreen(booleanState, "join");
                 Invite invite = ((PendingInvite) obj2).invite;
                 PartyController.joinWithInvite((PartyController) obj3, invite);
                 return unit;
             }
             case 1: {
                 int i2 = MainActivity.INITIAL_VALUE;
-                ((MainActivity) obj).getMivodexApp().pendingInvite.g(null);
+                ((MainActivity) obj).getApp().pendingInvite.g(null);
                 // Unlike kind 0, this only puts the invite code into the state and does not join.
                 // The route state sits in extra here.
                 booleanState.setValue(((PendingInvite) obj2).invite.code);
-                MainActivity.removePathSegment((J.Y_2) obj3, "join");
+                MainActivity.pushScreen((J.Y_2) obj3, "join");
                 return unit;
             }
             case 2: {

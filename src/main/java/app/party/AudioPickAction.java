@@ -35,7 +35,7 @@ public final class AudioPickAction implements r4.a_2 {
                 if (!connected) {
                     ((PartyController) target).resetIfIdle();
                 }
-                MainActivity.trimPathSegments(state);
+                MainActivity.popScreen(state);
                 return unit;
         }
     }

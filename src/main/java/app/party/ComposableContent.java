@@ -57,7 +57,7 @@ public final class ComposableContent implements r4.e_2 {
                 r4.c_2 valueCallback = (r4.c_2) rememberedValue;
                 composer.p(false);
                 int initial = MainActivity.INITIAL_VALUE;
-                mainActivity.RoomContent(text, valueCallback, composer, 0);
+                mainActivity.Content(text, valueCallback);
                 return unit;
             case 1:
                 J.p_2 composer2 = (J.p_2) arg1;

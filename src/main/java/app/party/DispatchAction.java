@@ -61,7 +61,7 @@ public final class DispatchAction implements r4.e_2 {
                 int updateChangedFlags = J.b_2.w(1);
                 String str = (String) obj5;
                 r4.c_2 valueCallback = (r4.c_2) obj4;
-                ((MainActivity) obj3).RoomContent(str, valueCallback, composer, updateChangedFlags);
+                ((MainActivity) obj3).Content(str, valueCallback);
                 return unit;
             }
             case 1: {

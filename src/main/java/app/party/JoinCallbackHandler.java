@@ -45,10 +45,10 @@ public final class JoinCallbackHandler implements r4.c_2 {
                 // address and open "join".
                 if (recent.wasHost) {
                     first.setValue(recent.partyName);
-                    MainActivity.removePathSegment(second, "create");
+                    MainActivity.pushScreen(second, "create");
                 } else {
                     ((J.Y_2) target).setValue(recent.hostAddress);
-                    MainActivity.removePathSegment(second, "join");
+                    MainActivity.pushScreen(second, "join");
                 }
                 return unit;
             case 1:
@@ -56,13 +56,13 @@ public final class JoinCallbackHandler implements r4.c_2 {
                 s4.i_2.e(recent2, "it");
                 // Kind 1 treats firstState as the route and trims it first, so the field roles are
                 // swapped compared with kind 0.
-                MainActivity.trimPathSegments(first);
+                MainActivity.popScreen(first);
                 if (recent2.wasHost) {
                     second.setValue(recent2.partyName);
-                    MainActivity.removePathSegment(first, "create");
+                    MainActivity.pushScreen(first, "create");
                 } else {
                     ((J.Y_2) target).setValue(recent2.hostAddress);
-                    MainActivity.removePathSegment(first, "join");
+                    MainActivity.pushScreen(first, "join");
                 }
                 return unit;
             default:
@@ -70,7 +70,7 @@ public final class JoinCallbackHandler implements r4.c_2 {
                 Boolean granted = (Boolean) obj;
                 int initial2 = MainActivity.INITIAL_VALUE;
                 if (granted.booleanValue()) {
-                    ((MainActivity) target).startListening(new ValueSetter(first, 1), new ValueSetter(second, 2));
+                    ((MainActivity) target).startCalibration(new ValueSetter(first, 1), new ValueSetter(second, 2));
                 } else {
                     first.setValue("Calibration needs the microphone to hear the click.");
                 }

@@ -43,7 +43,7 @@ public final class LoadNameAction extends k4.i_2 implements r4.e_2 {
         // the state is set before the pending name is cleared.
         if (str != null) {
             this.nameState.setValue(str);
-            this.activity.getMivodexApp().pendingName.g(null);
+            this.activity.getApp().pendingName.g(null);
         }
         return e4.m_2.a;
     }

@@ -24,10 +24,10 @@ public final class NavigateAction implements r4.a_2 {
         // Both kinds make the identical call, so kind does not change behaviour.
         switch (kind) {
             case 0:
-                MainActivity.handlePlayback(this.flagA, this.flagB, this.queue, this.message, this.nav);
+                MainActivity.togglePlayback(this.flagA, this.flagB, this.queue, this.message, this.nav);
                 break;
             default:
-                MainActivity.handlePlayback(this.flagA, this.flagB, this.queue, this.message, this.nav);
+                MainActivity.togglePlayback(this.flagA, this.flagB, this.queue, this.message, this.nav);
                 break;
         }
         return e4.m_2.a;

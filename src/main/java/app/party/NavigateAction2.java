@@ -26,19 +26,19 @@ public final class NavigateAction2 implements r4.a_2 {
         J.Y_2 booleanState = this.state;
         switch (this.kind) {
             case 0:
-                MainActivity.removePathSegment(booleanState, "player");
+                MainActivity.pushScreen(booleanState, "player");
                 return unit;
             case 1:
-                MainActivity.removePathSegment(booleanState, "calibration");
+                MainActivity.pushScreen(booleanState, "calibration");
                 return unit;
             case 2:
-                MainActivity.removePathSegment(booleanState, "theme");
+                MainActivity.pushScreen(booleanState, "theme");
                 return unit;
             case 3:
-                MainActivity.removePathSegment(booleanState, "about");
+                MainActivity.pushScreen(booleanState, "about");
                 return unit;
             case 4:
-                MainActivity.removePathSegment(booleanState, "privacy");
+                MainActivity.pushScreen(booleanState, "privacy");
                 return unit;
             case 5:
                 int i = MainActivity.INITIAL_VALUE;
@@ -47,50 +47,50 @@ public final class NavigateAction2 implements r4.a_2 {
                 booleanState.setValue("home");
                 return unit;
             case 6:
-                MainActivity.trimPathSegments(booleanState);
+                MainActivity.popScreen(booleanState);
                 return unit;
             case 7:
-                MainActivity.trimPathSegments(booleanState);
+                MainActivity.popScreen(booleanState);
                 return unit;
             case 8:
-                MainActivity.removePathSegment(booleanState, "guests");
+                MainActivity.pushScreen(booleanState, "guests");
                 return unit;
             case 9:
-                MainActivity.trimPathSegments(booleanState);
+                MainActivity.popScreen(booleanState);
                 return unit;
             case 10:
-                MainActivity.trimPathSegments(booleanState);
+                MainActivity.popScreen(booleanState);
                 return unit;
             case 11:
-                MainActivity.trimPathSegments(booleanState);
+                MainActivity.popScreen(booleanState);
                 return unit;
             case 12:
-                MainActivity.trimPathSegments(booleanState);
+                MainActivity.popScreen(booleanState);
                 return unit;
             case 13:
                 int i2 = MainActivity.INITIAL_VALUE;
                 booleanState.setValue("party");
                 return unit;
             case 14:
-                MainActivity.trimPathSegments(booleanState);
+                MainActivity.popScreen(booleanState);
                 return unit;
             case 15:
-                MainActivity.trimPathSegments(booleanState);
+                MainActivity.popScreen(booleanState);
                 return unit;
             case 16:
-                MainActivity.trimPathSegments(booleanState);
+                MainActivity.popScreen(booleanState);
                 // The removal runs on the state as the trim left it, so swapping these two calls
                 // may give a different route.
-                MainActivity.removePathSegment(booleanState, "join");
+                MainActivity.pushScreen(booleanState, "join");
                 return unit;
             case 17:
-                MainActivity.trimPathSegments(booleanState);
+                MainActivity.popScreen(booleanState);
                 return unit;
             case 18:
-                MainActivity.trimPathSegments(booleanState);
+                MainActivity.popScreen(booleanState);
                 return unit;
             case 19:
-                MainActivity.removePathSegment(booleanState, "recent");
+                MainActivity.pushScreen(booleanState, "recent");
                 return unit;
             case 20:
                 int i3 = MainActivity.INITIAL_VALUE;
@@ -105,17 +105,17 @@ public final class NavigateAction2 implements r4.a_2 {
                 booleanState.setValue("profile");
                 return unit;
             case 23:
-                MainActivity.removePathSegment(booleanState, "guests");
+                MainActivity.pushScreen(booleanState, "guests");
                 return unit;
             case 24:
                 int i6 = MainActivity.INITIAL_VALUE;
                 booleanState.setValue("home");
                 return unit;
             case 25:
-                MainActivity.removePathSegment(booleanState, "player");
+                MainActivity.pushScreen(booleanState, "player");
                 return unit;
             case 26:
-                MainActivity.removePathSegment(booleanState, "guests");
+                MainActivity.pushScreen(booleanState, "guests");
                 return unit;
             case 27:
                 int i7 = MainActivity.INITIAL_VALUE;
@@ -127,7 +127,7 @@ public final class NavigateAction2 implements r4.a_2 {
                 return unit;
             // Kinds outside 0 to 28 land here and behave like kinds 0 and 25.
             default:
-                MainActivity.removePathSegment(booleanState, "player");
+                MainActivity.pushScreen(booleanState, "player");
                 return unit;
         }
     }

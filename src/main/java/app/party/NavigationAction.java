@@ -23,68 +23,68 @@ public final class NavigationAction implements Function0 {
 	public Object invoke() {
 		switch (kind) {
 			case 0: {
-				MainActivity.resetAndCreate(this.inputState, this.screenState);
+				MainActivity.openCreate(this.inputState, this.screenState);
 				break;
 			}
 			case 1: {
 				this.inputState.setValue("");
-				MainActivity.removePathSegment(this.screenState, "join");
+				MainActivity.pushScreen(this.screenState, "join");
 				break;
 			}
 			case 2: {
 				this.inputState.setValue("");
-				MainActivity.removePathSegment(this.screenState, "youtube");
+				MainActivity.pushScreen(this.screenState, "youtube");
 				break;
 			}
 			case 3: {
-				MainActivity.clearText(this.inputState);
+				MainActivity.resetStack(this.inputState);
 				this.screenState.setValue("queue");
 				break;
 			}
 			case 4: {
-				MainActivity.clearText(this.inputState);
+				MainActivity.resetStack(this.inputState);
 				this.screenState.setValue("search");
 				break;
 			}
 			case 5: {
 				// Kind 5 swaps roles: inputState is trimmed, then passed second to resetAndCreate.
-				MainActivity.trimPathSegments(this.inputState);
-				MainActivity.resetAndCreate(this.screenState, this.inputState);
+				MainActivity.popScreen(this.inputState);
+				MainActivity.openCreate(this.screenState, this.inputState);
 				break;
 			}
 			case 6: {
-				MainActivity.trimPathSegments(this.inputState);
+				MainActivity.popScreen(this.inputState);
 				// Order matters: trim, blank screenState, then drop "join" from inputState.
 				this.screenState.setValue("");
-				MainActivity.removePathSegment(this.inputState, "join");
+				MainActivity.pushScreen(this.inputState, "join");
 				break;
 			}
 			case 7: {
-				MainActivity.resetAndCreate(this.inputState, this.screenState);
+				MainActivity.openCreate(this.inputState, this.screenState);
 				break;
 			}
 			case 8: {
 				this.inputState.setValue("");
-				MainActivity.removePathSegment(this.screenState, "join");
+				MainActivity.pushScreen(this.screenState, "join");
 				break;
 			}
 			case 9: {
 				this.inputState.setValue("");
-				MainActivity.removePathSegment(this.screenState, "youtube");
+				MainActivity.pushScreen(this.screenState, "youtube");
 				break;
 			}
 			case 10: {
 				this.inputState.setValue("");
-				MainActivity.removePathSegment(this.screenState, "join");
+				MainActivity.pushScreen(this.screenState, "join");
 				break;
 			}
 			case 11: {
-				MainActivity.resetAndCreate(this.inputState, this.screenState);
+				MainActivity.openCreate(this.inputState, this.screenState);
 				break;
 			}
 			default: {
 				this.inputState.setValue("");
-				MainActivity.removePathSegment(this.screenState, "join");
+				MainActivity.pushScreen(this.screenState, "join");
 				break;
 			}
 		}

@@ -32,10 +32,10 @@ public final class NavigationAction2 implements a_2 {
                 target.setValue("home");
                 return unit;
             case 1:
-                MainActivity.navigateTo(target, "editProfile");
+                MainActivity.pushScreen(target, "editProfile");
                 return unit;
             case 2:
-                MainActivity.navigateTo(target, "calibration");
+                MainActivity.pushScreen(target, "calibration");
                 return unit;
             case 3:
                 r.L_2 padding = Layouts.CONTENT_PADDING;

@@ -43,13 +43,13 @@ public final class PartyAction implements r4.e_2 {
                 String name = (String) obj;
                 String option = (String) obj2;
                 s4.i_2.e(name, "pn");
-                MainActivity.joinRoomOnStart(this.context, this.launcher, this.controller, this.services, this.firstState, this.secondState, this.thirdState, this.fourthState, name, option);
+                MainActivity.joinRoom(this.context, this.launcher, this.controller, this.services, this.firstState, this.secondState, this.thirdState, this.fourthState, name, option);
                 return e4.m_2.a;
             default:
                 String name2 = (String) obj;
                 String option2 = (String) obj2;
                 s4.i_2.e(name2, "pn");
-                MainActivity.joinRoomOnStart(this.context, this.launcher, this.controller, this.services, this.firstState, this.secondState, this.thirdState, this.fourthState, name2, option2);
+                MainActivity.joinRoom(this.context, this.launcher, this.controller, this.services, this.firstState, this.secondState, this.thirdState, this.fourthState, name2, option2);
                 return e4.m_2.a;
         }
     }

@@ -34,19 +34,19 @@ public final class PartyActionLambda implements Function0 {
 		switch (kind) {
 			// Kinds 0 to 3 all call exitRoomToHome with the same arguments.
 			case 0: {
-				MainActivity.exitRoomToHome(flag, (PartyManager) target, state, (Y_2) action);
+				MainActivity.leaveRoom(flag, (PartyManager) target, state, (Y_2) action);
 				break;
 			}
 			case 1: {
-				MainActivity.exitRoomToHome(flag, (PartyManager) target, state, (Y_2) action);
+				MainActivity.leaveRoom(flag, (PartyManager) target, state, (Y_2) action);
 				break;
 			}
 			case 2: {
-				MainActivity.exitRoomToHome(flag, (PartyManager) target, state, (Y_2) action);
+				MainActivity.leaveRoom(flag, (PartyManager) target, state, (Y_2) action);
 				break;
 			}
 			case 3: {
-				MainActivity.exitRoomToHome(flag, (PartyManager) target, state, (Y_2) action);
+				MainActivity.leaveRoom(flag, (PartyManager) target, state, (Y_2) action);
 				break;
 			}
 			// Kind 4, set by the first constructor, closes the state first, then runs target when

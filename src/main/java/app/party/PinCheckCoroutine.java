@@ -40,10 +40,10 @@ public final class PinCheckCoroutine extends i_2 implements e_2 {
 
         // Despite its name, pinState receives a Boolean, true when O4.a returns 0 for the app and
         // the String in j. The state is set before the status check runs.
-        z.o_2 permission = mainActivity.getMivodexApp().getPermission();
+        z.o_2 permission = mainActivity.getApp().getPermission();
         Boolean granted = O4.a((MivodexApp) permission.i, (String) permission.j) == 0;
         pinState.setValue(granted);
-        mainActivity.getMivodexApp().getStatusChecker().check();
+        mainActivity.getApp().getStatusChecker().check();
 
         return m_2.a;
     }

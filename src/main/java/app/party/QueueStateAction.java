@@ -56,7 +56,7 @@ public final class QueueStateAction implements r4.a_2 {
                     if (s4.i_2.a(f4.l_2.r(backStack), "join") && !isHost) {
                         controller.leave();
                     }
-                    MainActivity.trimPathSegments(message);
+                    MainActivity.popScreen(message);
                 } else {
                     nav.setValue("home");
                 }
@@ -65,9 +65,9 @@ public final class QueueStateAction implements r4.a_2 {
                 // A host always drops "player". A guest does so only with a queue; otherwise nav
                 // receives the prompt text and queue is switched to "search".
                 if (isHost) {
-                    MainActivity.removePathSegment(message, "player");
+                    MainActivity.pushScreen(message, "player");
                 } else if (controller.hasQueue()) {
-                    MainActivity.removePathSegment(message, "player");
+                    MainActivity.pushScreen(message, "player");
                 } else {
                     int initial2 = MainActivity.INITIAL_VALUE;
                     nav.setValue("Add a song first.");

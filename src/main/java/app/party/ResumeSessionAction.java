@@ -29,7 +29,7 @@ public final class ResumeSessionAction implements Function0 {
 				if (message != null) {
 					this.valueState.setValue(message);
 				} else {
-					MainActivity.clearText(this.activityState);
+					MainActivity.resetStack(this.activityState);
 					this.screenState.setValue("party");
 				}
 				break;
@@ -39,7 +39,7 @@ public final class ResumeSessionAction implements Function0 {
 				if (message != null) {
 					this.valueState.setValue(message);
 				} else {
-					MainActivity.clearText(this.activityState);
+					MainActivity.resetStack(this.activityState);
 					this.screenState.setValue("party");
 				}
 				break;

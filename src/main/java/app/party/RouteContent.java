@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.model.AppConfig;
-import app.model.RoomInfo;
+import app.model.PartyState;
 import app.model.Track;
 import app.party.ui.OnboardingScreens;
 import app.party.ui.YouTubeAddSheet;
@@ -31,7 +31,7 @@ public final class RouteContent implements r4.g_2 {
    public final c.k_2 onDismiss;
    public final MainActivity activity;
    public final J.Y_2 userNameState;
-   public final z.o_2 navController;
+   public final app.core.ServiceWrapper navController;
    public final J.Y_2 searchState;
    public final J.Y_2 tabState;
    public final J.Y_2 playbackState;
@@ -77,7 +77,7 @@ public final class RouteContent implements r4.g_2 {
     * Stores every argument unchanged and checks none of them. A null state only fails when a route
     * that reads it is rendered.
     */
-   public RouteContent(z.o_2 navController, J.Y_2 profileState, Context context, c.k_2 onNavigate, PartyController viewModel, J.Y_2 listState, boolean isLoggedIn, MainActivity activity, boolean isLandscape, J.f0_2 settings, Track currentTrack, boolean showAds, J.Y_2 playbackState, c.k_2 onPlayClick, String themeName, r4.c_2 themeContent, J.Y_2 joinState, J.Y_2 searchState, J.Y_2 queueState, Set knownSongs, c.k_2 onBack, c.k_2 onDismiss, c.k_2 onRetry, boolean isPremium, J.Y_2 headerState, J.Y_2 tabState, J.Y_2 userNameState, J.Y_2 avatarState, J.Y_2 emailState, J.Y_2 statusState, J.Y_2 flagState, J.Y_2 photoState, J.Y_2 countState, J.Y_2 levelState, J.d0_2 sliderState, J.e0_2 durationState, J.Y_2 offsetState, J.Y_2 positionState, J.Y_2 volumeState, J.Y_2 genreState, J.Y_2 moodState, J.Y_2 tempoState) {
+   public RouteContent(app.core.ServiceWrapper navController, J.Y_2 profileState, Context context, c.k_2 onNavigate, PartyController viewModel, J.Y_2 listState, boolean isLoggedIn, MainActivity activity, boolean isLandscape, J.f0_2 settings, Track currentTrack, boolean showAds, J.Y_2 playbackState, c.k_2 onPlayClick, String themeName, r4.c_2 themeContent, J.Y_2 joinState, J.Y_2 searchState, J.Y_2 queueState, Set knownSongs, c.k_2 onBack, c.k_2 onDismiss, c.k_2 onRetry, boolean isPremium, J.Y_2 headerState, J.Y_2 tabState, J.Y_2 userNameState, J.Y_2 avatarState, J.Y_2 emailState, J.Y_2 statusState, J.Y_2 flagState, J.Y_2 photoState, J.Y_2 countState, J.Y_2 levelState, J.d0_2 sliderState, J.e0_2 durationState, J.Y_2 offsetState, J.Y_2 positionState, J.Y_2 volumeState, J.Y_2 genreState, J.Y_2 moodState, J.Y_2 tempoState) {
       this.navController = navController;
       this.profileState = profileState;
       this.context = context;
@@ -133,7 +133,7 @@ public final class RouteContent implements r4.g_2 {
       s4.i_2.e(AnimatedContent, "$this$AnimatedContent");
       s4.i_2.e(k, "k");
       int hashCode = k.hashCode();
-      z.o_2 navController = this.navController;
+      app.core.ServiceWrapper navController = this.navController;
       J.Y_2 playbackState = this.playbackState;
       J.Y_2 listState = this.listState;
       PartyController viewModel = this.viewModel;
@@ -171,8 +171,8 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618228216);
-            String hostText = MainActivity.readHostText(userNameState);
-            String joinText = MainActivity.readJoinText(searchState);
+            String hostText = ((String) userNameState.getValue());
+            String joinText = ((String) searchState.getValue());
             // The value is cast to Boolean and unboxed, so statusState must never hold null when
             // this route renders. The same holds for every Boolean read from volumeState, tabState
             // and statusState below.
@@ -185,7 +185,7 @@ public final class RouteContent implements r4.g_2 {
             // stored on an earlier pass is reused. The same check pattern repeats for every
             // callback below.
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 7);
+               remembered = new NavigateAction2(profileState, 7);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -197,14 +197,14 @@ public final class RouteContent implements r4.g_2 {
                // N_2 also captures flagState and this.photoState, but neither is among the
                // compared inputs. Replacing either of them alone does not rebuild onCreate.
                // tab-party builds N_2 with the same arguments and a trailing 1 instead of 0.
-               remembered = new N_2(context, onNavigate, viewModel, navController, flagState, profileState, listState, this.photoState, 0);
+               remembered = new PartyAction(context, onNavigate, viewModel, navController, flagState, profileState, listState, this.photoState, 0);
                composer.g0(remembered);
             }
             r4.e_2 onCreate = (r4.e_2) remembered;
             changed = A.e_2.z(composer, 5004770, profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 16);
+               remembered = new NavigateAction2(profileState, 16);
                composer.g0(remembered);
             }
             r4.a_2 onJoin = (r4.a_2) remembered;
@@ -213,12 +213,12 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(context);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new U_2(context, 0);
+               remembered = new OpenTetherSettingsAction(context, 0);
                composer.g0(remembered);
             }
             r4.a_2 onContextAction = (r4.a_2) remembered;
             composer.s();
-            PartyScreens2.HostPartyScreen(hostText, joinText, status, onBackAction, onCreate, onJoin, onContextAction, MainActivity.readUiState(headerState).isActive(), composer, 0);
+            PartyScreens2.HostPartyScreen(hostText, joinText, status, onBackAction, onCreate, onJoin, onContextAction, ((AppConfig) headerState.getValue()).isYoutubeEnabled(), composer, 0);
             composer.s();
             return;
          }
@@ -227,9 +227,9 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618137346);
-            PartyUiState uiState = MainActivity.readRoomState(playbackState);
-            String hostText = MainActivity.readHostText(userNameState);
-            String audioName = MainActivity.readAudioNameText(avatarState);
+            SessionUi uiState = ((SessionUi) playbackState.getValue());
+            String hostText = ((String) userNameState.getValue());
+            String audioName = ((String) avatarState.getValue());
             // The code treats Build.MODEL as possibly null. The fallback keeps deviceName non-null
             // for showGuestsScreen.
             String deviceName = Build.MODEL;
@@ -240,21 +240,21 @@ public final class RouteContent implements r4.g_2 {
             boolean changed = composer.g(profileState);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 9);
+               remembered = new NavigateAction2(profileState, 9);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
             changed = A.e_2.y(composer, 5004770, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new K_2(viewModel, 0);
+               remembered = new QueueActionHandler(viewModel, 0);
                composer.g0(remembered);
             }
             r4.e_2 onGuestAction = (r4.e_2) remembered;
             changed = A.e_2.y(composer, 5004770, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new I_2(viewModel, 1);
+               remembered = new ActionDispatcher(viewModel, 1);
                composer.g0(remembered);
             }
             r4.c_2 onGuestSelected = (r4.c_2) remembered;
@@ -266,7 +266,7 @@ public final class RouteContent implements r4.g_2 {
             if (changed || remembered == empty) {
                // The lambda captures sliderState but is keyed only on viewModel. sliderValue above
                // is still read fresh on every pass.
-               remembered = new J_2(viewModel, sliderState, 1);
+               remembered = new VolumeChangeHandler(viewModel, sliderState, 1);
                composer.g0(remembered);
             }
             r4.c_2 onSliderChange = (r4.c_2) remembered;
@@ -282,14 +282,14 @@ public final class RouteContent implements r4.g_2 {
             composer.W(-1618027535);
             int initialValue = MainActivity.INITIAL_VALUE;
             boolean volume = (Boolean) volumeState.getValue();
-            List queueList = MainActivity.readQueueList(this.genreState);
-            boolean flag = MainActivity.readBooleanFlag(this.moodState);
+            List queueList = ((List) this.genreState.getValue());
+            boolean flag = ((Boolean) this.moodState.getValue());
             Set levels = (Set) levelState.getValue();
             composer.W(-1633490746);
             boolean changed = composer.i(onBack) | composer.i(activity);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new T_2(1, onBack, activity);
+               remembered = new ResetPartyAction(1, onBack, activity);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -298,7 +298,7 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.h(isLoggedIn) | composer.i(onDismiss);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new V_2(isLoggedIn, onDismiss, flagState, 0);
+               remembered = new AudioPickAction(isLoggedIn, onDismiss, flagState, 0);
                composer.g0(remembered);
             }
             r4.a_2 onDismissAction = (r4.a_2) remembered;
@@ -309,38 +309,38 @@ public final class RouteContent implements r4.g_2 {
             if (changed || remembered == empty) {
                // flagState and this.tempoState are captured without being compared. Only the login
                // flag, the orientation, playbackState and viewModel trigger a rebuild.
-               remembered = new W_2(this.isLoggedIn, this.isLandscape, viewModel, flagState, playbackState, this.tempoState);
+               remembered = new SongAddCallback(this.isLoggedIn, this.isLandscape, viewModel, flagState, playbackState, this.tempoState);
                composer.g0(remembered);
             }
             r4.c_2 onSongSelected = (r4.c_2) remembered;
             changed = A.e_2.z(composer, -1633490746, searchState) | composer.g(profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new E(7, searchState, profileState);
+               remembered = new NavigationAction(7, searchState, profileState);
                composer.g0(remembered);
             }
             r4.a_2 onSearchAction = (r4.a_2) remembered;
             changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new E(8, queueState, profileState);
+               remembered = new NavigationAction(8, queueState, profileState);
                composer.g0(remembered);
             }
             r4.a_2 onQueueAction = (r4.a_2) remembered;
             changed = A.e_2.z(composer, 5004770, listState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(listState, 20);
+               remembered = new NavigateAction2(listState, 20);
                composer.g0(remembered);
             }
             r4.a_2 onListAction = (r4.a_2) remembered;
             composer.s();
-            boolean active = MainActivity.readUiState(headerState).isActive();
+            boolean active = ((AppConfig) headerState.getValue()).isYoutubeEnabled();
             composer.W(-1633490746);
             changed = composer.g(joinState) | composer.g(profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new E(9, joinState, profileState);
+               remembered = new NavigationAction(9, joinState, profileState);
                composer.g0(remembered);
             }
             r4.a_2 onJoinAction = (r4.a_2) remembered;
@@ -357,13 +357,13 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618089725);
-            String statusText = MainActivity.readStatusText(joinState);
-            boolean active = MainActivity.readUiState(headerState).isActive();
+            String statusText = ((String) joinState.getValue());
+            boolean active = ((AppConfig) headerState.getValue()).isYoutubeEnabled();
             composer.W(5004770);
             boolean changed = composer.i(activity);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new q_2(activity, 4);
+               remembered = new ActivityShortcut(activity, 4);
                composer.g0(remembered);
             }
             r4.a_2 onActivityAction = (r4.a_2) remembered;
@@ -372,28 +372,28 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.h(isLandscape) | composer.g(playbackState) | composer.i(viewModel) | composer.g(joinState) | composer.g(profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new Q_2(this.isLandscape, viewModel, playbackState, flagState, this.joinState, profileState);
+               remembered = new YoutubeAddHandler(this.isLandscape, viewModel, playbackState, flagState, this.joinState, profileState);
                composer.g0(remembered);
             }
             r4.e_2 onAddVideo = (r4.e_2) remembered;
             changed = A.e_2.z(composer, -1633490746, profileState) | composer.g(searchState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new E(5, profileState, searchState);
+               remembered = new NavigationAction(5, profileState, searchState);
                composer.g0(remembered);
             }
             r4.a_2 onSearchAction = (r4.a_2) remembered;
             changed = A.e_2.z(composer, -1633490746, profileState) | composer.g(queueState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new E(6, profileState, queueState);
+               remembered = new NavigationAction(6, profileState, queueState);
                composer.g0(remembered);
             }
             r4.a_2 onQueueAction = (r4.a_2) remembered;
             changed = A.e_2.z(composer, 5004770, profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 14);
+               remembered = new NavigateAction2(profileState, 14);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -407,7 +407,7 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618181188);
-            PartyUiState uiState = MainActivity.readRoomState(playbackState);
+            SessionUi uiState = ((SessionUi) playbackState.getValue());
             Playback playback = (Playback) countState.getValue();
             Track track = this.currentTrack;
             boolean isFavorite;
@@ -444,7 +444,7 @@ public final class RouteContent implements r4.g_2 {
             boolean changed = composer.g(profileState);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 6);
+               remembered = new NavigateAction2(profileState, 6);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -453,42 +453,42 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.h(isLandscape) | composer.h(showAds) | composer.i(viewModel) | composer.g(playbackState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new r_2(this.isLandscape, this.showAds, viewModel, playbackState, flagState, 1);
+               remembered = new NavigateAction(this.isLandscape, this.showAds, viewModel, playbackState, flagState, 1);
                composer.g0(remembered);
             }
             r4.a_2 onPlayPause = (r4.a_2) remembered;
             changed = A.e_2.y(composer, 5004770, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new F_2(viewModel, 1);
+               remembered = new PlayerActionLambda(viewModel, 1);
                composer.g0(remembered);
             }
             r4.a_2 onFirstControl = (r4.a_2) remembered;
             changed = A.e_2.y(composer, 5004770, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new F_2(viewModel, 2);
+               remembered = new PlayerActionLambda(viewModel, 2);
                composer.g0(remembered);
             }
             r4.a_2 onSecondControl = (r4.a_2) remembered;
             changed = A.e_2.y(composer, -1633490746, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new H_2(viewModel, flagState, 0);
+               remembered = new ShuffleMessageAction(viewModel, flagState, 0);
                composer.g0(remembered);
             }
             r4.a_2 onFlagAction = (r4.a_2) remembered;
             changed = A.e_2.y(composer, 5004770, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new F_2(viewModel, 3);
+               remembered = new PlayerActionLambda(viewModel, 3);
                composer.g0(remembered);
             }
             r4.a_2 onThirdControl = (r4.a_2) remembered;
             changed = A.e_2.y(composer, 5004770, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new I_2(viewModel, 0);
+               remembered = new ActionDispatcher(viewModel, 0);
                composer.g0(remembered);
             }
             r4.c_2 onValueChange = (r4.c_2) remembered;
@@ -500,35 +500,35 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.g(track) | composer.i(navController);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new y_2(track, navController, levelState, flagState);
+               remembered = new AsyncTask(track, navController, levelState, flagState);
                composer.g0(remembered);
             }
             r4.a_2 onFavoriteToggle = (r4.a_2) remembered;
             changed = A.e_2.y(composer, -1633490746, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new J_2(viewModel, sliderState, 0);
+               remembered = new VolumeChangeHandler(viewModel, sliderState, 0);
                composer.g0(remembered);
             }
             r4.c_2 onSliderChange = (r4.c_2) remembered;
             changed = A.e_2.z(composer, -1633490746, profileState) | composer.g(listState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new E(3, profileState, listState);
+               remembered = new NavigationAction(3, profileState, listState);
                composer.g0(remembered);
             }
             r4.a_2 onFirstRoute = (r4.a_2) remembered;
             changed = A.e_2.z(composer, 5004770, profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 8);
+               remembered = new NavigateAction2(profileState, 8);
                composer.g0(remembered);
             }
             r4.a_2 onSecondRoute = (r4.a_2) remembered;
             changed = A.e_2.z(composer, -1633490746, profileState) | composer.g(listState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new E(4, profileState, listState);
+               remembered = new NavigationAction(4, profileState, listState);
                composer.g0(remembered);
             }
             r4.a_2 onThirdRoute = (r4.a_2) remembered;
@@ -537,7 +537,7 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.h(isLandscape) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new B_2(isLandscape, viewModel, profileState, listState, 1);
+               remembered = new PartyActionLambda(isLandscape, viewModel, profileState, listState, 1);
                composer.g0(remembered);
             }
             r4.a_2 onLeave = (r4.a_2) remembered;
@@ -557,14 +557,14 @@ public final class RouteContent implements r4.g_2 {
             boolean changed = composer.g(profileState);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 18);
+               remembered = new NavigateAction2(profileState, 18);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
             changed = A.e_2.z(composer, -1746271574, profileState) | composer.g(searchState) | composer.g(queueState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new S_2(profileState, searchState, queueState, 1);
+               remembered = new JoinCallbackHandler(profileState, searchState, queueState, 1);
                composer.g0(remembered);
             }
             r4.c_2 onPartySelected = (r4.c_2) remembered;
@@ -575,7 +575,7 @@ public final class RouteContent implements r4.g_2 {
             if (changed || remembered == empty) {
                // Keyed only on navController, even though onClear also captures photoState, the
                // list shown on this screen.
-               remembered = new T_2(0, navController, photoState);
+               remembered = new ResetPartyAction(0, navController, photoState);
                composer.g0(remembered);
             }
             r4.a_2 onClear = (r4.a_2) remembered;
@@ -593,7 +593,7 @@ public final class RouteContent implements r4.g_2 {
             boolean changed = composer.g(profileState);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 17);
+               remembered = new NavigateAction2(profileState, 17);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -602,7 +602,7 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(activity);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new q_2(activity, 6);
+               remembered = new ActivityShortcut(activity, 6);
                composer.g0(remembered);
             }
             r4.a_2 onActivityAction = (r4.a_2) remembered;
@@ -611,7 +611,7 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(activity);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new n_2(1, activity);
+               remembered = new MultiLambda(1, activity);
                composer.g0(remembered);
             }
             r4.c_2 onActivityValue = (r4.c_2) remembered;
@@ -625,8 +625,8 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1617874895);
-            String hostText = MainActivity.readHostText(userNameState);
-            String audioName = MainActivity.readAudioNameText(avatarState);
+            String hostText = ((String) userNameState.getValue());
+            String audioName = ((String) avatarState.getValue());
             Palette palette = PaletteCatalog.CREAM;
             // paletteName comes from looking up themeName in PaletteCatalog. The screen receives
             // only that name, not a Palette object.
@@ -640,14 +640,14 @@ public final class RouteContent implements r4.g_2 {
             boolean changed = composer.g(profileState);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new a0_2(profileState, 1);
+               remembered = new NavigationAction2(profileState, 1);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
             changed = A.e_2.z(composer, -1224400529, profileState) | composer.g(listState) | composer.i(onBack) | composer.i(activity);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new Z_2(this.onBack, this.activity, volumeState, profileState, listState, 1);
+               remembered = new SearchFieldAction(this.onBack, this.activity, volumeState, profileState, listState, 1);
                composer.g0(remembered);
             }
             r4.a_2 onVolumeAction = (r4.a_2) remembered;
@@ -658,21 +658,21 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(activity);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new q_2(activity, 1);
+               remembered = new ActivityShortcut(activity, 1);
                composer.g0(remembered);
             }
             r4.a_2 onFirstActivityAction = (r4.a_2) remembered;
             changed = A.e_2.z(composer, 5004770, profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 1);
+               remembered = new NavigateAction2(profileState, 1);
                composer.g0(remembered);
             }
             r4.a_2 onFirstRoute = (r4.a_2) remembered;
             changed = A.e_2.z(composer, 5004770, profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 2);
+               remembered = new NavigateAction2(profileState, 2);
                composer.g0(remembered);
             }
             r4.a_2 onSecondRoute = (r4.a_2) remembered;
@@ -681,21 +681,21 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(activity);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new q_2(activity, 2);
+               remembered = new ActivityShortcut(activity, 2);
                composer.g0(remembered);
             }
             r4.a_2 onSecondActivityAction = (r4.a_2) remembered;
             changed = A.e_2.z(composer, 5004770, profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 3);
+               remembered = new NavigateAction2(profileState, 3);
                composer.g0(remembered);
             }
             r4.a_2 onThirdRoute = (r4.a_2) remembered;
             changed = A.e_2.z(composer, 5004770, profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 4);
+               remembered = new NavigateAction2(profileState, 4);
                composer.g0(remembered);
             }
             r4.a_2 onFourthRoute = (r4.a_2) remembered;
@@ -704,7 +704,7 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.h(isLandscape) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new B_2(isLandscape, viewModel, profileState, listState, 0);
+               remembered = new PartyActionLambda(isLandscape, viewModel, profileState, listState, 0);
                composer.g0(remembered);
             }
             r4.a_2 onLeave = (r4.a_2) remembered;
@@ -713,14 +713,14 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(navController) | composer.g(listState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new C(navController, userNameState, avatarState, this.tabState, listState, this.emailState);
+               remembered = new ClearSessionAction(navController, userNameState, avatarState, this.tabState, listState, this.emailState);
                composer.g0(remembered);
             }
             r4.a_2 onSignOut = (r4.a_2) remembered;
             changed = A.e_2.z(composer, 5004770, listState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(listState, 5);
+               remembered = new NavigateAction2(listState, 5);
                composer.g0(remembered);
             }
             r4.a_2 onListAction = (r4.a_2) remembered;
@@ -736,20 +736,20 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618212347);
-            PartyUiState uiState = MainActivity.readRoomState(playbackState);
-            String searchText = MainActivity.readSearchText(queueState);
+            SessionUi uiState = ((SessionUi) playbackState.getValue());
+            String searchText = ((String) queueState.getValue());
             composer.W(-1746271574);
             boolean changed = composer.h(isLoggedIn) | composer.i(viewModel) | composer.g(profileState);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new V_2(isLoggedIn, viewModel, profileState, 1);
+               remembered = new AudioPickAction(isLoggedIn, viewModel, profileState, 1);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
             changed = A.e_2.y(composer, 5004770, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new K_2(viewModel, 1);
+               remembered = new QueueActionHandler(viewModel, 1);
                composer.g0(remembered);
             }
             r4.e_2 onJoin = (r4.e_2) remembered;
@@ -758,7 +758,7 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(activity) | composer.i(viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new P_2(activity, viewModel, flagState, 2);
+               remembered = new UiAction(activity, viewModel, flagState, 2);
                composer.g0(remembered);
             }
             r4.a_2 onScan = (r4.a_2) remembered;
@@ -769,7 +769,7 @@ public final class RouteContent implements r4.g_2 {
             if (changed || remembered == empty) {
                // The AnimatedContent scope is one of the compared inputs, so a new scope instance
                // rebuilds this callback.
-               remembered = new y_2(activity, AnimatedContent, viewModel, flagState);
+               remembered = new AsyncTask(activity, AnimatedContent, viewModel, flagState);
                composer.g0(remembered);
             }
             r4.a_2 onScopeAction = (r4.a_2) remembered;
@@ -778,7 +778,7 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(activity);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new q_2(activity, 3);
+               remembered = new ActivityShortcut(activity, 3);
                composer.g0(remembered);
             }
             r4.a_2 onActivityAction = (r4.a_2) remembered;
@@ -795,15 +795,15 @@ public final class RouteContent implements r4.g_2 {
             int initialValue = MainActivity.INITIAL_VALUE;
             // The onboarding name field starts empty unless tabState is true. Only then is the
             // saved host text passed in.
-            String hostText = ((Boolean) tabState.getValue()).booleanValue() ? MainActivity.readHostText(userNameState) : "";
-            String audioName = MainActivity.readAudioNameText(avatarState);
+            String hostText = ((Boolean) tabState.getValue()).booleanValue() ? ((String) userNameState.getValue()) : "";
+            String audioName = ((String) avatarState.getValue());
             composer.W(-1224400529);
             boolean changed = composer.i(navController);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
                // Rebuilt only when navController changes. The four states it writes are captured
                // as they are at creation.
-               remembered = new L_2(navController, this.tabState, userNameState, avatarState, this.emailState);
+               remembered = new SaveNameHandler(navController, this.tabState, userNameState, avatarState, this.emailState);
                composer.g0(remembered);
             }
             r4.e_2 onFinish = (r4.e_2) remembered;
@@ -821,7 +821,7 @@ public final class RouteContent implements r4.g_2 {
             boolean changed = composer.g(profileState);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 15);
+               remembered = new NavigateAction2(profileState, 15);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -830,7 +830,7 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(activity);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new q_2(activity, 5);
+               remembered = new ActivityShortcut(activity, 5);
                composer.g0(remembered);
             }
             r4.a_2 onActivityAction = (r4.a_2) remembered;
@@ -844,19 +844,19 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618039437);
-            PartyUiState uiState = MainActivity.readRoomState(playbackState);
+            SessionUi uiState = ((SessionUi) playbackState.getValue());
             composer.W(-1224400529);
             boolean changed = composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new D(viewModel, flagState, profileState, listState, 1);
+               remembered = new ResumeSessionAction(viewModel, flagState, profileState, listState, 1);
                composer.g0(remembered);
             }
             r4.a_2 onRestart = (r4.a_2) remembered;
             changed = A.e_2.y(composer, -1746271574, viewModel) | composer.g(profileState) | composer.g(listState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new P_2((Object) viewModel, (Object) profileState, (Object) listState, 1);
+               remembered = new UiAction((Object) viewModel, (Object) profileState, (Object) listState, 1);
                composer.g0(remembered);
             }
             r4.a_2 onClose = (r4.a_2) remembered;
@@ -874,7 +874,7 @@ public final class RouteContent implements r4.g_2 {
             boolean changed = composer.g(profileState);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 12);
+               remembered = new NavigateAction2(profileState, 12);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -894,13 +894,13 @@ public final class RouteContent implements r4.g_2 {
             // above.
             if (!isLoggedIn) {
                composer.W(-1617981281);
-               String hostText = MainActivity.readHostText(userNameState);
+               String hostText = ((String) userNameState.getValue());
                boolean status = (Boolean) statusState.getValue();
                composer.W(5004770);
                boolean changed = composer.g(listState);
                Object remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new s_2(listState, 21);
+                  remembered = new NavigateAction2(listState, 21);
                   composer.g0(remembered);
                }
                r4.a_2 onListAction = (r4.a_2) remembered;
@@ -909,14 +909,14 @@ public final class RouteContent implements r4.g_2 {
                changed = composer.i(context) | composer.i(onNavigate) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState) | composer.i(navController);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new N_2(context, onNavigate, viewModel, navController, flagState, profileState, listState, this.photoState, 1);
+                  remembered = new PartyAction(context, onNavigate, viewModel, navController, flagState, profileState, listState, this.photoState, 1);
                   composer.g0(remembered);
                }
                r4.e_2 onCreate = (r4.e_2) remembered;
                changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(profileState);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new E(10, queueState, profileState);
+                  remembered = new NavigationAction(10, queueState, profileState);
                   composer.g0(remembered);
                }
                r4.a_2 onQueueAction = (r4.a_2) remembered;
@@ -925,38 +925,38 @@ public final class RouteContent implements r4.g_2 {
                changed = composer.i(context);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new U_2(context, 1);
+                  remembered = new OpenTetherSettingsAction(context, 1);
                   composer.g0(remembered);
                }
                r4.a_2 onContextAction = (r4.a_2) remembered;
                composer.s();
                // The join text is always empty on this path, unlike the create route, which reads
                // it from searchState.
-               PartyScreens2.HostPartyScreen(hostText, "", status, onListAction, onCreate, onQueueAction, onContextAction, MainActivity.readUiState(headerState).isActive(), composer, 48);
+               PartyScreens2.HostPartyScreen(hostText, "", status, onListAction, onCreate, onQueueAction, onContextAction, ((AppConfig) headerState.getValue()).isYoutubeEnabled(), composer, 48);
                composer.s();
             } else if (isLandscape) {
                composer.W(-1617964058);
-               PartyUiState uiState = MainActivity.readRoomState(playbackState);
-               String hostText = MainActivity.readHostText(userNameState);
-               String audioName = MainActivity.readAudioNameText(avatarState);
+               SessionUi uiState = ((SessionUi) playbackState.getValue());
+               String hostText = ((String) userNameState.getValue());
+               String audioName = ((String) avatarState.getValue());
                // The room is read through a second readRoomState call rather than from uiState.
                // Both reads use playbackState in the same pass.
-               RoomInfo room = MainActivity.readRoomState(playbackState).getRoom();
+               PartyState room = ((SessionUi) playbackState.getValue()).state;
                // A session counts as present only when the room exists and its sessionId is
                // non-null. A missing room and a null id both give false.
-               boolean hasSession = (room != null ? room.sessionId : null) != null;
+               boolean hasSession = (room != null ? room.currentTrack : null) != null;
                composer.W(-1633490746);
                boolean changed = composer.g(playbackState) | composer.i(activity);
                Object remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new G_2(playbackState, activity, 1);
+                  remembered = new ActivityActionLambda(playbackState, activity, 1);
                   composer.g0(remembered);
                }
                r4.a_2 onShare = (r4.a_2) remembered;
                changed = A.e_2.z(composer, -1746271574, playbackState) | composer.i(activity);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new X_2(playbackState, activity, flagState, 0);
+                  remembered = new ActivityLaunchTask(playbackState, activity, flagState, 0);
                   composer.g0(remembered);
                }
                r4.a_2 onShowCode = (r4.a_2) remembered;
@@ -965,7 +965,7 @@ public final class RouteContent implements r4.g_2 {
                changed = composer.h(showAds) | composer.g(profileState) | composer.i(viewModel) | composer.g(listState);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new p_2(this.showAds, viewModel, profileState, flagState, listState);
+                  remembered = new QueueStateAction(this.showAds, viewModel, profileState, flagState, listState);
                   composer.g0(remembered);
                }
                r4.a_2 onAdAction = (r4.a_2) remembered;
@@ -974,14 +974,14 @@ public final class RouteContent implements r4.g_2 {
                changed = composer.h(isLandscape) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new B_2(isLandscape, viewModel, profileState, listState, 2);
+                  remembered = new PartyActionLambda(isLandscape, viewModel, profileState, listState, 2);
                   composer.g0(remembered);
                }
                r4.a_2 onLeave = (r4.a_2) remembered;
                changed = A.e_2.z(composer, 5004770, profileState);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new s_2(profileState, 23);
+                  remembered = new NavigateAction2(profileState, 23);
                   composer.g0(remembered);
                }
                r4.a_2 onRouteAction = (r4.a_2) remembered;
@@ -991,7 +991,7 @@ public final class RouteContent implements r4.g_2 {
                changed = composer.i(onRetry);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new Y_2(0, onRetry);
+                  remembered = new DeferredTask(0, onRetry);
                   composer.g0(remembered);
                }
                r4.a_2 onRetryAction = (r4.a_2) remembered;
@@ -1000,28 +1000,28 @@ public final class RouteContent implements r4.g_2 {
                changed = composer.i(context);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new U_2(context, 2);
+                  remembered = new OpenTetherSettingsAction(context, 2);
                   composer.g0(remembered);
                }
                r4.a_2 onContextAction = (r4.a_2) remembered;
                changed = A.e_2.y(composer, 5004770, viewModel);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new I_2(viewModel, 2);
+                  remembered = new ActionDispatcher(viewModel, 2);
                   composer.g0(remembered);
                }
                r4.c_2 onFirstValue = (r4.c_2) remembered;
                changed = A.e_2.y(composer, 5004770, viewModel);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new I_2(viewModel, 3);
+                  remembered = new ActionDispatcher(viewModel, 3);
                   composer.g0(remembered);
                }
                r4.c_2 onSecondValue = (r4.c_2) remembered;
                changed = A.e_2.z(composer, 5004770, listState);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new s_2(listState, 24);
+                  remembered = new NavigateAction2(listState, 24);
                   composer.g0(remembered);
                }
                r4.a_2 onListAction = (r4.a_2) remembered;
@@ -1030,26 +1030,26 @@ public final class RouteContent implements r4.g_2 {
                composer.s();
             } else {
                composer.W(-1617917987);
-               PartyUiState uiState = MainActivity.readRoomState(playbackState);
+               SessionUi uiState = ((SessionUi) playbackState.getValue());
                composer.W(-1633490746);
                boolean changed = composer.g(playbackState) | composer.i(activity);
                Object remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new G_2(playbackState, activity, 2);
+                  remembered = new ActivityActionLambda(playbackState, activity, 2);
                   composer.g0(remembered);
                }
                r4.a_2 onShare = (r4.a_2) remembered;
                changed = A.e_2.z(composer, -1746271574, playbackState) | composer.i(activity);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new X_2(playbackState, activity, flagState, 1);
+                  remembered = new ActivityLaunchTask(playbackState, activity, flagState, 1);
                   composer.g0(remembered);
                }
                r4.a_2 onShowCode = (r4.a_2) remembered;
                changed = A.e_2.z(composer, 5004770, profileState);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new s_2(profileState, 25);
+                  remembered = new NavigateAction2(profileState, 25);
                   composer.g0(remembered);
                }
                r4.a_2 onFirstRoute = (r4.a_2) remembered;
@@ -1058,21 +1058,21 @@ public final class RouteContent implements r4.g_2 {
                changed = composer.h(isLandscape) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new B_2(isLandscape, viewModel, profileState, listState, 3);
+                  remembered = new PartyActionLambda(isLandscape, viewModel, profileState, listState, 3);
                   composer.g0(remembered);
                }
                r4.a_2 onLeave = (r4.a_2) remembered;
                changed = A.e_2.z(composer, 5004770, profileState);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new s_2(profileState, 26);
+                  remembered = new NavigateAction2(profileState, 26);
                   composer.g0(remembered);
                }
                r4.a_2 onSecondRoute = (r4.a_2) remembered;
                changed = A.e_2.z(composer, 5004770, listState);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new s_2(listState, 27);
+                  remembered = new NavigateAction2(listState, 27);
                   composer.g0(remembered);
                }
                r4.a_2 onListAction = (r4.a_2) remembered;
@@ -1089,83 +1089,83 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1617903405);
-            PartyUiState uiState = MainActivity.readRoomState(playbackState);
+            SessionUi uiState = ((SessionUi) playbackState.getValue());
             Playback playback = (Playback) countState.getValue();
             composer.W(5004770);
             boolean changed = composer.g(listState);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(listState, 28);
+               remembered = new NavigateAction2(listState, 28);
                composer.g0(remembered);
             }
             r4.a_2 onListAction = (r4.a_2) remembered;
             changed = A.e_2.y(composer, 5004770, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new I_2(viewModel, 4);
+               remembered = new ActionDispatcher(viewModel, 4);
                composer.g0(remembered);
             }
             r4.c_2 onFirstItem = (r4.c_2) remembered;
             changed = A.e_2.y(composer, 5004770, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new I_2(viewModel, 5);
+               remembered = new ActionDispatcher(viewModel, 5);
                composer.g0(remembered);
             }
             r4.c_2 onSecondItem = (r4.c_2) remembered;
             changed = A.e_2.y(composer, 5004770, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new K_2(viewModel, 2);
+               remembered = new QueueActionHandler(viewModel, 2);
                composer.g0(remembered);
             }
             r4.e_2 onMove = (r4.e_2) remembered;
             changed = A.e_2.y(composer, -1633490746, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new H_2(viewModel, flagState, 1);
+               remembered = new ShuffleMessageAction(viewModel, flagState, 1);
                composer.g0(remembered);
             }
             r4.a_2 onFlagAction = (r4.a_2) remembered;
             changed = A.e_2.y(composer, 5004770, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new I_2(viewModel, 6);
+               remembered = new ActionDispatcher(viewModel, 6);
                composer.g0(remembered);
             }
             r4.c_2 onThirdItem = (r4.c_2) remembered;
             changed = A.e_2.y(composer, 5004770, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new I_2(viewModel, 7);
+               remembered = new ActionDispatcher(viewModel, 7);
                composer.g0(remembered);
             }
             r4.c_2 onFourthItem = (r4.c_2) remembered;
             changed = A.e_2.z(composer, 5004770, profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 29);
+               remembered = new NavigateAction2(profileState, 29);
                composer.g0(remembered);
             }
             r4.a_2 onRouteAction = (r4.a_2) remembered;
             changed = A.e_2.z(composer, -1633490746, searchState) | composer.g(profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new E(11, searchState, profileState);
+               remembered = new NavigationAction(11, searchState, profileState);
                composer.g0(remembered);
             }
             r4.a_2 onSearchAction = (r4.a_2) remembered;
             changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new E(12, queueState, profileState);
+               remembered = new NavigationAction(12, queueState, profileState);
                composer.g0(remembered);
             }
             r4.a_2 onQueueAction = (r4.a_2) remembered;
             changed = A.e_2.z(composer, 5004770, listState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new a0_2(listState, 0);
+               remembered = new NavigationAction2(listState, 0);
                composer.g0(remembered);
             }
             r4.a_2 onSecondListAction = (r4.a_2) remembered;
@@ -1180,23 +1180,23 @@ public final class RouteContent implements r4.g_2 {
             }
             composer.W(-1618110773);
             J.e0_2 durationState = this.durationState;
-            int offsetMs = MainActivity.readOffsetMs(durationState);
+            int offsetMs = durationState.h();
             // offset is passed on as a nullable Long and never unboxed, so an unset offset reaches
             // AudioSyncScreen as null.
             Long offset = (Long) offsetState.getValue();
             J.Y_2 positionState = this.positionState;
-            String nameText = MainActivity.readNameText(positionState);
+            String nameText = ((String) positionState.getValue());
             // Theta and delay both come from the room state of this pass. They are passed to the
             // screen as raw long milliseconds.
-            long clockTheta = MainActivity.readRoomState(playbackState).getClockThetaMs();
-            long clockDelay = MainActivity.readRoomState(playbackState).getClockDelayMs();
+            long clockTheta = ((SessionUi) playbackState.getValue()).getClockThetaMs();
+            long clockDelay = ((SessionUi) playbackState.getValue()).getClockDelayMs();
             composer.W(-1633490746);
             boolean changed = composer.i(navController);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
                // Keyed only on navController. durationState is captured as-is, and offsetMs above
                // is read from it on every pass.
-               remembered = new h_2(1, navController, durationState);
+               remembered = new ActionHandler(1, navController, durationState);
                composer.g0(remembered);
             }
             r4.c_2 onOffsetChange = (r4.c_2) remembered;
@@ -1208,7 +1208,7 @@ public final class RouteContent implements r4.g_2 {
                // Uses this.context, this.activity and this.onPlayClick, the same objects that were
                // compared just above. positionState and offsetState are captured without being
                // compared.
-               remembered = new O_2(this.context, this.activity, this.onPlayClick, this.positionState, this.offsetState);
+               remembered = new StartRecordingTask(this.context, this.activity, this.onPlayClick, this.positionState, this.offsetState);
                composer.g0(remembered);
             }
             r4.a_2 onMeasure = (r4.a_2) remembered;
@@ -1218,14 +1218,14 @@ public final class RouteContent implements r4.g_2 {
             remembered = composer.L();
             if (changed || remembered == empty) {
                // Keyed only on navController. offsetState and positionState are captured with it.
-               remembered = new P_2((Object) navController, (Object) offsetState, (Object) positionState, 0);
+               remembered = new UiAction((Object) navController, (Object) offsetState, (Object) positionState, 0);
                composer.g0(remembered);
             }
             r4.a_2 onSave = (r4.a_2) remembered;
             changed = A.e_2.z(composer, 5004770, profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 11);
+               remembered = new NavigateAction2(profileState, 11);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -1239,8 +1239,8 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618122178);
-            String hostText = MainActivity.readHostText(userNameState);
-            String audioName = MainActivity.readAudioNameText(avatarState);
+            String hostText = ((String) userNameState.getValue());
+            String audioName = ((String) avatarState.getValue());
             composer.W(-1224400529);
             boolean changed = composer.i(navController) | composer.g(profileState);
             Object remembered = composer.L();
@@ -1248,14 +1248,14 @@ public final class RouteContent implements r4.g_2 {
                // The profile-saving callback is rebuilt when navController or profileState
                // changes. The user name, avatar, tab and flag states are captured without being
                // compared.
-               remembered = new M_2(navController, userNameState, avatarState, this.tabState, flagState, profileState);
+               remembered = new SaveProfileHandler(navController, userNameState, avatarState, this.tabState, flagState, profileState);
                composer.g0(remembered);
             }
             r4.e_2 onSave = (r4.e_2) remembered;
             changed = A.e_2.z(composer, 5004770, profileState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new s_2(profileState, 10);
+               remembered = new NavigateAction2(profileState, 10);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -1270,10 +1270,10 @@ public final class RouteContent implements r4.g_2 {
 
       // any other route shows the home screen
       composer.W(-1617838759);
-      String hostText = MainActivity.readHostText(userNameState);
+      String hostText = ((String) userNameState.getValue());
       boolean tabOn = (Boolean) tabState.getValue();
-      String audioName = MainActivity.readAudioNameText(avatarState);
-      PartyUiState uiState = MainActivity.readRoomState(playbackState);
+      String audioName = ((String) avatarState.getValue());
+      SessionUi uiState = ((SessionUi) playbackState.getValue());
       List recent = (List) photoState.getValue();
       boolean status = (Boolean) statusState.getValue();
       boolean volume = (Boolean) volumeState.getValue();
@@ -1283,49 +1283,49 @@ public final class RouteContent implements r4.g_2 {
       boolean changed = composer.g(searchState) | composer.g(profileState);
       Object remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new E(0, searchState, profileState);
+         remembered = new NavigationAction(0, searchState, profileState);
          composer.g0(remembered);
       }
       r4.a_2 onSearchAction = (r4.a_2) remembered;
       changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(profileState);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new E(1, queueState, profileState);
+         remembered = new NavigationAction(1, queueState, profileState);
          composer.g0(remembered);
       }
       r4.a_2 onQueueAction = (r4.a_2) remembered;
       changed = A.e_2.z(composer, 5004770, listState);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new s_2(listState, 13);
+         remembered = new NavigateAction2(listState, 13);
          composer.g0(remembered);
       }
       r4.a_2 onListAction = (r4.a_2) remembered;
       changed = A.e_2.z(composer, -1746271574, searchState) | composer.g(profileState) | composer.g(queueState);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new S_2(searchState, profileState, queueState, 0);
+         remembered = new JoinCallbackHandler(searchState, profileState, queueState, 0);
          composer.g0(remembered);
       }
       r4.c_2 onPartySelected = (r4.c_2) remembered;
       changed = A.e_2.z(composer, 5004770, profileState);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new s_2(profileState, 19);
+         remembered = new NavigateAction2(profileState, 19);
          composer.g0(remembered);
       }
       r4.a_2 onRouteAction = (r4.a_2) remembered;
       changed = A.e_2.z(composer, 5004770, listState);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new s_2(listState, 22);
+         remembered = new NavigateAction2(listState, 22);
          composer.g0(remembered);
       }
       r4.a_2 onSecondListAction = (r4.a_2) remembered;
       changed = A.e_2.z(composer, -1224400529, profileState) | composer.g(listState) | composer.i(onBack) | composer.i(activity);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new Z_2(this.onBack, this.activity, volumeState, profileState, listState, 0);
+         remembered = new SearchFieldAction(this.onBack, this.activity, volumeState, profileState, listState, 0);
          composer.g0(remembered);
       }
       r4.a_2 onVolumeAction = (r4.a_2) remembered;
@@ -1334,52 +1334,52 @@ public final class RouteContent implements r4.g_2 {
       changed = composer.i(activity);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new q_2(activity, 7);
+         remembered = new ActivityShortcut(activity, 7);
          composer.g0(remembered);
       }
       r4.a_2 onActivityAction = (r4.a_2) remembered;
       changed = A.e_2.z(composer, 5004770, profileState);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new a0_2(profileState, 2);
+         remembered = new NavigationAction2(profileState, 2);
          composer.g0(remembered);
       }
       r4.a_2 onSecondRouteAction = (r4.a_2) remembered;
       changed = A.e_2.y(composer, -1224400529, viewModel) | composer.g(profileState) | composer.g(listState);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new D(viewModel, flagState, profileState, listState, 0);
+         remembered = new ResumeSessionAction(viewModel, flagState, profileState, listState, 0);
          composer.g0(remembered);
       }
       r4.a_2 onRestart = (r4.a_2) remembered;
       changed = A.e_2.y(composer, 5004770, viewModel);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new F_2(viewModel, 0);
+         remembered = new PlayerActionLambda(viewModel, 0);
          composer.g0(remembered);
       }
       r4.a_2 onControllerAction = (r4.a_2) remembered;
       composer.s();
       // active and appConfig at the next read both come from headerState through readUiState in
       // the same pass. The home screen gets the flag and the whole config separately.
-      boolean active = MainActivity.readUiState(headerState).isActive();
+      boolean active = ((AppConfig) headerState.getValue()).isYoutubeEnabled();
       composer.W(-1633490746);
       changed = composer.g(joinState) | composer.g(profileState);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new E(2, joinState, profileState);
+         remembered = new NavigationAction(2, joinState, profileState);
          composer.g0(remembered);
       }
       r4.a_2 onJoinAction = (r4.a_2) remembered;
       composer.s();
-      AppConfig appConfig = MainActivity.readUiState(headerState);
+      AppConfig appConfig = ((AppConfig) headerState.getValue());
       composer.W(-1633490746);
       changed = composer.i(activity) | composer.g(headerState);
       remembered = composer.L();
       if (changed || remembered == empty) {
          // Rebuilt when activity or headerState changes. This two-argument G_2 differs from the
          // three-argument form used for sharing in tab-party.
-         remembered = new G_2(headerState, activity);
+         remembered = new ActivityActionLambda(headerState, activity);
          composer.g0(remembered);
       }
       r4.a_2 onHeaderAction = (r4.a_2) remembered;

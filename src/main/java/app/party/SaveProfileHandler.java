@@ -45,7 +45,7 @@ public final class SaveProfileHandler implements Function2 {
         this.saveEnabledField.setValue(Boolean.TRUE);
         this.statusField.setValue("Profile saved");
         // trimPathSegments runs last, after every field has been updated.
-        MainActivity.trimPathSegments(this.onSaved);
+        MainActivity.popScreen(this.onSaved);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SearchFieldAction implements a_2 {
                     destination2.setValue("search");
                 } else {
                     MainActivity mainActivity = activity;
-                    onSelect2.a((String) mainActivity.getMivodexApp().getPermission().j);
+                    onSelect2.a((String) mainActivity.getApp().getPermission().j);
                 }
                 return unit;
             default:
@@ -65,7 +65,7 @@ public final class SearchFieldAction implements a_2 {
                     destination3.setValue("search");
                 } else {
                     MainActivity mainActivity2 = activity;
-                    onSelect3.a((String) mainActivity2.getMivodexApp().getPermission().j);
+                    onSelect3.a((String) mainActivity2.getApp().getPermission().j);
                 }
                 return unit;
         }

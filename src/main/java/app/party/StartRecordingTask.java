@@ -57,7 +57,7 @@ public final class StartRecordingTask implements r4.a_2 {
                 // Listening starts only when the check returns 0. Otherwise the launcher asks for
                 // RECORD_AUDIO and nothing else happens here.
                 if (O4.a(context, "android.permission.RECORD_AUDIO") == 0) {
-                    mainActivity.startListening(new ValueSetter(firstState, 3), new ValueSetter(secondState, 4));
+                    mainActivity.startCalibration(new ValueSetter(firstState, 3), new ValueSetter(secondState, 4));
                 } else {
                     launcher.a("android.permission.RECORD_AUDIO");
                 }

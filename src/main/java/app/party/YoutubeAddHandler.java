@@ -90,7 +90,7 @@ public final class YoutubeAddHandler implements r4.e_2 {
         int initial3 = MainActivity.INITIAL_VALUE;
         this.$message.setValue(text);
         this.$input.setValue("");
-        MainActivity.trimPathSegments(this.$routePath);
+        MainActivity.popScreen(this.$routePath);
         return e4.m_2.a;
     }
 }

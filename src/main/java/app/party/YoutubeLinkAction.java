@@ -47,9 +47,9 @@ public final class YoutubeLinkAction extends k4.i_2 implements r4.e_2 {
             return unit;
         }
         // The app's pending link is cleared before the state is set and the route changes.
-        this.activity.getMivodexApp().pendingLink.g(null);
+        this.activity.getApp().pendingLink.g(null);
         this.linkState.setValue(str);
-        MainActivity.removePathSegment(this.routeState, "youtube");
+        MainActivity.pushScreen(this.routeState, "youtube");
         return unit;
     }
 }
