@@ -1,4 +1,4 @@
-// Stands for an R8 outline class (minified) shared by many libraries: Kotlin's data-class hash and toString helpers, and the Firebase encoders' descriptor steps.
+// Stands for an R8 outline class (minified) shared by many libraries: Kotlin's data-class hash and toString helpers, the Firebase encoders' descriptor steps, and the composer's end-group/start-group/changed run.
 package A;
 
 import java.util.HashMap;
@@ -43,5 +43,19 @@ public class e_2 {
 
     public static String j(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Ends the current group, starts a replace group under key and asks whether value changed. */
+    public static boolean z(J.p_2 composer, int key, Object value) {
+        composer.s();
+        composer.W(key);
+        return composer.g(value);
+    }
+
+    /** The same run, comparing by instance. */
+    public static boolean y(J.p_2 composer, int key, Object value) {
+        composer.s();
+        composer.W(key);
+        return composer.i(value);
     }
 }

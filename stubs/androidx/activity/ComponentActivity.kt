@@ -117,5 +117,5 @@ open class ComponentActivity : android.app.Activity(), androidx.lifecycle.u_2 {
 
 /** Lets the content draw behind the system bars. */
 fun ComponentActivity.enableEdgeToEdge() {
-    window.setDecorFitsSystemWindows(false)
+    if (android.os.Build.VERSION.SDK_INT >= 30) window.setDecorFitsSystemWindows(false)
 }

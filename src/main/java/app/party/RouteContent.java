@@ -218,7 +218,7 @@ public final class RouteContent implements r4.g_2 {
             }
             r4.a_2 onContextAction = (r4.a_2) remembered;
             composer.s();
-            PartyScreens2.HostPartyScreen(hostText, joinText, status, onBackAction, onCreate, onJoin, onContextAction, ((AppConfig) headerState.getValue()).isYoutubeEnabled(), composer, 0);
+            PartyScreens2.HostPartyScreen(hostText, joinText, status, onBackAction::b, onCreate::g, onJoin::b, onContextAction::b, ((AppConfig) headerState.getValue()).isYoutubeEnabled(), (J.Composer) composer, 0);
             composer.s();
             return;
          }
@@ -630,7 +630,7 @@ public final class RouteContent implements r4.g_2 {
             Palette palette = PaletteCatalog.CREAM;
             // paletteName comes from looking up themeName in PaletteCatalog. The screen receives
             // only that name, not a Palette object.
-            String paletteName = PaletteCatalog.findPalette(themeName).getName();
+            String paletteName = PaletteCatalog.findPalette(themeName).getPaletteName();
             boolean volume = (Boolean) volumeState.getValue();
             boolean status = (Boolean) statusState.getValue();
             // True whenever any Long is stored in offsetState, including an offset of 0. Only null
@@ -783,7 +783,7 @@ public final class RouteContent implements r4.g_2 {
             }
             r4.a_2 onActivityAction = (r4.a_2) remembered;
             composer.s();
-            PartyScreens2.JoinPartyScreen(uiState, searchText, onBackAction, onJoin, onScan, onScopeAction, onActivityAction, composer, 0);
+            PartyScreens2.JoinPartyScreen(uiState, searchText, onBackAction::b, onJoin::g, onScan::b, onScopeAction::b, onActivityAction::b, (J.Composer) composer, 0);
             composer.s();
             return;
          }
@@ -861,7 +861,7 @@ public final class RouteContent implements r4.g_2 {
             }
             r4.a_2 onClose = (r4.a_2) remembered;
             composer.s();
-            PartyScreens2.PartyEndedScreen(uiState, onRestart, onClose, composer, 0);
+            PartyScreens2.PartyEndedScreen(uiState, onRestart::b, onClose::b, (J.Composer) composer, 0);
             composer.s();
             return;
          }
@@ -932,7 +932,7 @@ public final class RouteContent implements r4.g_2 {
                composer.s();
                // The join text is always empty on this path, unlike the create route, which reads
                // it from searchState.
-               PartyScreens2.HostPartyScreen(hostText, "", status, onListAction, onCreate, onQueueAction, onContextAction, ((AppConfig) headerState.getValue()).isYoutubeEnabled(), composer, 48);
+               PartyScreens2.HostPartyScreen(hostText, "", status, onListAction::b, onCreate::g, onQueueAction::b, onContextAction::b, ((AppConfig) headerState.getValue()).isYoutubeEnabled(), (J.Composer) composer, 48);
                composer.s();
             } else if (isLandscape) {
                composer.W(-1617964058);

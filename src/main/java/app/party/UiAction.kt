@@ -53,7 +53,7 @@ class UiAction : () -> Unit {
             }
             1 -> {
                 (receiver as PartyController).resetIfIdle()
-                MainActivity.resetStack(third as MutableState<Any?>)
+                MainActivity.resetStack(third as MutableState<String>)
                 (second as MutableState<Any?>).value = "home"
             }
             2 -> {
