@@ -488,7 +488,7 @@ isPlaying,
 isHost,
 position,
 NavigateAction(isHost, isPlaying, session, roomState, toast, 0),
-QueueStateAction(isHost, session, toast, tab, backStack),
+QueueStateAction(isHost, session, backStack, toast, tab),
 Modifier, false, currentComposer, 0, 0
 )
 }
