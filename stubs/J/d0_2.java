@@ -1,9 +1,9 @@
 // Stands for Compose's MutableFloatState (mutableFloatStateOf): h() reads, i(f) writes.
 package J;
 
-public final class d0_2 extends Y_2 {
+public final class d0_2 extends runtime.FloatState {
     public d0_2(float value) {
-        super(Float.valueOf(value));
+        super(value);
     }
 
     public final float h() {

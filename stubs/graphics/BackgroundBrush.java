@@ -2,6 +2,9 @@
 package graphics;
 
 public final class BackgroundBrush extends c0.l_2 {
+    /** RectangleShape */
+    public static final e3.g_2 rectangle = a;
+
     public static long fromLong(long argb) {
         return d(argb);
     }

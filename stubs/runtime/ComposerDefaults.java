@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerDefaults extends J.k_2 {
-    public static final J.EmptyComposerValue empty = a;
+    public static final EmptyComposerValue empty = a;
 }

@@ -4,6 +4,8 @@ package ui;
 public final class Alignment extends V.c_2 {
     /** CenterVertically */
     public static final Alignment2 centerVertically = r;
+    /** TopStart */
+    public static final V.i_2 topStart = h;
     /** Start */
     public static final V.g_2 start = t;
 }

@@ -3,9 +3,9 @@ package app.party.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model.GuestInfo;
-import app.party.GuestLambda;
+import app.party.ComposableContent;
 import app.party.MultiLambda;
-import app.party.StateLambda;
+import app.party.NavigationAction2;
 import app.party.UiAction;
 import app.theme.Palette;
 import app.theme.PaletteColors;
@@ -173,7 +173,7 @@ public final class DeviceVolumeCard implements ComposableLambda3 {
             if (isLow) {
                 dotColor = PaletteColors.DEEP_BLUE;
             } else {
-                dotColor = palette.statusColor;
+                dotColor = palette.primary;
             }
             Divider.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, BackgroundBrush.rectangle), composer, 0);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.y(modifierCompanion, dotSize));
@@ -244,12 +244,12 @@ public final class DeviceVolumeCard implements ComposableLambda3 {
                 // This is remembered with no keys, so the action keeps the mutedState given on
                 // first composition even if a later instance is passed.
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new StateLambda(menuState, 12);
+                    rememberedOpen = new NavigationAction2(menuState, 12);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Action openMenu = (Action) rememberedOpen;
                 composer.end(false);
-                Card.iconButton(openMenu, null, false, null, ComposableLambdas.remember(-60208240, new GuestLambda(2, guestInfo, palette), composer), composer, 196614,
+                Card.iconButton(openMenu, null, false, null, ComposableLambdas.remember(-60208240, new ComposableContent(2, guestInfo, palette), composer), composer, 196614,
                         30);
                 // Reading the state value here makes the dropdown follow changes to mutedState.
                 boolean expanded = (Boolean) menuState.getValue();
@@ -258,13 +258,13 @@ public final class DeviceVolumeCard implements ComposableLambda3 {
                 // Like the open action, this is remembered without keys and stays bound to the
                 // first mutedState.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(menuState, 13);
+                    rememberedDismiss = new NavigationAction2(menuState, 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action dismissMenu = (Action) rememberedDismiss;
                 composer.end(false);
                 Menus.dropdown(expanded, dismissMenu, null, 0L, null, null, null, PaletteColors.WHITE, 0.0f, 0.0f,
-                        ComposableLambdas.remember(-777503912, new DeviceMenuContent(this.onSelect, guestInfo, palette, menuState, 1), composer), composer, 48);
+                        ComposableLambdas.remember(-777503912, new RemoteScreenContent(this.onSelect, guestInfo, palette, menuState, 1), composer), composer, 48);
                 // The first end closes the box node that holds the button and dropdown, and the
                 // second closes the showVolume replace group.
                 composer.end(true);
