@@ -4,4 +4,6 @@ package layout;
 public final class Arrangements extends r.j_2 {
     public static final r.b_2 start = a;
     public static final r.d_2 top = c;
+    /** SpaceBetween */
+    public static final HorizontalOrVertical spaceBetween = new HorizontalOrVertical() { };
 }

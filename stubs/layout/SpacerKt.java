@@ -5,4 +5,8 @@ public final class SpacerKt extends r.c_2 {
     public static void spacer(J.p_2 composer, V.q_2 modifier) {
         b(composer, modifier);
     }
+
+    public static void Spacer(J.p_2 composer, V.q_2 modifier) {
+        b(composer, modifier);
+    }
 }

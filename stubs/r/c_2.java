@@ -7,7 +7,7 @@ public class c_2 {
 
     public static void a(V.q_2 modifier, V.i_2 alignment, kotlin.jvm.functions.Function3 content, J.p_2 composer, int changed) {
         composer.W(-1);
-        content.invoke(new t_2(), composer, Integer.valueOf(changed >> 6 & 14));
+        content.invoke(new layout.BoxWithConstraintsScope(), composer, Integer.valueOf(changed >> 6 & 14));
         composer.p(false);
     }
 }

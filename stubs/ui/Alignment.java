@@ -8,4 +8,6 @@ public final class Alignment extends V.c_2 {
     public static final V.i_2 topStart = h;
     /** Start */
     public static final V.g_2 start = t;
+    /** CenterHorizontally */
+    public static final V.g_2 centerHorizontally = u;
 }

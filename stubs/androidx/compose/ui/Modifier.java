@@ -2,6 +2,9 @@
 package androidx.compose.ui;
 
 public abstract class Modifier extends app.ui.Modifier {
+    /** The empty modifier, read as Modifier.Companion. */
+    public static final Companion Companion = new Companion(java.util.Collections.emptyList());
+
     protected Modifier(java.util.List<Object> elements) {
         super(elements);
     }

@@ -5,10 +5,10 @@ import androidx.compose.foundation.Backgrounds;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.party.AnimationConstants;
+import app.party.NavigationAction2;
 import app.party.ConnectionState;
 import app.party.SessionUi;
-import app.party.ToggleAction;
+import app.party.UiAction;
 import app.party.ValueSetter;
 import app.party3.ClipModifier;
 import app.party3.PartyIcons;
@@ -208,14 +208,14 @@ public final class JoinPartyContent implements Function3 {
             boolean codeChanged = composer.changed(codeState);
             Object rememberedCodeSetter = composer.rememberedValue();
             if (codeChanged || rememberedCodeSetter == ComposerDefaults.empty) {
-                ValueSetter valueSetter = new ValueSetter(codeState, 13);
+                ValueSetter valueSetter = new ValueSetter((J.Y_2) codeState, 13);
                 composer.updateRememberedValue(valueSetter);
                 rememberedCodeSetter = valueSetter;
             }
             composer.end(false);
             // The flag argument is true only when the code passed to this class is the empty
             // string.
-            PartyScreens2.PartyCodeField(str2, (Function1) rememberedCodeSetter, LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), code.length() == 0,
+            PartyScreens2.PartyCodeField(str2, ((Function1) rememberedCodeSetter)::invoke, LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), code.length() == 0,
                     null, composer,
                     384);
             float f2 = 16;
@@ -233,13 +233,13 @@ public final class JoinPartyContent implements Function3 {
                 boolean pinChanged = composer.changed(pinState);
                 Object rememberedPinSetter = composer.rememberedValue();
                 if (pinChanged || rememberedPinSetter == ComposerDefaults.empty) {
-                    ValueSetter valueSetter2 = new ValueSetter(pinState, 14);
+                    ValueSetter valueSetter2 = new ValueSetter((J.Y_2) pinState, 14);
                     composer.updateRememberedValue(valueSetter2);
                     rememberedPinSetter = valueSetter2;
                 }
                 composer.end(false);
                 OnboardingScreens.labeledTextField("Party PIN", str3,
-                        (Function1) rememberedPinSetter,
+                        (r4.c_2) rememberedPinSetter,
                         LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "PIN from the host",
                         PartyIcons.passwordVisual(),
                         new KeyboardOptions(8, 123), composer,
@@ -255,7 +255,7 @@ public final class JoinPartyContent implements Function3 {
             boolean submitChanged = composer.changed(onCodeChange) | composer.changed(codeState) | composer.changed(pinState);
             Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == ComposerDefaults.empty) {
-                AnimationConstants animationConstants = new AnimationConstants((Object) onCodeChange, (Object) codeState, (Object) pinState, 7);
+                UiAction animationConstants = new UiAction((Object) onCodeChange, (Object) codeState, (Object) pinState, 7);
                 composer.updateRememberedValue(animationConstants);
                 rememberedSubmit = animationConstants;
             }
@@ -273,12 +273,12 @@ public final class JoinPartyContent implements Function3 {
                 boolean hasPinChanged = composer.changed(hasPinState);
                 Object rememberedToggle = composer.rememberedValue();
                 if (hasPinChanged || rememberedToggle == ComposerDefaults.empty) {
-                    ToggleAction toggleAction = new ToggleAction(hasPinState, 18);
+                    NavigationAction2 toggleAction = new NavigationAction2((J.Y_2) hasPinState, 18);
                     composer.updateRememberedValue(toggleAction);
                     rememberedToggle = toggleAction;
                 }
                 composer.end(false);
-                PartyText.text("This party has a PIN", LayoutModifiers.paddingAll(PartyScreens2.clickableWithoutRipple(clipped, (Function0) rememberedToggle, composer, 0), f), colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
+                PartyText.text("This party has a PIN", LayoutModifiers.paddingAll(PartyScreens2.clickableWithoutRipple(clipped, ((Function0) rememberedToggle)::invoke, composer, 0), f), colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
             }
             composer.end(false);
             // This block animates in and out with isJoining and shows the join progress for
@@ -292,13 +292,13 @@ public final class JoinPartyContent implements Function3 {
             // added.
             if (!isJoining) {
                 SessionUi joinSessionUi = joinState;
-                if ((joinSessionUi.connectionState == ConnectionState.FAILED || joinSessionUi.connectionState ==
+                if ((joinSessionUi.conn == ConnectionState.FAILED || joinSessionUi.conn ==
                         ConnectionState.KICKED) && joinSessionUi.message != null) {
                     SpacerKt.Spacer(composer, LayoutModifiers.height(Modifier.Companion, 12));
                     PartyComponents.PartyContent(joinState.message, null,
-                            joinSessionUi.showNetworkHint ? MessageLevel.Info : MessageLevel.Error,
-                            joinSessionUi.showNetworkHint ? "Same room, same network" : null, ComposableLambdas.remember(-1044168303,
-                                    new JoinErrorActions(joinSessionUi, colors, onRetry), composer),
+                            joinSessionUi.needNetworkHelp ? MessageLevel.Info : MessageLevel.Error,
+                            joinSessionUi.needNetworkHelp ? "Same room, same network" : null, ComposableLambdas.remember(-1044168303,
+                                    new JoinScreenContent(joinSessionUi, colors, onRetry::invoke), composer),
                             composer, 24576, 2);
                 }
             }
