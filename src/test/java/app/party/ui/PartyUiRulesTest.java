@@ -1,15 +1,22 @@
 package app.party.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import app.party.ConnectionState;
+import app.party.Role;
+import app.party.SessionUi;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartyUiRulesTest {
@@ -82,5 +89,24 @@ public class PartyUiRulesTest {
         offset.i(20.0f);
         new DragStepAction(50.0f, 3, lastIndex, dragged, onMove, offset).invoke();
         assertTrue("a drag under half a step moves nothing", moves.size() == 2);
+    }
+
+    private static boolean pinFieldShownFor(String message) {
+        J.Y_2 hasPin = new J.Y_2(Boolean.FALSE);
+        SessionUi ui = new SessionUi(Role.GUEST, ConnectionState.FAILED, message, false, 0L, "Robin", null, null, null,
+                Collections.emptyList(), Collections.emptyList(), 0L, 0L, null, true, null);
+        J.p_2.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            J.b_2.e((J.p_2) composer, ui, new PinSetCoroutine(ui, hasPin, null));
+            return Unit.INSTANCE;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return (Boolean) hasPin.getValue();
+    }
+
+    @Test
+    public void aJoinMessageAboutThePinOpensThePinField() {
+        assertTrue(pinFieldShownFor("Wrong PIN"));
+        assertFalse(pinFieldShownFor("The party is full"));
+        assertFalse(pinFieldShownFor(null));
     }
 }
