@@ -4,6 +4,11 @@ package f4;
 import java.util.List;
 
 public class m_2 {
+    /** listOf(elements) */
+    public static List d(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static List c(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

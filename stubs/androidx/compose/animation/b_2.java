@@ -9,4 +9,9 @@ public class b_2 {
         }
         composer.p(false);
     }
+
+    /** AnimatedVisibility with its defaults mask */
+    public static void c(boolean visible, V.q_2 modifier, Object enter, Object exit, String label, Object content, J.p_2 composer, int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import C2.OnboardingFlowRestart;
-import C2.TransitionMapper;
-import C2.ValueSetter;
+import app.party.DispatchAction;
+import app.party.TransitionMapper;
+import app.party.ValueSetter;
 import app.theme.Palette;
 import app.theme.PaletteBackgrounds;
 import app.theme.PaletteColors;
@@ -357,7 +357,7 @@ public abstract class OnboardingScreens {
             r4.c_2 onFocusChanged = (r4.c_2) rememberedFocus;
             composer.p(false);
             V.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
-            R.d_2 decoration = R.j_2.d(1132685514, new TextFieldDecoration(value, palette, placeholder), composer);
+            R.d_2 decoration = R.j_2.d(1132685514, new ScreenBlocks(value, palette, placeholder), composer);
             int shifted = dirty >> 3;
             // Value's bits move from 0x70 to slot 0 and onChange's from 0x380 to 0x70, matching
             // their first and second positions in this call; for example, a changed value, 32,
@@ -395,7 +395,7 @@ public abstract class OnboardingScreens {
             int onChangeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.L();
             if (onChangeChanged != 0 || remembered == J.k_2.a) {
-                remembered = new NameFieldChange(onChange, 0);
+                remembered = new InputLimitCallback(onChange, 0);
                 composer.g0(remembered);
             }
             r4.c_2 onNameChange = (r4.c_2) remembered;
@@ -528,7 +528,7 @@ public abstract class OnboardingScreens {
                 }
                 r4.a_2 onSkip = (r4.a_2) rememberedSkip;
                 composer.p(false);
-                G.d0_2.d(onSkip, null, false, null, null, null, OnboardingComposables.textButtonContent, composer,
+                G.d0_2.d(onSkip, null, false, null, null, null, AccessPromptLambdas.accessPrompt, composer,
                         805306368);
             }
             composer.p(false);
@@ -547,7 +547,7 @@ public abstract class OnboardingScreens {
             r4.c_2 transitionSpec = (r4.c_2) rememberedTransition;
             composer.p(false);
             androidx.compose.animation.a_2.a(pageKey, pagerModifier, transitionSpec, null, "onboarding", null,
-                    R.j_2.d(459706601, new OnboardingPageContent(size, name, avatar), composer), composer, 1597824, 40);
+                    R.j_2.d(459706601, new PartyContent(size, name, avatar), composer), composer, 1597824, 40);
             float dotSize = 8;
             r.g_2 dotSpacing = r.j_2.g(dotSize);
             V.q_2 dotsModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 14, 1);
@@ -615,7 +615,7 @@ public abstract class OnboardingScreens {
         }
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OnboardingFlowRestart(initialName, initialAvatar, onDone, changed);
+            scope.d = new DispatchAction(initialName, initialAvatar, onDone, changed);
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class OnboardingScreens {
                 J.b_2.u(composer, rowMaterialized, setModifier);
                 V.q_2 avatarBox = Q4.a(androidx.compose.foundation.layout.a_2.t(companion, 52), w.e_2.b(12));
                 s4.i_2.e(avatarBox, "<this>");
-                DividerStyle placeholder = DividerStyle.placeholder;
+                PartyComposables placeholder = PartyComposables.SHIMMER_MODIFIER;
                 r.o_2.a(V.a_2.a(avatarBox, placeholder), composer, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, spacing));
                 if (!(1.0F > 0.0)) {
