@@ -1,4 +1,4 @@
-// Stands for Compose's Density (minified name): P(dp) is the size in pixels.
+// Stands for Compose's Density (minified name): P(dp) is the size in pixels, n0(px) the size in dp.
 package Q0;
 
 public class c_2 {
@@ -10,5 +10,9 @@ public class c_2 {
 
     public final float P(float dp) {
         return dp * density;
+    }
+
+    public final float n0(int px) {
+        return px / density;
     }
 }

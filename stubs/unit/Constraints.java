@@ -1,13 +1,12 @@
-// Stands for Compose's Constraints helpers under an invented name: the stand-in packs a bounded max height + 1 in
-// the high 32 bits of the value (0 is unbounded, as r.t_2's constraints are).
+// Stands for Compose's Constraints helpers under an invented name: a thin type of Q0.a_2.
 package unit;
 
-public final class Constraints {
+public final class Constraints extends Q0.a_2 {
     public static boolean hasBoundedHeight(long constraints) {
-        return (constraints >>> 32) != 0;
+        return c(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return (int) (constraints >>> 32) - 1;
+        return g(constraints);
     }
 }

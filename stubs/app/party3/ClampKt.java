@@ -10,6 +10,10 @@ public final class ClampKt extends i3_2 {
         return d(value, min, max);
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return c(value, min, max);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return d(value, min, max);
     }

@@ -400,7 +400,7 @@ public final class PlayerScreen implements r4.f_2 {
                 G.p0_2.b(subtitle, null, Palette.defaultBackground(), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
                 composer.r();
                 composer.r();
-                R.d_2 dVarD = R.j_2.d(-1889418919, new HeaderIconContent(this.isFavorite, palette, 0), composer);
+                R.d_2 dVarD = R.j_2.d(-1889418919, new LikeAndDragIcon(this.isFavorite, palette, 0), composer);
                 G.d0_2.c(this.onToggleFavorite, null, false, null, dVarD, composer, 196608, 30);
                 r0.G_2 menuBoxPolicy = r.o_2.d(centerAlignment, false);
                 int iN5 = J.b_2.n(composer);
@@ -433,7 +433,7 @@ public final class PlayerScreen implements r4.f_2 {
                 }
                 r4.a_2 onOpenMenu = (r4.a_2) objL;
                 composer.s();
-                G.d0_2.c(onOpenMenu, null, false, null, R.j_2.d(286898131, new PaletteIconContent(palette, 3), composer), composer, 196614, 30);
+                G.d0_2.c(onOpenMenu, null, false, null, R.j_2.d(286898131, new PartyMenuContent(palette, 3), composer), composer, 196614, 30);
                 // Menu visibility is read from isTransitioning on each composition, so changing
                 // that state shows or hides the menu.
                 boolean zBooleanValue = (Boolean) isTransitioning.getValue();
@@ -448,7 +448,7 @@ public final class PlayerScreen implements r4.f_2 {
                 composer.s();
                 long menuColor = PaletteColors.WHITE;
                 r4.a_2 onNext = this.onNext;
-                R.d_2 menuContent = R.j_2.d(2044414219, new PlayerMenuContent(onOpenQueue, onEvent, isHost, onNext, sessionUi, this.onMenuOption, isTransitioning, palette), composer);
+                R.d_2 menuContent = R.j_2.d(2044414219, new DropdownMenuContent(onOpenQueue::invoke, onEvent::invoke, isHost, onNext::invoke, sessionUi, this.onMenuOption::invoke, (J.BooleanState) isTransitioning, palette), composer);
                 // isActive stays false unless the check below sets it.
                 boolean isActive = false;
                 G.p_2.a(zBooleanValue, onDismissMenu, null, 0L, null, null, null, menuColor, 0.0F, 0.0F, menuContent, composer, 48);
@@ -502,7 +502,7 @@ public final class PlayerScreen implements r4.f_2 {
                     boolean seekKeysChanged = overrideKeyChanged | composer.g(onSeek) | composer.f(j);
                     Object objL4 = composer.L();
                     if (seekKeysChanged || objL4 == empty) {
-                        objL4 = new SeekFinishedCallback(onSeek, j, seekOverride);
+                        objL4 = new SeekCallback(onSeek, j, seekOverride);
                         composer.g0(objL4);
                     }
                     onSeekFinished = (r4.c_2) objL4;
@@ -563,15 +563,15 @@ public final class PlayerScreen implements r4.f_2 {
                     A.e_2.s(iN7, composer, iN7, controlsKeySetter);
                 }
                 J.b_2.u(composer, controlsModifier, t0.i_2.d());
-                R.d_2 shuffleContent = R.j_2.d(363768097, new PaletteIconContent(palette, 5), composer);
+                R.d_2 shuffleContent = R.j_2.d(363768097, new PartyMenuContent(palette, 5), composer);
                 G.d0_2.c(this.onShuffle, null, isHost, null, shuffleContent, composer, 196608, 26);
-                R.d_2 previousContent = R.j_2.d(-1552843702, new PaletteIconContent(palette, 6), composer);
+                R.d_2 previousContent = R.j_2.d(-1552843702, new PartyMenuContent(palette, 6), composer);
                 G.d0_2.c(this.onPrevious, null, isHost, null, previousContent, composer, 196608, 26);
                 // Icon and content description both switch on isPlaying, so while playing the
                 // button shows the pause icon and reads "Pause".
                 PartyComponents.PartyButton(isPlaying ? (i0.f_2) PlayerIcons.pauseIcon.getValue() : PlayerIcons.playIcon(), isPlaying ? "Pause" : "Play", onPlayPauseClick, null, 70, true, isHost, null,
                         null, composer, 221184, 392);
-                G.d0_2.c(onNext, null, isHost, null, R.j_2.d(-1782945815, new PaletteIconContent(palette, 7), composer), composer, 196608, 26);
+                G.d0_2.c(onNext, null, isHost, null, R.j_2.d(-1782945815, new PartyMenuContent(palette, 7), composer), composer, 196608, 26);
                 R.d_2 repeatContent = R.j_2.d(-2013047928, new ComposableContent(3, this.repeatMode, palette), composer);
                 G.d0_2.c(this.onRepeat, null, isHost, null, repeatContent, composer, 196608, 26);
                 composer.r();
@@ -614,12 +614,12 @@ public final class PlayerScreen implements r4.f_2 {
             boolean z4 = volumeChanged | composer.g(onVolumeChange);
             Object objL5 = composer.L();
             if (z4 || objL5 == empty) {
-                objL5 = new VolumeToggleAction(volume, onVolumeChange, this.previousVolume);
+                objL5 = new ResetValueAction(volume, onVolumeChange, this.previousVolume);
                 composer.g0(objL5);
             }
             r4.a_2 onToggleMute = (r4.a_2) objL5;
             composer.s();
-            G.d0_2.c(onToggleMute, null, false, null, R.j_2.d(-838524908, new VolumeIconContent(volume, palette), composer), composer, 196608, 30);
+            G.d0_2.c(onToggleMute, null, false, null, R.j_2.d(-838524908, new MuteIconContent(volume, palette), composer), composer, 196608, 30);
             if (!(weight > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
@@ -633,9 +633,9 @@ public final class PlayerScreen implements r4.f_2 {
             composer.W(-209278126);
             // While reconnecting, a banner shows the session's status message, or a default text
             // when that message is null.
-            if (sessionUi.connectionState() == ConnectionState.RECONNECTING) {
+            if (sessionUi.getConn() == ConnectionState.RECONNECTING) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, 10));
-                String str6 = sessionUi.statusMessage;
+                String str6 = sessionUi.message;
                 PartyComponents.PartyContent(str6 == null ? "Reconnecting to the host..." : str6, null, null, null, null, composer, 0, 30);
             }
             composer.s();
