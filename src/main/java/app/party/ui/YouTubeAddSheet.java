@@ -336,7 +336,7 @@ public abstract class YouTubeAddSheet {
                 }
                 composer.W(884614457);
                 DoneEvent done = (DoneEvent) state;
-                Playability playability = done.playability;
+                Playability playability = done.result;
                 Playable playable;
                 // meta is non-null only for a Playable result. For every other outcome the card
                 // and the add action receive null.
@@ -361,7 +361,7 @@ public abstract class YouTubeAddSheet {
                         R.j_2.d(-554842331, new ContentRenderer(result = (DoneEvent) state, palette, meta, 5), composer),
                         composer, 12779526, 94);
                 EmbedDisabled embedDisabled = EmbedDisabled.INSTANCE;
-                Playability status = done.playability;
+                Playability status = done.result;
                 boolean isEmbedDisabled = s4.i_2.a(status, embedDisabled);
                 NetworkError networkError = NetworkError.INSTANCE;
                 // Only these three outcomes get a message. A Playable status shows none, and any
@@ -459,7 +459,7 @@ public abstract class YouTubeAddSheet {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         // Bit 4 of defaults means no placeholder was supplied. Its slot is then marked with 0x180,
-        // and ItemConstants.itemLambda replaces it once the body runs.
+        // and ItemConstants.emptyAction replaces it once the body runs.
         int placeholderDefault = defaults & 4;
         R.d_2 content;
         if (placeholderDefault != 0) {
@@ -477,7 +477,7 @@ public abstract class YouTubeAddSheet {
             composer.R();
         } else {
             if (placeholderDefault != 0) {
-                content = ItemConstants.itemLambda;
+                content = ItemConstants.emptyAction;
             }
             // The cache is read on every pass, but the value only seeds the image state when that
             // slot is first created.
