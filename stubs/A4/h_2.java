@@ -6,6 +6,11 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public class h_2 {
+    /** drop */
+    public static String m(String text, int n) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
+
     public static String A(String text, int n) {
         return StringsKt.take(text, n);
     }

@@ -8,6 +8,11 @@ public class o_2 {
         return StringsKt.startsWith(text, prefix, false);
     }
 
+    /** toIntOrNull */
+    public static Integer i(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
     public static Long j(String text) {
         return StringsKt.toLongOrNull(text);
     }

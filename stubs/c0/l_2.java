@@ -1,4 +1,4 @@
-// Stands for Compose's graphics helpers: Color(argb) and lerp.
+// Stands for Compose's graphics helpers: Color(argb), Color(r, g, b, a) and lerp.
 package c0;
 
 public class l_2 {
@@ -16,6 +16,12 @@ public class l_2 {
             result |= (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
         }
         return result;
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace), each channel 0..1 */
+    public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
+        long argb = (long) Math.round(alpha * 255f) << 24 | (long) Math.round(red * 255f) << 16 | (long) Math.round(green * 255f) << 8 | Math.round(blue * 255f);
+        return d(argb);
     }
 
     /** RectangleShape */

@@ -14,6 +14,23 @@ public class q_2 {
         this.a = value;
     }
 
+    /** red, green, blue and alpha of a packed colour, each 0..1 */
+    public static float i(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float h(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float f(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
+
+    public static float e(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
     /** copy(alpha) */
     public static long c(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

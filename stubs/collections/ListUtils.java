@@ -10,4 +10,11 @@ public final class ListUtils {
     public static int[] copyInto(int destOffset, int start, int end, int[] src, int[] dst) {
         return kotlin.collections.ArraysKt.copyInto(src, dst, destOffset, start, end);
     }
+
+    /** first + second */
+    public static java.util.ArrayList concat(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
 }

@@ -47,7 +47,7 @@ public final class ActionContent implements Function2 {
         switch (kind) {
             case 0: {
                 ((Integer) p1).intValue();
-                AvatarPickerKt.avatarOption(label, enabled, (Modifier) payload, (Function0) options, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(1));
+                AvatarPickerKt.avatarOption(label, enabled, (Modifier) payload, ((Function0) options)::invoke, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

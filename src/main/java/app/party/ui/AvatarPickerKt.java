@@ -12,8 +12,8 @@ import java.util.regex.Pattern;
 import app.party3.D4_2;
 import app.party3.Q4;
 import app.party3.i3_2;
-import theme.PartyColors;
-import theme.PartyTheme;
+import app.theme.PaletteColors;
+import app.theme.PaletteBackgrounds;
 
 /**
  * Holds only immutable tables built once in the static block. Every gradient lookup reduces its
@@ -199,7 +199,7 @@ public abstract class AvatarPickerKt {
             // Known ids get their own description. Any other id is labelled from the name, which
             // is the empty string when name was defaulted.
             if (AvatarNames.allIds.contains(id)) {
-                a11yLabel = AvatarNames.describe(id);
+                a11yLabel = AvatarNames.describeAvatar(id);
             } else {
                 a11yLabel = "Avatar of " + name1;
             }
@@ -267,7 +267,7 @@ public abstract class AvatarPickerKt {
                 boolean partChanged = composer.g(part);
                 Object cachedDraw = composer.L();
                 if (partChanged || cachedDraw == empty) {
-                    cachedDraw = new C2.n_2(2, part);
+                    cachedDraw = new app.party.MultiLambda(2, part);
                     composer.g0(cachedDraw);
                 }
                 r4.c_2 drawPart = (r4.c_2) cachedDraw;
@@ -350,7 +350,7 @@ public abstract class AvatarPickerKt {
                 // every pass.
                 Object cachedInitial = composer.L();
                 if (cachedInitial == empty) {
-                    cachedInitial = new C2.i_2(6);
+                    cachedInitial = new app.party.TransitionMapper(6);
                     composer.g0(cachedInitial);
                 }
                 r4.c_2 toInitial = (r4.c_2) cachedInitial;
@@ -463,11 +463,11 @@ public abstract class AvatarPickerKt {
             long borderColor;
             if (isSelected) {
                 composer.W(148944214);
-                borderColor = PartyTheme.colors(composer).accent;
+                borderColor = PaletteBackgrounds.currentPalette((runtime.Composer) composer).primary;
                 composer.p(false);
             } else {
                 composer.W(148944694);
-                borderColor = PartyTheme.colors(composer).outline;
+                borderColor = PaletteBackgrounds.currentPalette((runtime.Composer) composer).outline;
                 composer.p(false);
             }
             V.q_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(A4.i_2.a(framed, borderWidth, borderColor,
@@ -497,9 +497,9 @@ public abstract class AvatarPickerKt {
             // option's box, with a 2-wide ring and a 13-wide icon.
             if (isSelected) {
                 V.q_2 checkBg = androidx.compose.foundation.a_2.b(Q4.a(androidx.compose.foundation.layout.a_2.t(boxScope.a(V.c_2.p),
-                        22), circle), PartyTheme.colors(composer).accent, c0.l_2.a);
-                PartyTheme.colors(composer);
-                V.q_2 ringed = A4.i_2.a(checkBg, 2, PartyColors.surface, circle);
+                        22), circle), PaletteBackgrounds.currentPalette((runtime.Composer) composer).primary, c0.l_2.a);
+                PaletteBackgrounds.currentPalette((runtime.Composer) composer);
+                V.q_2 ringed = A4.i_2.a(checkBg, 2, PaletteColors.WHITE, circle);
                 r0.G_2 badgeMeasure = r.o_2.d(V.c_2.l, false);
                 int $changed3 = composer.P;
                 J.l0_2 localMap3 = composer.m();
@@ -517,7 +517,7 @@ public abstract class AvatarPickerKt {
                 }
                 J.b_2.u(composer, materialized3, setModifier);
                 i0.f_2 checkIcon = app.party3.G_2.b();
-                PartyTheme.colors(composer);
+                PaletteBackgrounds.currentPalette((runtime.Composer) composer);
                 long white = c0.q_2.c;
                 G.I_2.a(checkIcon, null, androidx.compose.foundation.layout.a_2.t(companion, 13), white, composer, 432, 0);
                 composer.p(true);
@@ -527,7 +527,7 @@ public abstract class AvatarPickerKt {
         }
         J.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionContent(avatarId, isSelected, modifier, onClick, changed);
+            endRestartGroup.d = new ActionContent(avatarId, isSelected, (androidx.compose.ui.Modifier) modifier, onClick, changed);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class AvatarPickerKt {
             r4.a_2 initialTab = (r4.a_2) cachedInit;
             composer.p(false);
             J.e0_2 tabState = (J.e0_2) D4_2.b(saveableInputs, null, initialTab, composer, 0, 6);
-            r4.a_2 tapFeedback = TapFeedbackKt.rememberTapFeedback(composer, 0, 1);
+            r4.a_2 tapFeedback = OnboardingScreens.rememberBackHandler(composer, 0, 1);
             V.q_2 fillWidth = androidx.compose.foundation.layout.a_2.g(modifier2, 1.0f);
             r.d_2 top = r.j_2.c;
             V.g_2 alignStart = V.c_2.t;
@@ -645,12 +645,12 @@ public abstract class AvatarPickerKt {
                 long textColor;
                 if (isCurrent) {
                     composer.W(-302222849);
-                    PartyTheme.colors(composer);
+                    PaletteBackgrounds.currentPalette((runtime.Composer) composer);
                     textColor = c0.q_2.c;
                     composer.p(false);
                 } else {
                     composer.W(-302222301);
-                    textColor = PartyTheme.colors(composer).onSurface;
+                    textColor = PaletteColors.DARK_TEXT;
                     composer.p(false);
                 }
                 float gap = 8;
@@ -658,16 +658,16 @@ public abstract class AvatarPickerKt {
                 c0.x_2 pillBrush;
                 if (isCurrent) {
                     composer.W(-302217502);
-                    pillBrush = PartyTheme.colors(composer).accentBrush();
+                    pillBrush = PaletteBackgrounds.currentPalette((runtime.Composer) composer).primaryGradient();
                     composer.p(false);
                 } else {
                     composer.W(-302216694);
                     // Two identical stops give a flat fill while keeping the same brush type as
                     // the selected pill's accent brush.
                     c0.q_2[] pillStops = new c0.q_2[2];
-                    long firstStop = PartyTheme.colors(composer).surfaceVariant;
+                    long firstStop = PaletteBackgrounds.currentPalette((runtime.Composer) composer).surfaceAlt;
                     pillStops[0] = new c0.q_2(firstStop);
-                    long secondStop = PartyTheme.colors(composer).surfaceVariant;
+                    long secondStop = PaletteBackgrounds.currentPalette((runtime.Composer) composer).surfaceAlt;
                     pillStops[1] = new c0.q_2(secondStop);
                     List colors2 = f4.k_2.b(pillStops);
                     pillBrush = new c0.x_2(colors2, null, 0L, 9187343241974906880L);
@@ -700,7 +700,7 @@ public abstract class AvatarPickerKt {
             // end.
             r.c_2.b(composer, new LayoutWeightElement(fWeight, true));
             E0.N_2 surpriseStyle = E0.N_2.a(((G.q0_2) composer.k(G.r0_2.a)).n, 0L, 0L, I0.u_2.n, null, 0L, 0L, null, 16777211);
-            long accent = PartyTheme.colors(composer).accent;
+            long accent = PaletteBackgrounds.currentPalette((runtime.Composer) composer).primary;
             V.q_2 shuffleClip = Q4.a(modifier2, w.e_2.a());
             composer.W(-1224400529);
             // The surprise action captures selected and onSelect. It is rebuilt when either
@@ -906,11 +906,11 @@ public abstract class AvatarPickerKt {
                 String name = (String) entry.i;
                 // each avatar overlaps the previous one by 28% of its size
                 V.q_2 shifted = androidx.compose.foundation.layout.a_2.l(modifier2, -(0.28f * size) * index, 0);
-                PartyTheme.colors(composer);
+                PaletteBackgrounds.currentPalette((runtime.Composer) composer);
                 // Only the size slot of this call's stamps is forwarded. changedN 16 selects the
                 // border default, so the null passed here resolves to no border, and the ring
                 // comes from the modifier instead.
-                avatarImage(id, size, A4.i_2.a(shifted, 2, PartyColors.surface, w.e_2.a), name, null, composer, $dirty3 & 0x70, 16);
+                avatarImage(id, size, A4.i_2.a(shifted, 2, PaletteColors.WHITE, w.e_2.a), name, null, composer, $dirty3 & 0x70, 16);
                 index = nextIndex;
             }
             composer.p(false);
@@ -921,9 +921,9 @@ public abstract class AvatarPickerKt {
                 V.q_2 sized = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.l(modifier2,
                         -(size * 0.28f) * visible.size(), 0), size);
                 w.d_2 shape2 = w.e_2.a;
-                V.q_2 bg = androidx.compose.foundation.a_2.b(Q4.a(sized, shape2), PartyTheme.colors(composer).surfaceVariant, c0.l_2.a);
-                PartyTheme.colors(composer);
-                V.q_2 ringed = A4.i_2.a(bg, 2, PartyColors.surface, shape2);
+                V.q_2 bg = androidx.compose.foundation.a_2.b(Q4.a(sized, shape2), PaletteBackgrounds.currentPalette((runtime.Composer) composer).surfaceAlt, c0.l_2.a);
+                PaletteBackgrounds.currentPalette((runtime.Composer) composer);
+                V.q_2 ringed = A4.i_2.a(bg, 2, PaletteColors.WHITE, shape2);
                 r0.G_2 boxMeasure = r.o_2.d(V.c_2.l, false);
                 int $changed2 = composer.P;
                 J.l0_2 localMap2 = composer.m();
@@ -944,7 +944,7 @@ public abstract class AvatarPickerKt {
                 J.b_2.u(composer, materialized2, t0.i_2.c);
                 String str = "+" + remainder;
                 E0.N_2 labelTextStyle = ((G.q0_2) composer.k(G.r0_2.a)).n;
-                G.p0_2.b(str, null, PartyTheme.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 0, 0, 65530);
+                G.p0_2.b(str, null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
             composer.p(false);
@@ -953,7 +953,7 @@ public abstract class AvatarPickerKt {
         }
         J.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemGridContent(avatarIds, size, maxShow, modifier1, changed, changedN);
+            endRestartGroup.d = new ItemGridContent(avatarIds, size, maxShow, (androidx.compose.ui.Modifier) modifier1, changed, changedN);
         }
     }
 
