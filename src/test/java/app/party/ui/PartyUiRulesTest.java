@@ -109,4 +109,16 @@ public class PartyUiRulesTest {
         assertFalse(pinFieldShownFor("The party is full"));
         assertFalse(pinFieldShownFor(null));
     }
+
+    @Test
+    public void skipOnTheSlidesGoesToThePageAfterTheLastSlide() {
+        int[] taps = {0};
+        J.e0_2 page = new J.e0_2(1);
+        new DelayedDismissAction(() -> {
+            taps[0]++;
+            return Unit.INSTANCE;
+        }, 3, page, 1).b();
+        assertEquals(3, page.h());
+        assertEquals(1, taps[0]);
+    }
 }
