@@ -18,13 +18,14 @@ import r4.e_2;
  * first, second and third must be cast.
  */
 public final class DispatchLambda2 implements e_2 {
-    // 0: party code field, 1: connection status, 2: profile editor
+    // 0: party code field, 1: connection status, 2: profile editor, 3: queue list
     public final int variant;
     public final Object first;
     public final Object second;
     public final boolean flag;
     public final a_2 callback;
     public final Object third;
+    public Object fourth;
 
     /**
      * Variant 0. Here third holds the q_2 modifier.
@@ -62,13 +63,27 @@ public final class DispatchLambda2 implements e_2 {
         this.third = action2;
     }
 
+    /**
+     * Variant 3, the queue list's restart: first the list, flag isHost, third onMove, second
+     * onPlayNow, fourth onRemove.
+     */
+    public DispatchLambda2(java.util.List list, boolean isHost, e_2 onMove, c_2 onPlayNow, c_2 onRemove, int n) {
+        this.variant = 3;
+        this.first = list;
+        this.flag = isHost;
+        this.third = onMove;
+        this.second = onPlayNow;
+        this.fourth = onRemove;
+        this.callback = null;
+    }
+
     @Override
     public final Object g(Object object, Object object2) {
         switch (this.variant) {
             case 0: {
                 p_2 composer = (p_2) object;
                 // This branch passes a fixed 385 to b_2.w, while the other branches pass 1.
-                PartyScreens2.PartyCodeField((String) this.first, (c_2) this.second, (q_2) this.third, this.flag, this.callback, composer, b_2.w(385));
+                PartyScreens2.PartyCodeField((String) this.first, ((c_2) this.second)::a, (V.Modifier) this.third, this.flag, this.callback::b, (J.Composer) composer, b_2.w(385));
                 return m_2.a;
             }
             case 1: {
@@ -76,7 +91,12 @@ public final class DispatchLambda2 implements e_2 {
                 PartyScreens3.ConnectionStatus((SessionUi) this.first, (Playback) this.second, this.flag, this.callback, (a_2) this.third, composer, b_2.w(1));
                 return m_2.a;
             }
-            // Any variant other than 0 or 1 lands here, so a new variant needs its own case above
+            case 3: {
+                p_2 composer = (p_2) object;
+                PartyScreens3.QueueList((java.util.List) this.first, this.flag, (e_2) this.third, (c_2) this.second, (c_2) this.fourth, composer, b_2.w(1));
+                return m_2.a;
+            }
+            // Any variant other than 0, 1 or 3 lands here, so a new variant needs its own case above
             // default.
             default: {
                 p_2 composer = (p_2) object;
