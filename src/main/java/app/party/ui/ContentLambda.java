@@ -90,14 +90,14 @@ public final class ContentLambda implements Function2 {
                 // The constructor's changed value is never stored, so the flags come from 1 alone
                 // in every mode.
                 final int flags = ComposerUtils.updateChangedFlags(1);
-                PartyScreens.showHostScreen(session, (String) first, (String) second, flagA, flagB, actionA, actionB, actionC, actionD, actionE, actionF, (Function0) slotG, onChange, onSelect, (Function0) slotH, composer, flags);
+                PartyScreens.showHostScreen(session, (String) first, (String) second, flagA, flagB, (r4.a_2) actionA, (r4.a_2) actionB, (r4.a_2) actionC, (r4.a_2) actionD, (r4.a_2) actionE, (r4.a_2) actionF, (r4.a_2) slotG, (r4.c_2) onChange, (r4.c_2) onSelect, (r4.a_2) slotH, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer) p1;
                 final int flags = ComposerUtils.updateChangedFlags(1);
                 // Mode 1 makes the same call as mode 0.
-                PartyScreens.showHostScreen(session, (String) first, (String) second, flagA, flagB, actionA, actionB, actionC, actionD, actionE, actionF, (Function0) slotG, onChange, this.onSelect, (Function0) slotH, composer, flags);
+                PartyScreens.showHostScreen(session, (String) first, (String) second, flagA, flagB, (r4.a_2) actionA, (r4.a_2) actionB, (r4.a_2) actionC, (r4.a_2) actionD, (r4.a_2) actionE, (r4.a_2) actionF, (r4.a_2) slotG, (r4.c_2) onChange, (r4.c_2) this.onSelect, (r4.a_2) slotH, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

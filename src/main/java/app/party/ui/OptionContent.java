@@ -62,12 +62,12 @@ public final class OptionContent implements Function2 {
         switch (kind) {
             case 0: {
                 ((Integer) p1).intValue();
-                OnboardingScreens.nameField((String) text, (Function1) callback, (Modifier) modifier, (String) label, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(385));
+                OnboardingScreens.nameField((String) text, (r4.c_2) callback, (Modifier) modifier, (String) label, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) p1).intValue();
-                AppScreens.RecentPartiesScreen((List) text, (Function0) label, (Function1) callback, (Function0) modifier, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(1));
+                AppScreens.RecentPartiesScreen((List) text, (r4.a_2) label, (r4.c_2) callback, (r4.a_2) modifier, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
