@@ -17,6 +17,11 @@ public class e_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** A string builder holding prefix, value and suffix (an outlined concatenation). */
+    public static StringBuilder n(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
     /** Starts a field's properties with one annotation, keyed by its type. */
     public static Map o(Class annotationType, Object annotation) {
         Map properties = new HashMap();
