@@ -1,18 +1,26 @@
-// Stands for kotlin.ranges.IntProgressionIterator (minified): j tells whether a next value is left, a() gives it.
+// Stands for kotlin.ranges.IntProgressionIterator (minified): j is hasNext, a() the next value.
 package x4;
 
-public class c_2 implements java.util.Iterator {
-    private final kotlin.collections.IntIterator iterator;
+public class c_2 implements java.util.Iterator<Integer> {
+    private final int step;
+    private final int last;
     public boolean j;
+    private int next;
 
-    c_2(kotlin.collections.IntIterator iterator) {
-        this.iterator = iterator;
-        this.j = iterator.hasNext();
+    public c_2(int first, int last, int step) {
+        this.step = step;
+        this.last = last;
+        this.next = first;
+        this.j = step > 0 ? first <= last : first >= last;
     }
 
-    public final int a() {
-        int value = iterator.nextInt();
-        j = iterator.hasNext();
+    public int a() {
+        if (!j) {
+            throw new java.util.NoSuchElementException();
+        }
+        int value = next;
+        j = step > 0 ? (long) value + step <= last : (long) value + step >= last;
+        next = value + step;
         return value;
     }
 
@@ -22,7 +30,7 @@ public class c_2 implements java.util.Iterator {
     }
 
     @Override
-    public Object next() {
-        return Integer.valueOf(a());
+    public Integer next() {
+        return a();
     }
 }

@@ -1,14 +1,24 @@
-// Stands for kotlin.ranges.IntProgression (minified): first..last by step; hands on to the real one.
+// Stands for kotlin.ranges.IntRange / IntProgression (minified): first, last and step; iterates like the real one.
 package x4;
 
-public class d_2 {
-    public final kotlin.ranges.IntProgression progression;
+public class d_2 implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+    public final int step;
 
     public d_2(int first, int last, int step) {
-        this.progression = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
+        this.first = first;
+        this.last = last;
+        this.step = step;
     }
 
-    public final java.util.Iterator iterator() {
-        return new c_2(progression.iterator());
+    @Override
+    public java.util.Iterator<Integer> iterator() {
+        return new c_2(first, last, step);
+    }
+
+    @Override
+    public String toString() {
+        return step > 0 ? first + ".." + last + " step " + step : first + " downTo " + last + " step " + -step;
     }
 }
