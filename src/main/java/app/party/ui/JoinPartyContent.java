@@ -288,7 +288,7 @@ public final class JoinPartyContent implements Function3 {
                             new ScreenBlocks(2, colors, joinState), composer), composer, 1572870);
             composer.startReplaceGroup(1770269229);
             // A status message appears only when not joining, the state is FAILED or KICKED, and a
-            // message exists. With showNetworkHint set, the level drops to Info and a hint line is
+            // message exists. With needNetworkHelp set, the level drops to Info and a hint line is
             // added.
             if (!isJoining) {
                 SessionUi joinSessionUi = joinState;
