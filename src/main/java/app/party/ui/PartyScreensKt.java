@@ -4,6 +4,8 @@ package app.party.ui;
  * Screen layout helpers.
  */
 public final class PartyScreensKt {
+    public static final PartyScreenState state = new PartyScreenState();
+
     /** An empty space of the given height between two parts of a screen. */
     public static void gap(float spacing, runtime.ComposerImpl composer, int changed) {
         composer.X(1730143287);

@@ -39,7 +39,7 @@ public final class SetCodeIfNotBlank extends SuspendBlock implements Function2 {
     @Override
     public Object invokeSuspend(Object p0) {
         // Rethrows if the block was resumed with a failure result.
-        ExceptionUtils.throwOnFailure(p0);
+        ExceptionUtils.throwIfFailure(p0);
         String str = code;
         // A blank code leaves the state untouched, so an empty argument never clears a code
         // already entered.
