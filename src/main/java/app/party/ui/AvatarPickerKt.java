@@ -537,7 +537,7 @@ public abstract class AvatarPickerKt {
         if ((((composer.g(label) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            R.d_2 content = R.j_2.d(658840070, new PartyScreenLambda(label, 0), composer);
+            R.d_2 content = R.j_2.d(658840070, new SectionHeaderContent(label, 0), composer);
             r.c_2.a(androidx.compose.foundation.layout.a_2.c, null, content, composer, 3078);
         }
         J.r0_2 endRestartGroup = composer.t();
