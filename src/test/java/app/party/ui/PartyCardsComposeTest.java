@@ -31,6 +31,9 @@ public class PartyCardsComposeTest {
             new LikeAndDragIcon(false, p, 0).invoke(c, 0);
             new LikeAndDragIcon(true, p, 1).invoke(c, 0);
             new HostOrJoinButtons(noop, noop, 0).invoke(c, 0);
+            app.party.SessionUi ui = new app.party.SessionUi(app.party.Role.GUEST, app.party.ConnectionState.CONNECTED, null, false, 0L, "Robin", null, null, null,
+                    java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0L, 0L, null, true, null);
+            PartyComponents.AppCard(null, null, 0L, 0L, 0f, null, 0f, R.j_2.d(10, new HostedByCardContent(p, noop, true, ui, false, 3), c), c, 0, 126);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
