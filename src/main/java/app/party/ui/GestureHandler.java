@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.gestures.GestureDetectors;
 import app.gestures.PointerGestures;
-import app.party.DispatchAction;
+import app.party.ActionDispatcher2;
 import app.party.callbacks.DragUpdateAction;
 import app.party.ResetPartyAction;
 import app.party.callbacks.SliderLambdaCallback;
@@ -44,7 +44,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // unchanged so the caller suspends too. Any other result completes with Unit.
                 return gesture != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : gesture;
             case 1:
-                Object drag = GestureDetectors.detectDrag(pointerScope, new SliderLambdaCallback(stateA, 3), new SliderLambdaCallback(stateA, 4), new DispatchAction(2, pointerScope, stateB), continuation, 1);
+                Object drag = GestureDetectors.detectDrag(pointerScope, new SliderLambdaCallback(stateA, 3), new SliderLambdaCallback(stateA, 4), new ActionDispatcher2(2, pointerScope, stateB), continuation, 1);
                 return drag != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : drag;
             case 2:
                 Object gesture2 = PointerGestures.awaitGesture(pointerScope, new SliderDragListener(pointerScope, stateA, stateB, 1), continuation);
