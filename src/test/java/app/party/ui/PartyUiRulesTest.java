@@ -73,7 +73,10 @@ public class PartyUiRulesTest {
         });
         J.Y_2 lastIndex = new J.Y_2(4);
         J.Y_2 dragged = new J.Y_2(2);
-        J.d0_2 offset = new J.d0_2(130.0f);
+        J.d0_2 offset = new J.d0_2(0.0f);
+        callbacks.StateUpdateLambda onDrag = new callbacks.StateUpdateLambda(4, offset);
+        onDrag.g(null, Long.valueOf(Float.floatToRawIntBits(60.0f) & 0xFFFFFFFFL));
+        onDrag.g(null, Long.valueOf(Float.floatToRawIntBits(70.0f) & 0xFFFFFFFFL));
 
         new DragStepAction(50.0f, 2, lastIndex, dragged, onMove, offset).invoke();
         assertEquals(1, moves.size());
