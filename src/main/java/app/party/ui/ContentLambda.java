@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2 {
                 final int flags = ComposerUtils.updateChangedFlags(1);
                 // These casts match the second constructor: first to Playback, second to
                 // Function2, and slotG and slotH to Function1.
-                PartyScreens3.QueueScreen(session, flagA, flagB, (Playback) first, actionA, onChange, onSelect, (Function2) second, actionB, (Function1) slotG, (Function1) slotH, actionC, actionD, actionE, actionF, composer, flags);
+                PartyScreens3.QueueScreen(session, flagA, flagB, (Playback) first, (r4.a_2) actionA, (r4.c_2) onChange, (r4.c_2) onSelect, (r4.e_2) second, (r4.a_2) actionB, (r4.c_2) slotG, (r4.c_2) slotH, (r4.a_2) actionC, (r4.a_2) actionD, (r4.a_2) actionE, (r4.a_2) actionF, composer, flags);
                 return Unit.INSTANCE;
             }
         }
