@@ -13,6 +13,10 @@ public class w_2 {
         return kotlin.collections.MapsKt.mapOf(pair.toPair());
     }
 
+    public static Map c(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
     public static Map d(e4.f_2... pairs) {
         return kotlin.collections.MapsKt.mapOf(toPairs(pairs));
     }

@@ -175,6 +175,21 @@ class HostEndpoint(val address: HostAddress, private val network: Network?) {
         runCatching { request("/leave", "{}", 2000) }
     }
 
+    companion object {
+        /** Java's form of [request] with kotlinc's default mask: bit 2 leaves out the body, a zero timeout takes the default. */
+        @JvmStatic
+        fun send(endpoint: HostEndpoint, path: String, body: String?, timeoutMs: Int, mask: Int): Reply =
+            endpoint.request(path, if (mask and 2 != 0) null else body, if (timeoutMs <= 0) 4000 else timeoutMs)
+
+        @JvmStatic
+        fun `request$default`(endpoint: HostEndpoint, path: String, body: String?, timeoutMs: Int, mask: Int): Reply =
+            send(endpoint, path, body, timeoutMs, mask)
+
+        @JvmStatic
+        fun `post$default`(endpoint: HostEndpoint, path: String, body: String?, timeoutMs: Int, mask: Int): Reply =
+            send(endpoint, path, body, timeoutMs, mask)
+    }
+
     private fun json(map: Map<String, Any?>): String {
         val builder = StringBuilder()
         JsonCodec.write(builder, map)

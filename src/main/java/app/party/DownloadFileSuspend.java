@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DownloadFileSuspend extends i_2 implements Function2 {
    public final String path;
-   public final PartyManager viewModel;
+   public final PartyController viewModel;
    public final HostEndpoint client;
-   public DownloadFileSuspend(HostEndpoint client, String path, PartyManager viewModel, Continuation continuation) {
+   public DownloadFileSuspend(HostEndpoint client, String path, PartyController viewModel, Continuation continuation) {
       super(2, continuation);
       this.client = client;
       this.path = path;
@@ -38,7 +38,7 @@ public final class DownloadFileSuspend extends i_2 implements Function2 {
    @Override
    public final Continuation i(Continuation completion, Object value) {
       String path = this.path;
-      PartyManager viewModel = this.viewModel;
+      PartyController viewModel = this.viewModel;
       return new DownloadFileSuspend(client, path, viewModel, completion);
    }
 
@@ -50,7 +50,7 @@ public final class DownloadFileSuspend extends i_2 implements Function2 {
       if (!isRelativeInside(this.path)) {
          return false;
       }
-      File target = this.viewModel.app.getFileStore().resolve(this.path);
+      File target = this.viewModel.app.getTrackCache().resolve(this.path);
       HttpURLConnection connection;
       try {
          // A failure to open the connection yields false rather than an exception.

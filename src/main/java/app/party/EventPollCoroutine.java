@@ -33,7 +33,7 @@ public final class EventPollCoroutine extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object l(Object obj) {
         j5.b(obj);
-        long after = controller.hostPositionMs;
+        long after = controller.getLastEventId();
         HostEndpoint hostEndpoint = this.endpoint;
         hostEndpoint.getClass();
         try {

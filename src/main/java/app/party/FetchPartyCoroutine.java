@@ -5,8 +5,10 @@ import java.util.Map;
 import app.network.HostEndpoint;
 import app.network.PartyView;
 import app.network.Reply;
-import app.party3.ClampKt;
-import app.party3.JsonUtils;
+import app.model.PartyState;
+import app.party3.JsonCodec;
+import app.party3.MapValues;
+import java.util.ArrayList;
 import app.party3.NodeUtils;
 import app.party3.PartyMessageCodec;
 import kotlin.ResultKt;
@@ -19,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads /party from the host and returns a PartyView, or null on any failure.
  */
-public final class FetchPartyCoroutine extends SuspendLambda implements Function2 {
+public final class FetchPartyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HostEndpoint client;
 
     public FetchPartyCoroutine(HostEndpoint client, Continuation continuation) {
@@ -30,11 +32,11 @@ public final class FetchPartyCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((FetchPartyCoroutine) i((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchPartyCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchPartyCoroutine(this.client, completion);
     }
 
@@ -49,13 +51,13 @@ public final class FetchPartyCoroutine extends SuspendLambda implements Function
             // callers cannot tell them apart.
             Reply r = HostEndpoint.send(endpoint, "/party", null, 0, 14);
             if (r.code == 200) {
-                Map root = JsonUtils.parse(r.body);
-                Map partyStateMap = ClampKt.getMap("partyState", root);
+                Map root = JsonCodec.parse(r.body);
+                Map partyStateMap = MapValues.getMap("partyState", root);
                 // A missing partyState is replaced by f4.u_2.h rather than passing null to
                 // toPartyState.
-                Object partyState = NodeUtils.toPartyState(partyStateMap == null ? f4.u_2.h : partyStateMap);
-                Object guests = PartyMessageCodec.parseGuests(ClampKt.getList("guests", root));
-                Long it = ClampKt.getLong("lastSeq", root);
+                PartyState partyState = NodeUtils.parsePartyState(partyStateMap == null ? f4.u_2.h : partyStateMap);
+                ArrayList guests = PartyMessageCodec.parseGuests(MapValues.getList("guests", root));
+                Long it = MapValues.getLong("lastSeq", root);
                 // A missing lastSeq counts as 0.
                 long lastSeq = it != null ? it.longValue() : 0L;
                 view = new PartyView(partyState, guests, lastSeq);

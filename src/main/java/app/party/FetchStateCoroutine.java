@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches state for one JoinRequest and returns whatever fetchState returns, unchanged.
  */
-public final class FetchStateCoroutine extends SuspendLambda implements Function2 {
+public final class FetchStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HostEndpoint client;
     public final JoinRequest request;
 
@@ -25,11 +25,11 @@ public final class FetchStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((FetchStateCoroutine) i((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchStateCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchStateCoroutine(this.client, this.request, completion);
     }
 
@@ -38,6 +38,6 @@ public final class FetchStateCoroutine extends SuspendLambda implements Function
         // Rethrows if resumed with a failure. After that, fetchState is called directly with no
         // suspension point in this lambda.
         ResultKt.throwOnFailure(result);
-        return this.client.fetchState(this.request);
+        return this.client.join(this.request);
     }
 }

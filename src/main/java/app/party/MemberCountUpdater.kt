@@ -1,5 +1,6 @@
 package app.party
 
+import app.network.PartyView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,7 +14,7 @@ internal suspend fun PartyController.MemberCountUpdater(session: CoroutineScope)
     while (session.isActive) {
         // Read once per pass. With no endpoint the fetch is skipped, but the loop still waits.
         val ep = hostClient
-        val view = ep?.let { withContext(Dispatchers.IO) { it.party() } }
+        val view = ep?.let { PartyController.onIo<PartyView?>(FetchPartyCoroutine(it, null)) }
         if (view != null) {
             val guests = view.guests
             state.update {

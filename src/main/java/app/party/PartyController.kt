@@ -20,6 +20,7 @@ import app.network.HostEndpoint
 import app.network.NsdRegistrationListener
 import app.network.PartyHttpHandler
 import app.network.Rejected
+import app.network.SessionResult
 import app.network.StreamResponse
 import app.network.UdpClock
 import app.network.Unreachable
@@ -53,7 +54,7 @@ import kotlinx.coroutines.withContext
  * NSD advert; as GUEST it keeps a connection to the host and its clock in sync.
  * The screens read uiState and call methods.
  */
-class PartyController(val app: MivodexApp) {
+class PartyController(@JvmField val app: MivodexApp) {
 
     // ---- host-role members ----
     var hostSession: PlaybackRoom? = null
@@ -105,7 +106,7 @@ class PartyController(val app: MivodexApp) {
             // Up to 15 downloads, waiting 1 s after each of the first 5 and 2 s after the rest: 5
             // + 20 = 25 s at most.
             for (attempt in 0 until 15) {
-                val fetched = withContext(Dispatchers.IO) { client.downloadTrack(sourceId, app.trackCache) }
+                val fetched: Boolean = onIo(DownloadFileSuspend(client, sourceId, this, null))
                 if (fetched) return true
                 // Identity check: a reconnect or leave replaced the client, so results from the
                 // old host no longer count.
@@ -198,7 +199,7 @@ class PartyController(val app: MivodexApp) {
             capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
         }
         val client = HostEndpoint(target, wifi)
-        val result = withContext(Dispatchers.IO) { client.join(request) }
+        val result: SessionResult = onIo(FetchStateCoroutine(client, request, null))
         when (result) {
             is Rejected -> {
                 val reason = result.reason
@@ -257,7 +258,7 @@ class PartyController(val app: MivodexApp) {
             if (client != null) {
                 // A guest only sends a request; the host decides whether it is added. Does nothing
                 // without a client.
-                scope.launch(Dispatchers.IO) { client.requestTrack(track, guestId) }
+                scope.launch(Dispatchers.IO, block = suspendBody(UploadTrackCoroutine(client, track, this, null)))
                 return
             }
         }
@@ -420,7 +421,7 @@ class PartyController(val app: MivodexApp) {
                 "${Build.MANUFACTURER} ${Build.MODEL}", app.settings.avatarId(),
             )
             val client = HostEndpoint(address, null)
-            when (val result = withContext(Dispatchers.IO) { client.join(request) }) {
+            when (val result: SessionResult = onIo(FetchPartyStateSuspend(client, request, null))) {
                 is Accepted -> adoptSession(client, address, request, result, partyId)
                 is Rejected -> state.value = rejectionState(result.reason, result.retryAfterMs)
                 is Unreachable -> state.value = SessionUi(Role.NONE, ConnectionState.FAILED, null, 0L, "", null, null, null, true, null, 8)
@@ -629,7 +630,7 @@ class PartyController(val app: MivodexApp) {
         syncJob = null
         memberJob = null
         // Tells the host, best effort, so it drops this guest at once.
-        hostClient?.let { client -> scope.launch(Dispatchers.IO) { client.leave() } }
+        hostClient?.let { client -> scope.launch(Dispatchers.IO, block = suspendBody(LeavePartySuspend(client, null))) }
         hostClient = null
         guestId = null
         if (!keepState) {
@@ -639,6 +640,13 @@ class PartyController(val app: MivodexApp) {
     }
 
     companion object {
+        /** One of the Java suspend bodies (a two-argument lambda over scope and continuation) as Kotlin's block type. */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> suspendBody(body: Any): suspend CoroutineScope.() -> T = body as suspend CoroutineScope.() -> T
+
+        /** Runs a Java suspend body on the IO dispatcher and returns its result. */
+        suspend fun <T> onIo(body: Any): T = withContext(Dispatchers.IO, suspendBody<T>(body))
+
         /** No party: role NONE, IDLE. */
         fun idleState() = SessionUi(Role.NONE, ConnectionState.IDLE, null, 0L, "", null, null, null, true, null, 8)
 

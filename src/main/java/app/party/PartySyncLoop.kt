@@ -1,6 +1,7 @@
 package app.party
 
 import app.model.Command
+import app.network.Events
 import app.network.HostAddress
 import app.network.HostEndpoint
 import app.party3.MapValues
@@ -27,9 +28,7 @@ internal class PartySyncLoop(private val host: HostAddress, private val controll
         val backoff = BackoffState()
         var failures = 0
 
-        suspend fun step(session: HostEndpoint) = withContext(Dispatchers.IO) {
-            session.events(controller.lastEventId)
-        }
+        suspend fun step(session: HostEndpoint): Events? = PartyController.onIo(EventPollCoroutine(controller, session, null))
         if (!scope.isActive) return
         // The loop ends as soon as there is no host endpoint, here and before every later step.
         var session = controller.hostClient ?: return

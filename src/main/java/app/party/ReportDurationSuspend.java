@@ -47,7 +47,7 @@ public final class ReportDurationSuspend extends i_2 implements Function2 {
       Long durationMs = this.$durationMs;
       // Sends a "duration" event tagged PLAYING with the track id and the length boxed as a Long;
       // a throw from sendEvent propagates.
-      this.$client.sendEvent(null, "duration", "PLAYING", trackId, durationMs);
+      this.$client.sendGuestState(null, "duration", "PLAYING", trackId, durationMs);
       return Unit.INSTANCE;
    }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ShuffleMessageAction implements Function0 {
-	public final PartyManager viewModel;
+	public final PartyController viewModel;
 	public final Y_2 messageState;
 	public final int kind;
-	public ShuffleMessageAction(PartyManager viewModel, Y_2 messageState, int kind) {
+	public ShuffleMessageAction(PartyController viewModel, Y_2 messageState, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.messageState = messageState;
@@ -20,7 +20,7 @@ public final class ShuffleMessageAction implements Function0 {
 			case 0 -> {
 				// A false result means shuffling did not happen and is reported as needing two
 				// songs; both kinds behave the same.
-				boolean shuffled = this.viewModel.shuffleQueue();
+				boolean shuffled = this.viewModel.shuffle();
 				String message;
 				if (shuffled) {
 					message = "Up next is shuffled";
@@ -31,7 +31,7 @@ public final class ShuffleMessageAction implements Function0 {
 				yield Unit.INSTANCE;
 			}
 			default -> {
-				boolean shuffled = this.viewModel.shuffleQueue();
+				boolean shuffled = this.viewModel.shuffle();
 				String message;
 				if (shuffled) {
 					message = "Up next is shuffled";

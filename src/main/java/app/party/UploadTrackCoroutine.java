@@ -15,8 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.model.Track;
 import app.network.HostEndpoint;
-import app.party3.JsonUtils;
-import app.storage.FontResultHolder;
+import app.party3.JsonCodec;
+import app.storage.UploadStore;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -32,12 +32,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Announces a track to the host's queue. For tracks with a local file, it then uploads the file's
  * bytes.
  */
-public final class UploadTrackCoroutine extends SuspendLambda implements Function2 {
+public final class UploadTrackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HostEndpoint client;
     public final Track track;
-    public final PartyManager viewModel;
+    public final PartyController viewModel;
 
-    public UploadTrackCoroutine(HostEndpoint client, Track track, PartyManager viewModel, Continuation continuation) {
+    public UploadTrackCoroutine(HostEndpoint client, Track track, PartyController viewModel, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.track = track;
@@ -47,22 +47,22 @@ public final class UploadTrackCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        UploadTrackCoroutine uploadTrackCoroutine = (UploadTrackCoroutine) i((Continuation) completion, coroutineScope);
+        UploadTrackCoroutine uploadTrackCoroutine = (UploadTrackCoroutine) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         uploadTrackCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         Track track = this.track;
-        PartyManager partyManager = this.viewModel;
+        PartyController partyManager = this.viewModel;
         return new UploadTrackCoroutine(this.client, track, partyManager, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PartyManager partyManager = this.viewModel;
+        PartyController partyManager = this.viewModel;
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(result);
         HostEndpoint endpoint = this.client;
@@ -76,7 +76,7 @@ public final class UploadTrackCoroutine extends SuspendLambda implements Functio
             LinkedHashMap trackMap = track.toMap();
             Map payload = f4.w_2.c(new Pair("track", trackMap));
             StringBuilder builder = new StringBuilder();
-            JsonUtils.appendJson(builder, payload);
+            JsonCodec.write(builder, payload);
             String body = builder.toString();
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             // Only HTTP 200 counts as announced.
@@ -91,7 +91,7 @@ public final class UploadTrackCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             // Only local tracks with a readable, non-empty content URI are uploaded.
-            FontResultHolder store = partyManager.app.fileStore();
+            UploadStore store = partyManager.app.getTrackCache();
             Uri uri = (Uri) ((ConcurrentHashMap) store.uris).get(fileId);
             if (uri != null) {
                 ContentResolver resolver = ((MivodexApp) store.context).getContentResolver();
@@ -184,11 +184,11 @@ public final class UploadTrackCoroutine extends SuspendLambda implements Functio
             if (!done) {
                 MivodexApp mivodexApp = partyManager.app;
                 String message = "Couldn't send \"" + track.title + "\" to the host.";
-                mivodexApp.errorFlow.g(message);
+                mivodexApp.message.g(message);
             }
             return unit;
         }
-        F4.E errorFlow = partyManager.app.errorFlow;
+        F4.E errorFlow = partyManager.app.message;
         errorFlow.getClass();
         errorFlow.i(null, "Couldn't reach the host. Try again.");
         return unit;

@@ -36,7 +36,8 @@ class MivodexApp : Application() {
     val pendingLink = MutableStateFlow<String?>(null)
 
     /** A message for the UI to show once. */
-    val message = MutableStateFlow<String?>(null)
+    @JvmField
+    val message = F4.E<String?>(null)
 
     lateinit var session: PartyController
 
@@ -44,7 +45,7 @@ class MivodexApp : Application() {
         super.onCreate()
         settings = ServiceWrapper(this, 0)
         discovery = ServiceWrapper(this, 10)
-        trackCache = UploadStore(File(filesDir, "tracks"))
+        trackCache = UploadStore(File(filesDir, "tracks"), this)
         inviteLinks = InviteLinkBuilder(packageName)
         val channel = NotificationChannel(PartyService.CHANNEL, "Party", NotificationManager.IMPORTANCE_LOW)
         getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
