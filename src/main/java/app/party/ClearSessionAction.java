@@ -25,12 +25,12 @@ public final class ClearSessionAction implements Function0 {
 
    @Override
    public Object invoke() {
-      ((SharedPreferences)this.session.primary).edit().remove("displayName").remove("avatarId").putBoolean("onboarded", false).apply();
+      ((SharedPreferences)this.session.first).edit().remove("displayName").remove("avatarId").putBoolean("onboarded", false).apply();
       // Read back after the edit; apply() updates the in-memory prefs at once, so the states get
       // what the session now reports for the removed keys.
-      String value = this.session.getDisplayName();
+      String value = this.session.displayName();
       this.nameState.setValue(value);
-      value = this.session.getAvatarId();
+      value = this.session.avatarId();
       this.avatarState.setValue(value);
       // One false resets both the onboarded and loading states.
       Boolean off = false;

@@ -7,11 +7,11 @@ import k4.c_2;
 public final class ViewModelLoadContinuation extends c_2 {
    public Object result;
    public int labelBits;
-   public final PartyManager viewModel;
+   public final PartyController viewModel;
    public Accepted tempSocket;
    public HostAddress tempHandle;
 
-   public ViewModelLoadContinuation(PartyManager viewModel, c_2 completion) {
+   public ViewModelLoadContinuation(PartyController viewModel, c_2 completion) {
       super(completion);
       this.viewModel = viewModel;
    }
@@ -22,6 +22,6 @@ public final class ViewModelLoadContinuation extends c_2 {
       // The sign bit flags a resumed call; tempSocket and tempHandle carry joinParty's values
       // across suspension.
       this.labelBits |= Integer.MIN_VALUE;
-      return PartyManager.joinParty(this.viewModel, null, null, null, null, null, this);
+      return this.viewModel.adoptSession(null, null, null, null, null, this);
    }
 }

@@ -6,14 +6,14 @@ import k4.c_2;
 public final class ViewModelResumeContinuation extends c_2 {
    public Object result;
    public int labelBits;
-   public final PartyManager viewModel;
+   public final PartyController viewModel;
    public Object savedState;
    public int savedIndex;
    public HostEndpoint savedApi;
    public int savedFlag;
    public int savedCounter;
 
-   public ViewModelResumeContinuation(PartyManager viewModel, c_2 completion) {
+   public ViewModelResumeContinuation(PartyController viewModel, c_2 completion) {
       super(completion);
       this.viewModel = viewModel;
    }
@@ -24,6 +24,6 @@ public final class ViewModelResumeContinuation extends c_2 {
       // Setting the sign bit of labelBits flags a resumed call; the saved fields carry
       // awaitTrackCached's locals across suspension.
       this.labelBits |= Integer.MIN_VALUE;
-      return PartyManager.awaitTrackCached(this.viewModel, null, this);
+      return this.viewModel.ensureTrackAvailable(null, this);
    }
 }

@@ -5,11 +5,11 @@ import k4.c_2;
 public final class ViewModelSyncContinuation extends c_2 {
    public Object result;
    public int labelBits;
-   public final PartyManager viewModel;
+   public final PartyController viewModel;
    public Object tempA;
    public Object tempB;
 
-   public ViewModelSyncContinuation(PartyManager viewModel, c_2 completion) {
+   public ViewModelSyncContinuation(PartyController viewModel, c_2 completion) {
       super(completion);
       this.viewModel = viewModel;
    }
@@ -20,6 +20,6 @@ public final class ViewModelSyncContinuation extends c_2 {
       // The sign bit flags a resumed call; tempA and tempB carry connectToHost's values across
       // suspension.
       this.labelBits |= Integer.MIN_VALUE;
-      return PartyManager.connectToHost(this.viewModel, null, this);
+      return this.viewModel.reconnect(null, this);
    }
 }
