@@ -48,7 +48,7 @@ public final class ActionHandler implements Function1 {
 				int intValue = (Integer) value;
 				int initialValue = MainActivity.INITIAL_VALUE;
 				((J.e0_2) extra).i(intValue);
-				((SharedPreferences) ((ServiceWrapper) this.target).primary).edit().putInt("manualOffsetMs", intValue).apply();
+				((SharedPreferences) ((ServiceWrapper) this.target).first).edit().putInt("manualOffsetMs", intValue).apply();
 				return Unit.INSTANCE;
 			} case 2: {
 				String id = (String) value;

@@ -93,7 +93,7 @@ public final class AsyncTask implements r4.a_2 {
                 ((MainActivity) obj).getMivodexApp().pendingInvite.g(null);
                 MainActivity.removePathSegment(booleanState, "join");
                 Invite invite = ((PendingInvite) obj2).invite;
-                PartyController.joinWithInvite((PartyController) obj3, invite);
+                ((PartyController) obj3).joinInvite(invite);
                 return unit;
             }
             case 1: {
@@ -205,7 +205,7 @@ public final class AsyncTask implements r4.a_2 {
                     ServiceWrapper serviceWrapper = (ServiceWrapper) obj3;
                     serviceWrapper.getClass();
                     s4.i_2.e(key, "key");
-                    Set likedIds = serviceWrapper.getLikedIds();
+                    Set likedIds = serviceWrapper.likedIds();
                     // This toggles the track: an absent key is appended and a present one is
                     // removed. zContains keeps the state before the toggle so the message can
                     // report it.
@@ -230,10 +230,10 @@ public final class AsyncTask implements r4.a_2 {
                         }
                         collection = remaining;
                     }
-                    ((SharedPreferences) serviceWrapper.primary).edit().putStringSet("liked", f4.l_2.A(f4.l_2.w(collection, 2000)))
+                    ((SharedPreferences) serviceWrapper.first).edit().putStringSet("liked", f4.l_2.A(f4.l_2.w(collection, 2000)))
                             .apply();
                     // The state gets the set read back from the wrapper, not the local collection.
-                    Set likedIds2 = serviceWrapper.getLikedIds();
+                    Set likedIds2 = serviceWrapper.likedIds();
                     int i4 = MainActivity.INITIAL_VALUE;
                     booleanState.setValue(likedIds2);
                     String str3 = !zContains ? "Added to Liked" : "Removed from Liked";

@@ -66,11 +66,11 @@ public final class ConnectionStateUpdater extends SuspendLambda implements Funct
 			isOnline = true;
 		}
 		J.V0_2 hostStateValue = this.hostState;
-		ConnectionState state = ((PartyUiState) hostStateValue.getValue()).conn;
+		ConnectionState state = ((SessionUi) hostStateValue.getValue()).conn;
 		J.Y_2 statusState = this.statusState;
 		// Only the step from not-online to CONNECTED as GUEST triggers this. Repeat runs while
 		// already connected do nothing.
-		if (state == connected && ((PartyUiState) hostStateValue.getValue()).role == PartyRole.GUEST && !isOnline) {
+		if (state == connected && ((SessionUi) hostStateValue.getValue()).role == Role.GUEST && !isOnline) {
 			this.onGuest.invoke();
 			Boolean granted = true;
 			this.guestFlag.setValue(granted);
@@ -79,11 +79,11 @@ public final class ConnectionStateUpdater extends SuspendLambda implements Funct
 		}
 		// Ending needs a previously online state, so a HOST_LEFT or KICKED seen again while
 		// already offline does not reset the status.
-		if ((((PartyUiState) hostStateValue.getValue()).conn == ConnectionState.HOST_LEFT || ((PartyUiState) hostStateValue.getValue()).conn == ConnectionState.KICKED) && isOnline) {
+		if ((((SessionUi) hostStateValue.getValue()).conn == ConnectionState.HOST_LEFT || ((SessionUi) hostStateValue.getValue()).conn == ConnectionState.KICKED) && isOnline) {
 			statusState.setValue("ended");
 		}
 		// This must stay last, because both checks above read the old recorded value.
-		connectionState.setValue(((PartyUiState) hostStateValue.getValue()).conn);
+		connectionState.setValue(((SessionUi) hostStateValue.getValue()).conn);
 		return Unit.INSTANCE;
 	}
 }

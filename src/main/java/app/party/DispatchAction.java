@@ -103,7 +103,7 @@ public final class DispatchAction implements r4.e_2 {
                 int updateChangedFlags = J.b_2.w(1);
                 r4.a_2 action3 = (r4.a_2) obj5;
                 r4.a_2 action4 = (r4.a_2) obj4;
-                PartyScreens2.PartyEndedScreen((PartyUiState) obj3, action3, action4, composer, updateChangedFlags);
+                PartyScreens2.PartyEndedScreen((SessionUi) obj3, action3, action4, composer, updateChangedFlags);
                 return unit;
             }
             case 5: {

@@ -9,7 +9,6 @@ import app.core.ServiceWrapper;
 import app.network.HotspotCallback;
 import app.party2.Invite;
 import app.party2.InviteLinkBuilder;
-import app.party3.InviteParser;
 import com.mivodex.app.MainActivity;
 
 import java.util.Collection;
@@ -80,14 +79,14 @@ public final class HotspotStarter implements Function1 {
 					try {
 						// Close failures are swallowed so an old reservation cannot block the new
 						// start. secondary is cleared either way.
-						WifiManager.LocalOnlyHotspotReservation reservation = (WifiManager.LocalOnlyHotspotReservation) previous.secondary;
+						WifiManager.LocalOnlyHotspotReservation reservation = (WifiManager.LocalOnlyHotspotReservation) previous.second;
 						if (reservation != null) {
 							reservation.close();
 						}
 					} catch (Throwable e) {
 						ResultKt.createFailure(e);
 					}
-					previous.secondary = null;
+					previous.second = null;
 				}
 				// The wrapper is stored before starting, so the next call can find and close its
 				// reservation.
@@ -97,7 +96,7 @@ public final class HotspotStarter implements Function1 {
 				// user gets a permission-specific message; any other exception's message is
 				// appended.
 				try {
-					((WifiManager) wrapper.primary).startLocalOnlyHotspot(new HotspotCallback(wrapper, dispatcher), new Handler(Looper.getMainLooper()));
+					((WifiManager) wrapper.first).startLocalOnlyHotspot(new HotspotCallback(wrapper, dispatcher), new Handler(Looper.getMainLooper()));
 				} catch (SecurityException unused) {
 					dispatcher.invoke(null, "Room Beats needs the Nearby devices / Location permission to start a hotspot.");
 				} catch (Exception e) {
@@ -110,9 +109,9 @@ public final class HotspotStarter implements Function1 {
 				A4.g_2 codePattern = InviteLinkBuilder.CODE_PATTERN;
 				// A null from parse means the text is not an invite. Only then is the status
 				// message shown.
-				Invite invite = InviteParser.parse(raw);
+				Invite invite = InviteLink.INSTANCE.parse(raw);
 				if (invite != null) {
-					PartyController.joinWithInvite(host, invite);
+					host.joinInvite(invite);
 				} else {
 					int initialValue = MainActivity.INITIAL_VALUE;
 					statusMessage.setValue("That QR isn't a Room Beats invite.");

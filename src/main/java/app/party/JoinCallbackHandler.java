@@ -1,6 +1,5 @@
 package app.party;
 
-import app.recent.RecentParty;
 import com.mivodex.app.MainActivity;
 
 /**
@@ -43,11 +42,11 @@ public final class JoinCallbackHandler implements r4.c_2 {
                 int initial = MainActivity.INITIAL_VALUE;
                 // Hosted parties prefill the name and open "create". Joined ones prefill the
                 // address and open "join".
-                if (recent.wasHost) {
+                if (recent.hosted) {
                     first.setValue(recent.partyName);
                     MainActivity.removePathSegment(second, "create");
                 } else {
-                    ((J.Y_2) target).setValue(recent.hostAddress);
+                    ((J.Y_2) target).setValue(recent.code);
                     MainActivity.removePathSegment(second, "join");
                 }
                 return unit;
@@ -57,11 +56,11 @@ public final class JoinCallbackHandler implements r4.c_2 {
                 // Kind 1 treats firstState as the route and trims it first, so the field roles are
                 // swapped compared with kind 0.
                 MainActivity.trimPathSegments(first);
-                if (recent2.wasHost) {
+                if (recent2.hosted) {
                     second.setValue(recent2.partyName);
                     MainActivity.removePathSegment(first, "create");
                 } else {
-                    ((J.Y_2) target).setValue(recent2.hostAddress);
+                    ((J.Y_2) target).setValue(recent2.code);
                     MainActivity.removePathSegment(first, "join");
                 }
                 return unit;

@@ -57,12 +57,12 @@ public final class JoinPartyAction extends k4.i_2 implements r4.e_2 {
         e4.m_2 unit = e4.m_2.a;
         // Acts only for an invite that did not come from the install referrer, and only while the
         // user has no party role.
-        if (pendingInvite != null && !pendingInvite.fromInstallReferrer && ((PartyUiState) this.joinState.getValue()).role == Role.NONE) {
+        if (pendingInvite != null && !pendingInvite.fromInstallReferrer && ((SessionUi) this.joinState.getValue()).role == Role.NONE) {
             this.activity.getMivodexApp().pendingInvite.g(null);
             this.likedState.setValue(Boolean.TRUE);
-            ((SharedPreferences) this.field.primary).edit().putBoolean("onboarded", true).apply();
+            ((SharedPreferences) this.field.first).edit().putBoolean("onboarded", true).apply();
             MainActivity.removePathSegment(this.routeState, "join");
-            PartyController.joinWithInvite(this.partyRepo, pendingInvite.invite);
+            this.partyRepo.joinInvite(pendingInvite.invite);
         }
         return unit;
     }

@@ -21,7 +21,7 @@ public final class PartyActionLambda implements Function0 {
 		this.state = state;
 	}
 
-	public PartyActionLambda(boolean flag, PartyManager target, Y_2 state, Y_2 action, int kind) {
+	public PartyActionLambda(boolean flag, PartyController target, Y_2 state, Y_2 action, int kind) {
 		this.kind = kind;
 		this.flag = flag;
 		this.target = target;
@@ -34,19 +34,19 @@ public final class PartyActionLambda implements Function0 {
 		switch (kind) {
 			// Kinds 0 to 3 all call exitRoomToHome with the same arguments.
 			case 0: {
-				MainActivity.exitRoomToHome(flag, (PartyManager) target, state, (Y_2) action);
+				MainActivity.exitRoomToHome(flag, (PartyController) target, state, (Y_2) action);
 				break;
 			}
 			case 1: {
-				MainActivity.exitRoomToHome(flag, (PartyManager) target, state, (Y_2) action);
+				MainActivity.exitRoomToHome(flag, (PartyController) target, state, (Y_2) action);
 				break;
 			}
 			case 2: {
-				MainActivity.exitRoomToHome(flag, (PartyManager) target, state, (Y_2) action);
+				MainActivity.exitRoomToHome(flag, (PartyController) target, state, (Y_2) action);
 				break;
 			}
 			case 3: {
-				MainActivity.exitRoomToHome(flag, (PartyManager) target, state, (Y_2) action);
+				MainActivity.exitRoomToHome(flag, (PartyController) target, state, (Y_2) action);
 				break;
 			}
 			// Kind 4, set by the first constructor, closes the state first, then runs target when

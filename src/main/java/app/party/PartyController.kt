@@ -63,6 +63,8 @@ class PartyController(@JvmField val app: MivodexApp) {
     var hostJob: Job? = null
     var pruneJob: Job? = null
     var lastGuestCount = 0
+    /** The local-only hotspot: its WifiManager and, once started, its reservation. */
+    @JvmField
     var discovery: ServiceWrapper? = null
 
     // ---- guest-role members ----
@@ -267,6 +269,12 @@ class PartyController(@JvmField val app: MivodexApp) {
     fun requesterName(): String {
         if (state.value.role == Role.HOST) return "host"
         return app.settings.displayName()
+    }
+
+    /** Whether the party has something playing or queued. */
+    fun hasQueue(): Boolean {
+        val party = state.value.state ?: return false
+        return party.currentTrack != null || party.queue.isNotEmpty()
     }
 
     fun hostDefaultParty(): String? {

@@ -43,7 +43,7 @@ public final class PartyListLoader extends SuspendLambda implements Function2 {
 	@Override
 	public final Object invokeSuspend(Object value) {
 		ResultKt.throwOnFailure(value);
-		ArrayList list = repository.getRecentParties();
+		ArrayList list = repository.recentParties();
 		int initialValue = MainActivity.INITIAL_VALUE;
 		// The loaded list replaces the state's value as a whole. It is never merged with earlier
 		// contents.

@@ -34,7 +34,7 @@ public final class PartyScreenLambda implements Function2 {
 				if ((changed & 3) != 2 || !composer.B()) {
 					String text;
 					boolean isBlank;
-					text = ((PendingInvite) target).invite.inviterName;
+					text = ((PendingInvite) target).invite.hostName;
 					// A null or blank inviter name falls back, giving "Join your friend's party?".
 					if (text != null) {
 						isBlank = StringsKt.isBlank(text);

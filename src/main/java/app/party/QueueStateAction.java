@@ -48,13 +48,13 @@ public final class QueueStateAction implements r4.a_2 {
                 // An "ended" entry takes priority: leave, clear the message, go home. Otherwise a
                 // non-empty stack is trimmed and an empty one goes home.
                 if (s4.i_2.a(f4.l_2.s(backStack), "ended")) {
-                    controller.leave();
+                    controller.leave(false);
                     message.setValue("");
                     nav.setValue("home");
                 } else if (!backStack.isEmpty()) {
                     // Only guests leave on "join"; a host keeps the session.
                     if (s4.i_2.a(f4.l_2.r(backStack), "join") && !isHost) {
-                        controller.leave();
+                        controller.leave(false);
                     }
                     MainActivity.trimPathSegments(message);
                 } else {

@@ -39,7 +39,7 @@ public final class ResetPartyAction implements r4.a_2 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                ((SharedPreferences) ((ServiceWrapper) first).primary).edit().remove("recent").apply();
+                ((SharedPreferences) ((ServiceWrapper) first).first).edit().remove("recent").apply();
                 f4.t_2 emptyList = f4.t_2.h;
                 int initial = MainActivity.INITIAL_VALUE;
                 ((J.Y_2) second).setValue(emptyList);

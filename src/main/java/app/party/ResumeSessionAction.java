@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResumeSessionAction implements Function0 {
-	public final PartyManager viewModel;
+	public final PartyController viewModel;
 	public final Y_2 valueState;
 	public final Y_2 activityState;
 	public final Y_2 screenState;
 	public final int kind;
-	public ResumeSessionAction(PartyManager viewModel, Y_2 valueState, Y_2 activityState, Y_2 screenState, int kind) {
+	public ResumeSessionAction(PartyController viewModel, Y_2 valueState, Y_2 activityState, Y_2 screenState, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.valueState = valueState;
@@ -25,7 +25,7 @@ public final class ResumeSessionAction implements Function0 {
 			case 0: {
 				// A non-null result is shown through valueState and the screen stays put; null
 				// clears the text and opens "party". Both kinds behave the same.
-				String message = this.viewModel.restartAsHost();
+				String message = this.viewModel.hostDefaultParty();
 				if (message != null) {
 					this.valueState.setValue(message);
 				} else {
@@ -35,7 +35,7 @@ public final class ResumeSessionAction implements Function0 {
 				break;
 			}
 			default: {
-				String message = this.viewModel.restartAsHost();
+				String message = this.viewModel.hostDefaultParty();
 				if (message != null) {
 					this.valueState.setValue(message);
 				} else {

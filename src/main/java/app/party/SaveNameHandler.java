@@ -38,13 +38,13 @@ public final class SaveNameHandler implements Function2 {
             int initialValue = MainActivity.INITIAL_VALUE;
             this.nameField.setValue(Boolean.TRUE);
         }
-        SharedPreferences preferences = (SharedPreferences) this.prefs.primary;
+        SharedPreferences preferences = (SharedPreferences) this.prefs.first;
         // The avatar id is stored after passing through A4.h_2.A with 16, while statusField later
         // receives the raw argument.
         preferences.edit().putString("avatarId", A4.h_2.A(a, 16)).apply();
         preferences.edit().putBoolean("onboarded", true).apply();
         // The name is read back after saving, so a blank entry shows the previously stored name.
-        String displayName = this.prefs.getDisplayName();
+        String displayName = this.prefs.displayName();
         int initialValue = MainActivity.INITIAL_VALUE;
         this.avatarField.setValue(displayName);
         this.statusField.setValue(a);

@@ -35,10 +35,10 @@ public final class SaveProfileHandler implements Function2 {
         // Unlike SaveNameHandler, this saves the name even when blank and does not touch the
         // onboarded flag.
         this.prefs.setDisplayName(n);
-        ((SharedPreferences) this.prefs.primary).edit().putString("avatarId", A4.h_2.A(a, 16)).apply();
+        ((SharedPreferences) this.prefs.first).edit().putString("avatarId", A4.h_2.A(a, 16)).apply();
         // The name is read back from prefs, so nameField shows what setDisplayName stored rather
         // than n itself.
-        String displayName = this.prefs.getDisplayName();
+        String displayName = this.prefs.displayName();
         int initialValue = MainActivity.INITIAL_VALUE;
         this.nameField.setValue(displayName);
         this.avatarField.setValue(a);

@@ -47,10 +47,10 @@ public final class SongAddCallback implements r4.c_2 {
             // before this add.
             if (isHost) {
                 int initial = MainActivity.INITIAL_VALUE;
-                PartyState partyState = ((PartyUiState) ((J.V0_2) this.$partyState).getValue()).state;
+                PartyState partyState = ((SessionUi) ((J.V0_2) this.$partyState).getValue()).state;
                 Collection collection = null;
                 if ((partyState != null ? partyState.currentTrack : null) == null) {
-                    PartyState partyState2 = ((PartyUiState) ((J.V0_2) this.$partyState).getValue()).state;
+                    PartyState partyState2 = ((SessionUi) ((J.V0_2) this.$partyState).getValue()).state;
                     if (partyState2 != null) {
                         collection = partyState2.queue;
                     }
@@ -62,8 +62,8 @@ public final class SongAddCallback implements r4.c_2 {
                 playNow = 0;
             }
             PartyController partyController = this.$vm;
-            Track track = partyController.app.getTrackFactory().fromPickedSong(pickedSong.uri, pickedSong.title, pickedSong.artist, pickedSong.durationMs, partyController.getDisplayName(), SystemClock.elapsedRealtime());
-            partyController.requestTrack(track);
+            Track track = partyController.app.getTrackFactory().fromPickedSong(pickedSong.uri, pickedSong.title, pickedSong.artist, pickedSong.durationMs, partyController.requesterName(), SystemClock.elapsedRealtime());
+            partyController.addTrack(track);
             int initial2 = MainActivity.INITIAL_VALUE;
             J.Y_2 trackMap = this.$trackMap;
             Map current = (Map) trackMap.getValue();

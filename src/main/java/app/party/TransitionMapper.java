@@ -1,7 +1,6 @@
 package app.party;
 
 import app.list.ListEntry;
-import app.saved.SavedEntry;
 import com.mivodex.app.MainActivity;
 
 import java.util.Locale;
@@ -84,18 +83,18 @@ public final class TransitionMapper implements Function1 {
                 return element instanceof C4.r_2 ? (C4.r_2) element : fallback;
             }
             case 5: {
-                SavedEntry info = (SavedEntry) value;
+                RecentParty info = (RecentParty) value;
                 Intrinsics.checkNotNullParameter(info, "it");
                 // The fields are joined with '|' in the order id, title, ref, subtitle, count,
                 // stamp, enabled. Title and subtitle pass through A4.o_2.f for '|' and '\n' first;
                 // id and ref are joined as they are.
-                String titleText = A4.o_2.f(A4.o_2.f(info.title, '|'), '\n');
-                String subtitleText = A4.o_2.f(A4.o_2.f(info.subtitle, '|'), '\n');
-                String countText = String.valueOf(info.count);
-                String stampText = String.valueOf(info.stamp);
+                String titleText = A4.o_2.f(A4.o_2.f(info.hostName, '|'), '\n');
+                String subtitleText = A4.o_2.f(A4.o_2.f(info.partyName, '|'), '\n');
+                String countText = String.valueOf(info.lastSeenAt);
+                String stampText = String.valueOf(info.peakGuests);
                 // enabled is written as "1" or "0", e.g. true → "1".
-                String enabledFlag = info.enabled ? "1" : "0";
-                return f4.l_2.q(f4.k_2.b(new String[]{info.id, titleText, info.ref, subtitleText, countText, stampText, enabledFlag}), "|", null, null, null, 62);
+                String enabledFlag = info.hosted ? "1" : "0";
+                return f4.l_2.q(f4.k_2.b(new String[]{info.partyId, titleText, info.code, subtitleText, countText, stampText, enabledFlag}), "|", null, null, null, 62);
             }
             case 6: {
                 String value2 = (String) value;

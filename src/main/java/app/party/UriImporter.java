@@ -1,5 +1,6 @@
 package app.party;
 
+import app.storage.TrackFactory;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -48,11 +49,11 @@ public final class UriImporter implements r4.c_2 {
             }
             PartyController controller = this.queue;
             s4.i_2.e(uri, "uri");
-            A4.f_2 library = controller.trackLibrary.b();
-            String clientId = controller.clientId();
+            TrackFactory library = controller.app.getTrackFactory();
+            String clientId = controller.requesterName();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             String artist = "";
-            Context context = (MivodexApp) library.i_3;
+            Context context = library.context;
             ContentResolver contentResolver = context.getContentResolver();
             Track track = null;
             // Look up the display name; any failure leaves it unset.
@@ -117,7 +118,7 @@ public final class UriImporter implements r4.c_2 {
                 } catch (Throwable th) {
                     j5.a(th);
                 }
-                track = library.w(uri, title, artist, duration, clientId, elapsedRealtime);
+                track = library.fromPickedSong(uri, title, artist, duration, clientId, elapsedRealtime);
             }
             if (track != null) {
                 controller.addTrack(track);

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class VolumeChangeHandler implements Function1 {
     public final int kind;
-    public final PartyManager viewModel;
+    public final PartyController viewModel;
     public final J.d0_2 volumeState;
 
-    public VolumeChangeHandler(PartyManager partyManager, J.d0_2 floatState, int i) {
+    public VolumeChangeHandler(PartyController partyManager, J.d0_2 floatState, int i) {
         this.kind = i;
         this.viewModel = partyManager;
         this.volumeState = floatState;
@@ -27,7 +27,7 @@ public final class VolumeChangeHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 float f = (Float) obj;
-                PartyManager partyManager = this.viewModel;
+                PartyController partyManager = this.viewModel;
                 J.d0_2 floatState = this.volumeState;
                 int initialValue = MainActivity.INITIAL_VALUE;
                 // The UI state receives the raw value, while the player and the stored volume get
@@ -47,7 +47,7 @@ public final class VolumeChangeHandler implements Function1 {
             }
             default: {
                 float f = (Float) obj;
-                PartyManager partyManager = this.viewModel;
+                PartyController partyManager = this.viewModel;
                 J.d0_2 floatState = this.volumeState;
                 int initialValue = MainActivity.INITIAL_VALUE;
                 floatState.i(f);

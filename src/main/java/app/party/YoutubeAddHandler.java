@@ -48,9 +48,9 @@ public final class YoutubeAddHandler implements r4.e_2 {
         // queue. A null party state counts as empty.
         if (isHost) {
             int initial = MainActivity.INITIAL_VALUE;
-            PartyState partyState = ((PartyUiState) ((J.V0_2) this.$partyState).getValue()).state;
+            PartyState partyState = ((SessionUi) ((J.V0_2) this.$partyState).getValue()).state;
             if ((partyState != null ? partyState.currentTrack : null) == null) {
-                PartyState partyState2 = ((PartyUiState) ((J.V0_2) this.$partyState).getValue()).state;
+                PartyState partyState2 = ((SessionUi) ((J.V0_2) this.$partyState).getValue()).state;
                 Collection collection = partyState2 != null ? partyState2.queue : null;
                 playNow = (collection == null || collection.isEmpty()) ? 1 : 0;
             } else {
@@ -62,7 +62,7 @@ public final class YoutubeAddHandler implements r4.e_2 {
         PartyController partyController = this.$router;
         // A track is built only when YouTube is enabled in config and the id passes isVideoId. A
         // malformed id therefore also produces the "switched off" message.
-        if (((AppConfig) partyController.app.getSettings().config.getValue()).youtubeEnabled && YoutubeLinks.isVideoId(id)) {
+        if (((AppConfig) partyController.app.getConfig().getValue()).youtubeEnabled && YoutubeLinks.isVideoId(id)) {
             String uuid = UUID.randomUUID().toString();
             s4.i_2.d(uuid, "toString(...)");
             String trackId = "yt-".concat(A4.h_2.A(uuid, 13));
@@ -74,9 +74,9 @@ public final class YoutubeAddHandler implements r4.e_2 {
             }
             String artist = author == null ? "" : author;
             String thumbnailUrl = YoutubeLinks.thumbnailUrlFor(id);
-            String displayName = partyController.getDisplayName();
+            String displayName = partyController.requesterName();
             track = new Track(trackId, trackSource, title, artist, 0L, null, thumbnailUrl, displayName, SystemClock.elapsedRealtime(), id, 32);
-            partyController.requestTrack(track);
+            partyController.addTrack(track);
         }
         // On this path the input and route are left untouched.
         if (track == null) {

@@ -8,6 +8,8 @@ import app.party.PartyController
 import app.party.PendingInvite
 import app.party2.Invite
 import app.party2.InviteLinkBuilder
+import app.party3.UpdateInfoParser
+import app.storage.TrackFactory
 import app.storage.UploadStore
 import java.io.File
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,6 +28,9 @@ class MivodexApp : Application() {
 
     lateinit var inviteLinks: InviteLinkBuilder
 
+    /** Turns picked and imported songs into tracks whose files the file store can find. */
+    lateinit var trackFactory: TrackFactory
+
     /** Invites to join at once; the controller collects them. */
     val inviteRequests = MutableSharedFlow<Invite>(extraBufferCapacity = 8)
 
@@ -34,6 +39,9 @@ class MivodexApp : Application() {
 
     /** A shared YouTube link waiting for the add sheet. */
     val pendingLink = MutableStateFlow<String?>(null)
+
+    /** The remote config (update notice, YouTube switch); until one is read, the parser's defaults for an empty one. */
+    val config = MutableStateFlow(UpdateInfoParser.parseUpdateInfo("{}")!!)
 
     /** A message for the UI to show once. */
     @JvmField
@@ -46,6 +54,7 @@ class MivodexApp : Application() {
         settings = ServiceWrapper(this, 0)
         discovery = ServiceWrapper(this, 10)
         trackCache = UploadStore(File(filesDir, "tracks"), this)
+        trackFactory = TrackFactory(this, trackCache)
         inviteLinks = InviteLinkBuilder(packageName)
         val channel = NotificationChannel(PartyService.CHANNEL, "Party", NotificationManager.IMPORTANCE_LOW)
         getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
