@@ -30,6 +30,11 @@ public class h_2 {
         return StringsKt.contains(text, ch, false);
     }
 
+    /** lastIndexOf('.'), the start of a file name's extension. */
+    public static int t(String text) {
+        return StringsKt.lastIndexOf(text, '.', StringsKt.getLastIndex(text), false);
+    }
+
     public static boolean s(CharSequence text) {
         return StringsKt.isBlank(text);
     }

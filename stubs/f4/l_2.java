@@ -17,6 +17,14 @@ public class l_2 {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
+    public static Object r(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object s(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     public static List t(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a newly joined guest into the player. It marks "ended" when the host left or the guest was
  * kicked, and then records the new state.
  */
-public final class ConnectionStateUpdater extends SuspendLambda implements Function2 {
+public final class ConnectionStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function0 onGuest;
 	public final J.Y_2 connectionState;
 	public final J.Y_2 hostState;
@@ -36,14 +36,14 @@ public final class ConnectionStateUpdater extends SuspendLambda implements Funct
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
 		CoroutineScope coroutineScope = (CoroutineScope) scope;
-		ConnectionStateUpdater updater = (ConnectionStateUpdater) i((Continuation) continuation, coroutineScope);
+		ConnectionStateUpdater updater = (ConnectionStateUpdater) create(coroutineScope, (Continuation) continuation);
 		Unit unit = Unit.INSTANCE;
 		updater.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Continuation i(Continuation continuation, Object value) {
+	public final Continuation create(Object value, Continuation continuation) {
 		J.Y_2 statusState = this.statusState;
 		J.Y_2 hostState = this.hostState;
 		J.Y_2 guestFlag = this.guestFlag;

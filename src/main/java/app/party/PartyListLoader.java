@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the recent parties once and publishes them. The i method builds a
  * fresh instance per run, holding the same repository and state.
  */
-public final class PartyListLoader extends SuspendLambda implements Function2 {
+public final class PartyListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ServiceWrapper repository;
 	public final J.Y_2 listState;
 
@@ -29,14 +29,14 @@ public final class PartyListLoader extends SuspendLambda implements Function2 {
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
 		CoroutineScope coroutineScope = (CoroutineScope) scope;
-		PartyListLoader loader = (PartyListLoader) i((Continuation) continuation, coroutineScope);
+		PartyListLoader loader = (PartyListLoader) create(coroutineScope, (Continuation) continuation);
 		Unit unit = Unit.INSTANCE;
 		loader.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Continuation i(Continuation continuation, Object value) {
+	public final Continuation create(Object value, Continuation continuation) {
 		return new PartyListLoader(repository, listState, continuation);
 	}
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Counts a play at most once while counted stays true. A reset happens only when the tracker runs
  * with enabled false.
  */
-public final class PlayCountTracker extends SuspendLambda implements Function2 {
+public final class PlayCountTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final boolean enabled;
 	public final boolean shouldCount;
 	public final Track source;
@@ -39,14 +39,14 @@ public final class PlayCountTracker extends SuspendLambda implements Function2 {
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
 		CoroutineScope coroutineScope = (CoroutineScope) scope;
-		PlayCountTracker tracker = (PlayCountTracker) i((Continuation) continuation, coroutineScope);
+		PlayCountTracker tracker = (PlayCountTracker) create(coroutineScope, (Continuation) continuation);
 		Unit unit = Unit.INSTANCE;
 		tracker.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Continuation i(Continuation continuation, Object value) {
+	public final Continuation create(Object value, Continuation continuation) {
 		J.Y_2 itemsState = this.itemsState;
 		J.e0_2 playCounter = this.playCounter;
 		return new PlayCountTracker(enabled, shouldCount, this.source, this.onPlayed, this.counted, itemsState, playCounter, continuation);
