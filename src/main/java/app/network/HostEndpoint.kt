@@ -2,14 +2,11 @@ package app.network
 
 import android.net.Network
 import app.model.RejectReason
-import app.model.Track
 import app.party2.JoinRequest
 import app.party3.JsonCodec
 import app.party3.MapValues
 import app.party3.NodeUtils
 import app.party3.PartyMessageCodec
-import app.storage.UploadStore
-import java.io.File
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -93,45 +90,10 @@ class HostEndpoint(val address: HostAddress, private val network: Network?) {
         }
     }
 
-    /** One long poll of GET /events after [after]; null on any failure. */
-    fun events(after: Long, waitMs: Long = 1000L): Events? = try {
-        val reply = request("/events?after=$after&wait=$waitMs", null, 4000)
-        if (reply.code == 200) PartyMessageCodec.parseSyncState(reply.body) else null
-    } catch (e: Exception) {
-        null
-    }
-
-    /** GET /party: the party, its guests and the last sequence number; null on any failure. */
-    fun party(): PartyView? = try {
-        val reply = request("/party")
-        if (reply.code == 200) {
-            val root = JsonCodec.parse(reply.body)
-            PartyView(
-                NodeUtils.parsePartyState(MapValues.getMap("partyState", root) ?: emptyMap<Any, Any>()),
-                PartyMessageCodec.parseGuests(MapValues.getList("guests", root) ?: emptyList<Any>()),
-                MapValues.getLong("lastSeq", root) ?: 0L,
-            )
-        } else {
-            null
-        }
-    } catch (e: Exception) {
-        null
-    }
-
     /** POST /report: this guest's sync error, last action and status, and a track's duration when known. */
     fun sendGuestState(errorMs: Long?, action: String, status: String, trackId: String?, durationMs: Long?): Boolean {
         val body = mapOf("errorMs" to errorMs, "action" to action, "status" to status, "trackId" to trackId, "durationMs" to durationMs)
         return request("/report", json(body)).code == 200
-    }
-
-    /**
-     * POST /queue/add: asks the host to queue [track]; the host keeps it as the request of the guest
-     * the x-guest header names, which is [guestId] once joined.
-     */
-    fun requestTrack(track: Track, guestId: String?): Boolean = try {
-        request("/queue/add", json(mapOf("track" to track.toMap()))).code == 200
-    } catch (e: Exception) {
-        false
     }
 
     /** POST /upload/<fileId>: the bytes of a requested track's file, [length] of them from [input]. */
@@ -148,31 +110,6 @@ class HostEndpoint(val address: HostAddress, private val network: Network?) {
         }
     } catch (e: Exception) {
         false
-    }
-
-    /** GET /file/<fileId> into the store's file for that id, through a .part file; true once it is in place. */
-    fun downloadTrack(fileId: String, store: UploadStore): Boolean = try {
-        val connection = openConnection(30_000, "/file/$fileId", "GET")
-        try {
-            if (connection.responseCode != 200) {
-                false
-            } else {
-                val target = store.fileFor(fileId)
-                target.parentFile?.mkdirs()
-                val part = File(target.path + ".part")
-                connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it) } }
-                part.renameTo(target)
-            }
-        } finally {
-            connection.disconnect()
-        }
-    } catch (e: Exception) {
-        false
-    }
-
-    /** POST /leave, best effort. */
-    fun leave() {
-        runCatching { request("/leave", "{}", 2000) }
     }
 
     companion object {

@@ -2,7 +2,7 @@ package app.party;
 
 import app.content.ContentItem;
 import app.party3.PartyScreens;
-import app.session.SessionInfo;
+import app.network.HotspotInfo;
 import app.theme.PaletteBackgrounds;
 
 import app.party3.PartyHomeScreen;
@@ -32,7 +32,7 @@ public final class ActionDispatcher2 implements r4.e_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                SessionInfo session = (SessionInfo) arg1;
+                HotspotInfo session = (HotspotInfo) arg1;
                 String text = (String) arg2;
                 // A null session leaves state untouched and a null text skips the setter. Both can
                 // apply in one call.
@@ -44,7 +44,7 @@ public final class ActionDispatcher2 implements r4.e_2 {
                         // The value is re-read on each pass, so a lost compare-and-set retries
                         // against the newer state instead of overwriting it.
                         Object current = stateFlow.getValue();
-                        if (stateFlow.f(current, PartyState.copyWith((PartyState) current, null, null, null, null, null, null, 0L, 0L, session, 57343))) {
+                        if (stateFlow.f(current, SessionUi.copy((SessionUi) current, null, null, null, null, null, null, 0L, 0L, session, 57343))) {
                             break;
                         }
                     }

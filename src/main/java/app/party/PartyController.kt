@@ -86,7 +86,8 @@ class PartyController(@JvmField val app: MivodexApp) {
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    val state = MutableStateFlow(idleState())
+    @JvmField
+    val state = F4.E(idleState())
     val uiState: StateFlow<SessionUi> = state.asStateFlow()
 
     val clockSync = ClockSync(0)

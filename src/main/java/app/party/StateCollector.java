@@ -3,7 +3,7 @@ package app.party;
 import android.os.Build;
 import android.view.View;
 
-import app.model.PlayItem;
+import app.model.PartyState;
 import app.model.Track;
 import app.model.TrackSource;
 import app.playback.Playback;
@@ -36,7 +36,7 @@ public final class StateCollector implements F4.f_2 {
                         if (job == null || !job.b()) {
                             Track track = ((Playback) partyController.playback.trackState.getValue()).track;
                             if ((track != null ? track.source : null) == TrackSource.YOUTUBE) {
-                                PlayItem playItem = ((PartyState) partyController.state.getValue()).playItem;
+                                PartyState playItem = ((SessionUi) partyController.state.getValue()).state;
                                 if (playItem != null) {
                                     playbackSync.load(playItem);
                                 }
