@@ -2,11 +2,9 @@ package app.party
 
 import app.network.PartyView
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.withContext
 
 /** Refreshes the member list every 4 s and reports the member count. */
 

@@ -7,11 +7,9 @@ import app.network.HostEndpoint
 import app.party3.MapValues
 import app.retry.BackoffState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.withContext
 
 /**
  * The reconnecting sync loop: each step is one blocking host call on Dispatchers.IO.
