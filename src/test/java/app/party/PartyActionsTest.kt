@@ -74,12 +74,14 @@ class PartyActionsTest {
     private fun track(id: String, fileId: String? = null) =
         Track(id, TrackSource.LOCAL, "Song $id", "Artist", 180_000L, fileId, null, "", 0L, null)
 
-    private fun hostAndJoin(host: MivodexApp, guest: MivodexApp) {
+    private fun hostAndJoin(host: MivodexApp, vararg guests: MivodexApp) {
         assertNull(host.session.startHosting(null, "Friday"))
         val links = host.session.state.value.links!!
         val port = Regex("port=(\\d+)").find(links.universal)!!.groupValues[1].toInt()
-        guest.session.joinByCode(links.code, links.partyId, "127.0.0.1", port, null)
-        waitFor("the join") { guest.session.state.value.conn == ConnectionState.CONNECTED }
+        for (guest in guests) {
+            guest.session.joinByCode(links.code, links.partyId, "127.0.0.1", port, null)
+            waitFor("the join") { guest.session.state.value.conn == ConnectionState.CONNECTED }
+        }
     }
 
     @Test
@@ -98,6 +100,17 @@ class PartyActionsTest {
         }
         assertTrue(host.trackCache.fileFor("file-7").readBytes().contentEquals(bytes))
         assertNull(guest.message.value)
+    }
+
+    @Test
+    fun guestsSeeWhoElseHasJoined() {
+        val host = app("host")
+        val first = app("first")
+        val second = app("second")
+        hostAndJoin(host, first, second)
+        // The member list comes from /party, fetched every 4 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        waitFor("the member list") { first.session.state.value.guests.size == 2 }
     }
 
     @Test
