@@ -3,7 +3,7 @@ package app.party;
 import android.content.SharedPreferences;
 
 import app.core.ServiceWrapper;
-import app.player.WebPlayer;
+import app.youtube.WebPlayerBridge;
 import com.mivodex.app.MainActivity;
 
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class ActionHandler implements Function1 {
 				Intrinsics.checkNotNullParameter(id, "id");
 				((J.Y_2) extra).setValue(id);
 				int initialValue = MainActivity.INITIAL_VALUE;
-				((SharedPreferences) ((MainActivity) target).getAppContainer().getSettings().primary).edit().putString("themeId", id).apply();
+				((SharedPreferences) ((MainActivity) target).getAppContainer().getSettings().first).edit().putString("themeId", id).apply();
 				return Unit.INSTANCE;
 			} case 3: {
 				Throwable e = (Throwable) value;
@@ -84,8 +84,8 @@ public final class ActionHandler implements Function1 {
 				return Unit.INSTANCE;
 			} case 5: {
 				Intrinsics.checkNotNullParameter((J.F_2) value, "$this$DisposableEffect");
-				WebPlayer player;
-				LifecycleEventHandler observer = new LifecycleEventHandler(1, player = (WebPlayer) extra);
+				WebPlayerBridge player;
+				LifecycleEventHandler observer = new LifecycleEventHandler(1, player = (WebPlayerBridge) extra);
 				androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) target;
 				owner.getLifecycle().addObserver(observer);
 				// online is also set straight from the current state: true at STARTED or RESUMED,

@@ -1,7 +1,7 @@
 package app.party;
 
 import app.foreground.ForegroundTracker;
-import app.player.WebPlayer;
+import app.youtube.WebPlayerBridge;
 import com.mivodex.app.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.Lifecycle
 				return;
 			} case 1: {
 				androidx.lifecycle.Lifecycle.Event onStart = androidx.lifecycle.Lifecycle.Event.ON_START;
-				WebPlayer player = (WebPlayer) target;
+				WebPlayerBridge player = (WebPlayerBridge) target;
 				if (event == onStart) {
 					player.online = true;
 					player.updateVisibility();
