@@ -3,6 +3,9 @@ package app.party
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.content.res.AssetFileDescriptor
 import android.database.Cursor
 import android.os.ParcelFileDescriptor
@@ -136,6 +139,16 @@ class PartyActionsTest {
         host.session.addTrack(track("c"))
         shuffle.invoke()
         assertEquals("Up next is shuffled", message.value)
+    }
+
+    @Test
+    fun tetherSettingsFallBackToWirelessSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val wireless = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "settings"; name = "Wireless" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent("android.settings.WIRELESS_SETTINGS"), wireless)
+        OpenTetherSettingsAction(app, 0).b()
+        assertEquals("android.settings.WIRELESS_SETTINGS", shadowOf(app).nextStartedActivity.action)
     }
 
     @Test
