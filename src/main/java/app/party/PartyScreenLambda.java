@@ -63,7 +63,7 @@ public final class PartyScreenLambda implements Function2 {
 					// The saved themeId is read only while nothing is remembered yet; a missing id
 					// becomes "cream".
 					if (remembered == empty) {
-						String themeId = ((SharedPreferences) activity.getApp().getServices().primary).getString("themeId", null);
+						String themeId = ((SharedPreferences) activity.getApp().getSettings().first).getString("themeId", null);
 						remembered = J.b_2.q(themeId == null ? "cream" : themeId);
 						composer.g0(remembered);
 					}

@@ -35,10 +35,16 @@ class MivodexApp : Application() {
     val inviteRequests = MutableSharedFlow<Invite>(extraBufferCapacity = 8)
 
     /** An invite waiting for the UI (from a link, a share or the install referrer). */
-    val pendingInvite = MutableStateFlow<PendingInvite?>(null)
+    @JvmField
+    val pendingInvite = F4.E<PendingInvite?>(null)
 
     /** A shared YouTube link waiting for the add sheet. */
-    val pendingLink = MutableStateFlow<String?>(null)
+    @JvmField
+    val pendingLink = F4.E<String?>(null)
+
+    /** A display name waiting for the profile screen (LoadNameAction clears it once shown). */
+    @JvmField
+    val pendingName = F4.E<String?>(null)
 
     /** The remote config (update notice, YouTube switch); until one is read, the parser's defaults for an empty one. */
     val config = MutableStateFlow(UpdateInfoParser.parseUpdateInfo("{}")!!)
