@@ -6,6 +6,11 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public class h_2 {
+    /** drop */
+    public static String m(String text, int n) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
+
     public static String A(String text, int n) {
         return StringsKt.take(text, n);
     }
@@ -28,6 +33,11 @@ public class h_2 {
 
     public static boolean l(CharSequence text, char ch) {
         return StringsKt.contains(text, ch, false);
+    }
+
+    /** lastIndexOf('.'), the start of a file name's extension. */
+    public static int t(String text) {
+        return StringsKt.lastIndexOf(text, '.', StringsKt.getLastIndex(text), false);
     }
 
     public static boolean s(CharSequence text) {

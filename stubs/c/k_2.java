@@ -1,4 +1,4 @@
-// Stands for androidx.activity's ActivityResultLauncher (minified name): a(input) launches.
+// Stands for androidx.activity's ActivityResultLauncher (minified): a(input) is launch(input); the activity's registry runs the contract.
 package c;
 
 public abstract class k_2 {

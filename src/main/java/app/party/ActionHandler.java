@@ -3,7 +3,7 @@ package app.party;
 import android.content.SharedPreferences;
 
 import app.core.ServiceWrapper;
-import app.player.WebPlayer;
+import app.youtube.WebPlayerBridge;
 import com.mivodex.app.MainActivity;
 
 import kotlin.Unit;
@@ -48,14 +48,14 @@ public final class ActionHandler implements Function1 {
 				int intValue = (Integer) value;
 				int initialValue = MainActivity.INITIAL_VALUE;
 				((J.e0_2) extra).i(intValue);
-				((SharedPreferences) ((ServiceWrapper) this.target).primary).edit().putInt("manualOffsetMs", intValue).apply();
+				((SharedPreferences) ((ServiceWrapper) this.target).first).edit().putInt("manualOffsetMs", intValue).apply();
 				return Unit.INSTANCE;
 			} case 2: {
 				String id = (String) value;
 				Intrinsics.checkNotNullParameter(id, "id");
 				((J.Y_2) extra).setValue(id);
 				int initialValue = MainActivity.INITIAL_VALUE;
-				((SharedPreferences) ((MainActivity) target).getApp().getSettings().primary).edit().putString("themeId", id).apply();
+				((SharedPreferences) ((MainActivity) target).getApp().getSettings().first).edit().putString("themeId", id).apply();
 				return Unit.INSTANCE;
 			} case 3: {
 				Throwable e = (Throwable) value;
@@ -84,8 +84,8 @@ public final class ActionHandler implements Function1 {
 				return Unit.INSTANCE;
 			} case 5: {
 				Intrinsics.checkNotNullParameter((J.F_2) value, "$this$DisposableEffect");
-				WebPlayer player;
-				LifecycleEventHandler observer = new LifecycleEventHandler(1, player = (WebPlayer) extra);
+				WebPlayerBridge player;
+				LifecycleEventHandler observer = new LifecycleEventHandler(1, player = (WebPlayerBridge) extra);
 				androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) target;
 				owner.getLifecycle().addObserver(observer);
 				// online is also set straight from the current state: true at STARTED or RESUMED,

@@ -6,8 +6,8 @@ import e4.m_2;
 import r4.a_2;
 
 /**
- * Deferred action that applies the two held states to the activity through
- * MainActivity.applyLaunchStates.
+ * Deferred action that copies the invite link of the room state (first) to the clipboard and
+ * reports it in the toast state (second), through MainActivity.copyInviteLink.
  */
 public final class ActivityLaunchTask implements a_2 {
     public final int mode;

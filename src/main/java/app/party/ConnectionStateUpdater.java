@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a newly joined guest into the player. It marks "ended" when the host left or the guest was
  * kicked, and then records the new state.
  */
-public final class ConnectionStateUpdater extends SuspendLambda implements Function2 {
+public final class ConnectionStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function0 onGuest;
 	public final J.Y_2 connectionState;
 	public final J.Y_2 hostState;
@@ -36,14 +36,14 @@ public final class ConnectionStateUpdater extends SuspendLambda implements Funct
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
 		CoroutineScope coroutineScope = (CoroutineScope) scope;
-		ConnectionStateUpdater updater = (ConnectionStateUpdater) i((Continuation) continuation, coroutineScope);
+		ConnectionStateUpdater updater = (ConnectionStateUpdater) create(coroutineScope, (Continuation) continuation);
 		Unit unit = Unit.INSTANCE;
 		updater.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Continuation i(Continuation continuation, Object value) {
+	public final Continuation create(Object value, Continuation continuation) {
 		J.Y_2 statusState = this.statusState;
 		J.Y_2 hostState = this.hostState;
 		J.Y_2 guestFlag = this.guestFlag;
@@ -66,11 +66,11 @@ public final class ConnectionStateUpdater extends SuspendLambda implements Funct
 			isOnline = true;
 		}
 		J.V0_2 hostStateValue = this.hostState;
-		ConnectionState state = ((PartyUiState) hostStateValue.getValue()).conn;
+		ConnectionState state = ((SessionUi) hostStateValue.getValue()).conn;
 		J.Y_2 statusState = this.statusState;
 		// Only the step from not-online to CONNECTED as GUEST triggers this. Repeat runs while
 		// already connected do nothing.
-		if (state == connected && ((PartyUiState) hostStateValue.getValue()).role == PartyRole.GUEST && !isOnline) {
+		if (state == connected && ((SessionUi) hostStateValue.getValue()).role == Role.GUEST && !isOnline) {
 			this.onGuest.invoke();
 			Boolean granted = true;
 			this.guestFlag.setValue(granted);
@@ -79,11 +79,11 @@ public final class ConnectionStateUpdater extends SuspendLambda implements Funct
 		}
 		// Ending needs a previously online state, so a HOST_LEFT or KICKED seen again while
 		// already offline does not reset the status.
-		if ((((PartyUiState) hostStateValue.getValue()).conn == ConnectionState.HOST_LEFT || ((PartyUiState) hostStateValue.getValue()).conn == ConnectionState.KICKED) && isOnline) {
+		if ((((SessionUi) hostStateValue.getValue()).conn == ConnectionState.HOST_LEFT || ((SessionUi) hostStateValue.getValue()).conn == ConnectionState.KICKED) && isOnline) {
 			statusState.setValue("ended");
 		}
 		// This must stay last, because both checks above read the old recorded value.
-		connectionState.setValue(((PartyUiState) hostStateValue.getValue()).conn);
+		connectionState.setValue(((SessionUi) hostStateValue.getValue()).conn);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,11 +1,10 @@
 package app.party
 
+import app.network.PartyView
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.withContext
 
 /** Refreshes the member list every 4 s and reports the member count. */
 
@@ -13,7 +12,7 @@ internal suspend fun PartyController.MemberCountUpdater(session: CoroutineScope)
     while (session.isActive) {
         // Read once per pass. With no endpoint the fetch is skipped, but the loop still waits.
         val ep = hostClient
-        val view = ep?.let { withContext(Dispatchers.IO) { it.party() } }
+        val view = ep?.let { PartyController.onIo<PartyView?>(FetchPartyCoroutine(it, null)) }
         if (view != null) {
             val guests = view.guests
             state.update {

@@ -10,7 +10,7 @@ import r4.a_2;
 
 /**
  * What target holds depends on kind. Kind 0 takes the route "home", 1 and 2 go through
- * MainActivity.navigateTo, 3 and 4 hold an a_2 callback, 5 to 18 hold a Boolean, and higher kinds
+ * MainActivity.pushScreen, 3 and 4 hold an a_2 callback, 5 to 18 hold a Boolean, and higher kinds
  * go to AppScreens or PartyScreens. A kind paired with a state of another type fails at the cast.
  */
 public final class NavigationAction2 implements a_2 {

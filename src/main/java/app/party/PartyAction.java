@@ -6,7 +6,7 @@ import app.core.ServiceWrapper;
 import com.mivodex.app.MainActivity;
 
 /**
- * Adapts a two-argument callback into MainActivity.joinRoomOnStart, passing the captured context,
+ * Adapts a two-argument callback into MainActivity.joinRoom, passing the captured context,
  * launcher, controller, services and four states along with the two arguments.
  */
 public final class PartyAction implements r4.e_2 {
