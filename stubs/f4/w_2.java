@@ -17,6 +17,10 @@ public class w_2 {
         return kotlin.collections.MapsKt.mapOf(toPairs(pairs));
     }
 
+    public static Map d(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     private static kotlin.Pair[] toPairs(e4.f_2[] pairs) {
         kotlin.Pair[] result = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

@@ -21,7 +21,7 @@ import app.network.StreamResponse;
 import app.party2.PlaybackRoom;
 import app.party2.TrackPredicate;
 import app.player.ExoPlayerAdapter;
-import app.storage.FontResultHolder;
+import app.storage.UploadStore;
 import app.youtube.WebPlayerController;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
@@ -37,9 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionDispatcher implements Function1 {
     public final int kind;
-    public final PartyManager viewModel;
+    public final PartyController viewModel;
 
-    public ActionDispatcher(PartyManager partyManager, int i) {
+    public ActionDispatcher(PartyController partyManager, int i) {
         this.kind = i;
         this.viewModel = partyManager;
     }
@@ -51,7 +51,7 @@ public final class ActionDispatcher implements Function1 {
         switch (this.kind) {
             case 0: {
                 long position = (Long) obj;
-                PlaybackRoom room = this.viewModel.hostSession;
+                PlaybackRoom room = this.viewModel.getHostSession();
                 // These actions only reach the room when hostSession is non-null. Kinds 1, 3, 4
                 // and 5 still call publishState when it is null; kind 0 does not.
                 if (room != null) {
@@ -62,50 +62,50 @@ public final class ActionDispatcher implements Function1 {
             case 1: {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "it");
-                PartyManager partyManager = this.viewModel;
-                PlaybackRoom room = partyManager.hostSession;
+                PartyController partyManager = this.viewModel;
+                PlaybackRoom room = partyManager.getHostSession();
                 if (room != null) {
                     room.kickGuest(id);
                 }
-                partyManager.publishState();
+                partyManager.publishHostState();
                 return Unit.INSTANCE;
             }
             case 2: {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "it");
-                this.viewModel.removeTrack(id);
+                this.viewModel.approveRequest(id);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "it");
-                PartyManager partyManager = this.viewModel;
-                PlaybackRoom room = partyManager.hostSession;
+                PartyController partyManager = this.viewModel;
+                PlaybackRoom room = partyManager.getHostSession();
                 if (room != null) {
                     ServiceWrapper serviceWrapper = room.queue;
                     if (serviceWrapper != null) {
-                        f4.r_2.j((ArrayList) serviceWrapper.secondary, new TrackPredicate(id, 0));
+                        f4.r_2.j((ArrayList) serviceWrapper.second, new TrackPredicate(id, 0));
                     }
                 }
-                partyManager.publishState();
+                partyManager.publishHostState();
                 return Unit.INSTANCE;
             }
             case 4: {
                 Track t = (Track) obj;
                 Intrinsics.checkNotNullParameter(t, "t");
-                PartyManager partyManager = this.viewModel;
+                PartyController partyManager = this.viewModel;
                 String id = t.id;
                 Intrinsics.checkNotNullParameter(id, "trackId");
-                PlaybackRoom room = partyManager.hostSession;
+                PlaybackRoom room = partyManager.getHostSession();
                 if (room != null) {
                     // The track is removed from the queue and state is published before playback
                     // starts, so the published queue no longer holds the track being started.
                     room.removeFromQueue(id);
                 }
-                partyManager.publishState();
+                partyManager.publishHostState();
                 // hostSession is read again after publishState rather than reusing the earlier
                 // local.
-                PlaybackRoom playbackRoom = partyManager.hostSession;
+                PlaybackRoom playbackRoom = partyManager.getHostSession();
                 if (playbackRoom != null) {
                     PlaybackRoom.startPlayback(playbackRoom, t);
                 }
@@ -114,50 +114,50 @@ public final class ActionDispatcher implements Function1 {
             case 5: {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "it");
-                PartyManager partyManager = this.viewModel;
-                PlaybackRoom room = partyManager.hostSession;
+                PartyController partyManager = this.viewModel;
+                PlaybackRoom room = partyManager.getHostSession();
                 if (room != null) {
                     room.removeFromQueue(id);
                 }
-                partyManager.publishState();
+                partyManager.publishHostState();
                 return Unit.INSTANCE;
             }
             case 6: {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "it");
-                this.viewModel.removeTrack(id);
+                this.viewModel.approveRequest(id);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "it");
-                PartyManager partyManager = this.viewModel;
-                PlaybackRoom room = partyManager.hostSession;
+                PartyController partyManager = this.viewModel;
+                PlaybackRoom room = partyManager.getHostSession();
                 if (room != null) {
                     ServiceWrapper serviceWrapper = room.queue;
                     if (serviceWrapper != null) {
-                        f4.r_2.j((ArrayList) serviceWrapper.secondary, new TrackPredicate(id, 0));
+                        f4.r_2.j((ArrayList) serviceWrapper.second, new TrackPredicate(id, 0));
                     }
                 }
-                partyManager.publishState();
+                partyManager.publishHostState();
                 return Unit.INSTANCE;
             }
             case 8: {
                 TrackSource s = (TrackSource) obj;
                 Intrinsics.checkNotNullParameter(s, "s");
-                PartyManager viewModel = this.viewModel;
+                PartyController viewModel = this.viewModel;
                 viewModel.getClass();
                 // Ordinal 0 builds an ExoPlayerAdapter and ordinal 1 a WebPlayerController. Any
                 // other TrackSource constant throws NoWhenBranchMatchedException, so a new
                 // constant needs a branch here and in QueueActionHandler kind 3.
                 int ordinal = s.ordinal();
-                MivodexApp app = viewModel.app;
+                MivodexApp app = viewModel.getApp();
                 Object player;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    player = new WebPlayerController(app.youtubeHost(), new PlayerActionLambda(viewModel, 6));
+                    player = new WebPlayerController(app.getWebPlayer(), new PlayerActionLambda(viewModel, 6));
                 } else {
                     player = new ExoPlayerAdapter(app, new LoadPlayerAction(viewModel, null));
                 }
@@ -167,10 +167,10 @@ public final class ActionDispatcher implements Function1 {
                 // Opens a track for streaming: from its registered content URI, else from the stored file.
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
-                FontResultHolder store = this.viewModel.app.fileStore();
+                UploadStore store = this.viewModel.getApp().getTrackCache();
                 // A registered content URI takes priority; the stored file is only used when no
                 // URI is registered for the id.
-                Uri uri = (Uri) ((ConcurrentHashMap) store.uris).get(id);
+                Uri uri = store.uris.get(id);
                 String defaultType = "audio/mpeg";
                 StreamResponse streamResponse = null;
                 if (uri == null) {
@@ -187,7 +187,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                     }
                 } else {
-                    ContentResolver resolver = ((MivodexApp) store.context).getContentResolver();
+                    ContentResolver resolver = this.viewModel.getApp().getContentResolver();
                     Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
                     Object size;
                     try {
@@ -238,12 +238,12 @@ public final class ActionDispatcher implements Function1 {
             default: {
                 Command command = (Command) obj;
                 Intrinsics.checkNotNullParameter(command, "cmd");
-                PartyManager partyManager = this.viewModel;
+                PartyController partyManager = this.viewModel;
                 // The command goes to reconnector first; only after that is the refresh coroutine
                 // launched on the manager's scope.
-                partyManager.reconnector.dispatchCommand(command);
+                partyManager.getPlayback().onCommand(command);
                 RefreshPartyCoroutine refreshPartyCoroutine = new RefreshPartyCoroutine(partyManager, null);
-                C4.y_2.r(partyManager.scope, null, refreshPartyCoroutine, 3);
+                C4.y_2.r(partyManager.getScope(), null, refreshPartyCoroutine, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -53,6 +53,7 @@ internal class GuestPruner(private val controller: PartyController, private val 
                 // The snapshot is taken under the same lock, after any restart or skip.
                 session.currentState()
             }
+            controller.playback.onPartyState(state)
             controller.publishHostState()
             val guestCount = session.guestList().size
             if (guestCount != controller.lastGuestCount) {

@@ -34,6 +34,6 @@ public final class LoadPlayerAction extends k4.i_2 implements r4.e_2 {
     public final Object l(Object obj) {
         ExceptionUtils.throwIfFailure(obj);
         Track track = (Track) this.track;
-        return this.partyRepo.app.dao().lookup(track);
+        return this.partyRepo.getApp().getTrackCache().lookup(track);
     }
 }

@@ -11,8 +11,10 @@ import android.os.SystemClock
 import app.core.ServiceWrapper
 import app.model.Party
 import app.model.PartyEventType
+import app.model.PlaybackError
 import app.model.RejectReason
 import app.model.Track
+import app.model.TrackSource
 import app.network.Accepted
 import app.network.Clock
 import app.network.HostAddress
@@ -20,7 +22,6 @@ import app.network.HostEndpoint
 import app.network.NsdRegistrationListener
 import app.network.PartyHttpHandler
 import app.network.Rejected
-import app.network.StreamResponse
 import app.network.UdpClock
 import app.network.Unreachable
 import app.party2.Invite
@@ -29,10 +30,10 @@ import app.party2.JoinRequest
 import app.party2.PlaybackRoom
 import app.party3.NetworkAddressFinder
 import app.party3.median
+import app.playback.PlaybackSync
 import app.sync.ClockSync
 import com.mivodex.app.MivodexApp
 import com.mivodex.app.PartyService
-import java.io.FileInputStream
 import java.net.URLEncoder
 import java.util.Collections
 import java.util.Random
@@ -88,6 +89,24 @@ class PartyController(val app: MivodexApp) {
 
     val clockSync = ClockSync(0)
 
+    /**
+     * The lambdas are read on each call, so the role check and hostClient always reflect the
+     * current party.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val playback = PlaybackSync(
+        scope,
+        { SystemClock.elapsedRealtime() },
+        clockSync,
+        PlayerActionLambda(this, 4) as () -> Long,
+        ActionDispatcher(this, 8),
+        { track: Track -> ensureTrackAvailable(track) },
+        QueueActionHandler(this, 3) as (TrackSource, Boolean) -> PlaybackError?,
+        PlayerActionLambda(this, 5) as () -> String?,
+        SongAddedCallback(0, this) as (Long?, String, String) -> Unit,
+        QueueActionHandler(this, 4) as (Track, Long) -> Unit,
+    )
+
     /** The last event sequence number this guest has seen (the /events cursor). */
     var lastEventId = -1L
 
@@ -95,6 +114,7 @@ class PartyController(val app: MivodexApp) {
         // Invites are collected for the controller's whole life; joinByCode ignores one that
         // arrives while a party is active.
         scope.launch { app.inviteRequests.collect { joinInvite(it) } }
+        scope.launch { playback.playbackState.collect { publishHostState() } }
     }
 
     suspend fun ensureTrackAvailable(track: Track): Boolean {
@@ -162,6 +182,7 @@ class PartyController(val app: MivodexApp) {
         // Runs before the loops start so playback starts from a measured offset, not zero.
         syncClock(8, 60L)
 
+        playback.adopt(accepted.state)
         // Cancel before relaunching so a second adopt never leaves two loops collecting events or
         // reconnecting.
         pollJob?.cancel()
@@ -229,6 +250,7 @@ class PartyController(val app: MivodexApp) {
         state.update {
             SessionUi.copy(it, ConnectionState.CONNECTED, null, target.ip, party, it.guests, it.requests, it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384)
         }
+        playback.adopt(party)
         return SyncOutcome.Ok
     }
 
@@ -485,11 +507,8 @@ class PartyController(val app: MivodexApp) {
         val clock = FocusTaskRunner(0, Clock.INSTANCE, Clock::class.java, "nowMs", "nowMs()J", 0, 0)
         val session = PlaybackRoom(config, clock)
 
-        // /file/<id> serves the host's stored file for that id.
-        val files = { id: String ->
-            val file = app.trackCache.fileFor(id)
-            if (file.exists() && file.length() > 0L) StreamResponse(FileInputStream(file), file.length(), "audio/mpeg") else null
-        }
+        // /file/<id> serves the host's own picked song or its stored file for that id.
+        val files = ActionDispatcher(this, 9)
 
         // Try every other port from 8080 to 8090; the one above each is for the UDP clock.
         var server: PartyHttpHandler? = null
@@ -544,7 +563,7 @@ class PartyController(val app: MivodexApp) {
         clockSync.samples.clear()
         // Listeners is changed under the session lock, as the session's other state is.
         synchronized(session) {
-            session.listeners.add({ _: Any? -> publishHostState() })
+            session.listeners.add(ActionDispatcher(this, 10))
         }
         app.settings.saveRecentParty(party.partyId, party.hostName, party.inviteCode, party.partyName, true)
         lastEventId = -1
@@ -632,6 +651,7 @@ class PartyController(val app: MivodexApp) {
         hostClient?.let { client -> scope.launch(Dispatchers.IO) { client.leave() } }
         hostClient = null
         guestId = null
+        playback.stop()
         if (!keepState) {
             state.value = idleState()
         }

@@ -81,11 +81,17 @@ internal class PartySyncLoop(private val host: HostAddress, private val controll
                         SessionUi.copy(it, it.conn, it.message, it.hostIp, host, it.guests, it.requests, it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384)
                     }
                 }
+                controller.playback.onPartyState(result.heartbeat)
                 // maxOf keeps lastEventId from moving backwards when a response carries an
                 // older lastSeq.
                 controller.lastEventId = maxOf(result.lastSeq, controller.lastEventId)
                 // Command types by ordinal: 10 is the host leaving, 11 a kick.
                 for (command in (result.commands as List<Command>)) when (command.type.ordinal) {
+                    0, 1, 2, 3 -> {
+                        controller.playback.onCommand(command)
+                        // The handler runs on controller.scope, so this loop does not wait for it.
+                        C4.y_2.r(controller.scope, null, RefreshPartyCoroutine(controller, null), 3)
+                    }
                     // A kick aimed at another guest is ignored here.
                     11 -> if (MapValues.getString("guestId", command.payload) == controller.guestId) {
                         controller.state.value = SessionUi(
@@ -102,6 +108,7 @@ internal class PartySyncLoop(private val host: HostAddress, private val controll
                         )
                         controller.leave(true)
                     }
+                    else -> controller.playback.onCommand(command)
                 }
             }
             if (!scope.isActive) return

@@ -21,8 +21,8 @@ import kotlin.ranges.RangesKt;
 
 public final class PlayerActionLambda implements Function0 {
 	public final int kind;
-	public final PartyManager viewModel;
-	public PlayerActionLambda(PartyManager viewModel, int kind) {
+	public final PartyController viewModel;
+	public PlayerActionLambda(PartyController viewModel, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 	}
@@ -36,7 +36,7 @@ public final class PlayerActionLambda implements Function0 {
 				break;
 			}
 			case 1: {
-				PlaybackRoom room = this.viewModel.hostSession;
+				PlaybackRoom room = this.viewModel.getHostSession();
 				if (room != null) {
 					// Check and seek happen under one lock, so currentTrack cannot change between
 					// them.
@@ -49,22 +49,22 @@ public final class PlayerActionLambda implements Function0 {
 				break;
 			}
 			case 2: {
-				PlaybackRoom room = this.viewModel.hostSession;
+				PlaybackRoom room = this.viewModel.getHostSession();
 				if (room != null) {
 					room.skipToNext();
 				}
 				break;
 			}
 			case 3: {
-				PartyManager manager = this.viewModel;
-				PlaybackRoom room = manager.hostSession;
+				PartyController manager = this.viewModel;
+				PlaybackRoom room = manager.getHostSession();
 				if (room != null) {
 					RepeatMode current;
 					synchronized(room) {
 						current = room.repeatMode;
 					}
 					// Cycle to the next repeat mode.
-					l4.a_2 entries = RepeatMode.$ENTRIES;
+					l4.a_2 entries = RepeatMode.ENTRIES;
 					// Wraps with modulo: with three entries, ordinal 2 becomes (2 + 1) % 3 = 0.
 					RepeatMode next = (RepeatMode) entries.get((current.ordinal() + 1) % entries.a());
 
@@ -75,30 +75,30 @@ public final class PlayerActionLambda implements Function0 {
 							room.repeatMode = next;
 							PartyEventType type = PartyEventType.QUEUE_UPDATE;
 							String modeName = next.name();
-							room.broadcast(type, MapsKt.mapOf(new Pair("repeat", modeName)));
+							room.emit(type, MapsKt.mapOf(new Pair("repeat", modeName)));
 						}
 					}
 				}
 				// publishState runs even when there is no room.
-				manager.publishState();
+				manager.publishHostState();
 				break;
 			}
 			case 4: {
-				PartyManager manager = this.viewModel;
+				PartyController manager = this.viewModel;
 				// Calibrated output delay if stored, else the manufacturer default, plus the clamped manual offset.
 				String manufacturer = Build.MANUFACTURER;
 				if (manufacturer == null) {
 					manufacturer = "";
 				}
-				MivodexApp app = manager.app;
-				SharedPreferences prefs = (SharedPreferences) app.getServices().primary;
+				MivodexApp app = manager.getApp();
+				SharedPreferences prefs = (SharedPreferences) app.getSettings().first;
 				Long calibrated;
 				if (prefs.contains("calibratedDelayMs")) {
 					calibrated = prefs.getLong("calibratedDelayMs", 0L);
 				} else {
 					calibrated = null;
 				}
-				int offset = ((SharedPreferences) app.getServices().primary).getInt("manualOffsetMs", 0);
+				int offset = ((SharedPreferences) app.getSettings().first).getInt("manualOffsetMs", 0);
 				long delay;
 				if (calibrated != null) {
 					delay = calibrated;
@@ -115,7 +115,7 @@ public final class PlayerActionLambda implements Function0 {
 				return delay + RangesKt.coerceIn(offset, -500, 500);
 			}
 			case 5: {
-				String host = this.viewModel.hostAddress;
+				String host = this.viewModel.getGuestId();
 				if (host == null) {
 					// A null host address reads as the literal "host".
 					return "host";
@@ -123,7 +123,7 @@ public final class PlayerActionLambda implements Function0 {
 				return host;
 			}
 			default: {
-				return ((AppConfig) this.viewModel.app.getConfigState().flow.getValue()).youtubeEnabled;
+				return ((AppConfig) this.viewModel.getApp().getConfig().getValue()).youtubeEnabled;
 			}
 		}
 		return Unit.INSTANCE;

@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QueueActionHandler implements Function2 {
     public final int kind;
-    public final PartyManager viewModel;
+    public final PartyController viewModel;
 
-    public QueueActionHandler(PartyManager partyManager, int i) {
+    public QueueActionHandler(PartyController partyManager, int i) {
         this.kind = i;
         this.viewModel = partyManager;
     }
@@ -37,13 +37,13 @@ public final class QueueActionHandler implements Function2 {
                 String id = (String) obj;
                 float volume = (Float) obj2;
                 Intrinsics.checkNotNullParameter(id, "id");
-                PartyManager partyManager = this.viewModel;
-                PlaybackRoom room = partyManager.hostSession;
+                PartyController partyManager = this.viewModel;
+                PlaybackRoom room = partyManager.getHostSession();
                 if (room != null) {
                     room.setGuestVolume(id, volume);
                 }
                 // publishState runs even when not hosting.
-                partyManager.publishState();
+                partyManager.publishHostState();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -54,19 +54,19 @@ public final class QueueActionHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PartyManager partyManager = this.viewModel;
+                PartyController partyManager = this.viewModel;
                 Integer from = (Integer) obj;
                 int fromIndex = from;
                 Integer to = (Integer) obj2;
                 int toIndex = to;
-                PlaybackRoom room = partyManager.hostSession;
+                PlaybackRoom room = partyManager.getHostSession();
                 if (room != null) {
                     // The bounds checks, remove and add all run under the room lock, so they see
                     // the same list.
                     synchronized (room) {
                         ServiceWrapper codec = room.queue;
                         if (fromIndex >= 0) {
-                            ArrayList tracks = (ArrayList) codec.primary;
+                            ArrayList tracks = (ArrayList) codec.first;
                             // Both indices must lie in [0, size); otherwise nothing moves and no
                             // QUEUE_UPDATE is emitted, but state is still published. toIndex
                             // counts in the list after removal: [A,B,C] with 0 to 2 gives [B,C,A].
@@ -82,14 +82,14 @@ public final class QueueActionHandler implements Function2 {
                         }
                     }
                 }
-                partyManager.publishState();
+                partyManager.publishHostState();
                 return Unit.INSTANCE;
             }
             case 3: {
                 TrackSource s = (TrackSource) obj;
                 boolean visible = (Boolean) obj2;
                 Intrinsics.checkNotNullParameter(s, "s");
-                PartyManager viewModel = this.viewModel;
+                PartyController viewModel = this.viewModel;
                 viewModel.getClass();
                 int ordinal = s.ordinal();
                 // Returns null when the source can play, otherwise a PlaybackError. Ordinal 0 is
@@ -99,11 +99,11 @@ public final class QueueActionHandler implements Function2 {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    MivodexApp mivodexApp = viewModel.app;
-                    if (!((AppConfig) mivodexApp.configState().config.getValue()).youtubeEnabled) {
+                    MivodexApp mivodexApp = viewModel.getApp();
+                    if (!((AppConfig) mivodexApp.getConfig().getValue()).youtubeEnabled) {
                         return PlaybackError.YOUTUBE_OFF;
                     }
-                    if (!visible && !(Boolean) mivodexApp.youtubeHost().visible.getValue()) {
+                    if (!visible && !(Boolean) mivodexApp.getWebPlayer().getVisibilityState().getValue()) {
                         return PlaybackError.YOUTUBE_NOT_VISIBLE;
                     }
                 }
@@ -113,21 +113,21 @@ public final class QueueActionHandler implements Function2 {
                 Track t = (Track) obj;
                 long durationMs = (Long) obj2;
                 Intrinsics.checkNotNullParameter(t, "t");
-                PartyManager partyManager = this.viewModel;
-                PlaybackRoom room = partyManager.hostSession;
+                PartyController partyManager = this.viewModel;
+                PlaybackRoom room = partyManager.getHostSession();
                 // Hosting: the duration is recorded locally and published.
                 if (room != null) {
                     room.updateDuration(t.id, durationMs);
-                    partyManager.publishState();
+                    partyManager.publishHostState();
                 } else {
                     // As a guest, the duration is sent to the host on a coroutine and nothing is
                     // published here. With neither a room nor an endpoint the call does nothing.
-                    HostEndpoint hostEndpoint = partyManager.hostEndpoint;
+                    HostEndpoint hostEndpoint = partyManager.getHostClient();
                     if (hostEndpoint != null) {
                         J4.e_2 scheduler = C4.G_2.a;
                         J4.d_2 dispatcher = J4.d_2.j;
                         ReportDurationSuspend reportDuration = new ReportDurationSuspend(hostEndpoint, t, durationMs, null);
-                        C4.y_2.r(partyManager.scope, dispatcher, reportDuration, 2);
+                        C4.y_2.r(partyManager.getScope(), dispatcher, reportDuration, 2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class RefreshPartyCoroutine extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object l(Object obj) {
         j5.b(obj);
-        this.controller.publishState();
+        this.controller.publishHostState();
         return e4.m_2.a;
     }
 }

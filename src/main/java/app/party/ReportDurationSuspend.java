@@ -14,7 +14,7 @@ public final class ReportDurationSuspend extends i_2 implements Function2 {
    public final long $durationMs;
    public final HostEndpoint $client;
 
-   public ReportDurationSuspend(HostEndpoint client, Track track, long durationMs, Continuation completion) {
+   public ReportDurationSuspend(HostEndpoint client, Track track, long durationMs, i4.c_2 completion) {
       super(2, completion);
       this.$client = client;
       this.$track = track;
@@ -23,7 +23,7 @@ public final class ReportDurationSuspend extends i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ReportDurationSuspend task = (ReportDurationSuspend) this.i((Continuation) completion, (CoroutineScope) scope);
+      ReportDurationSuspend task = (ReportDurationSuspend) this.i((i4.c_2) completion, (CoroutineScope) scope);
       Unit unit = Unit.INSTANCE;
       // The result of l is ignored, so invoke always yields Unit.
       task.l(unit);
@@ -31,7 +31,7 @@ public final class ReportDurationSuspend extends i_2 implements Function2 {
    }
 
    @Override
-   public final Continuation i(Continuation completion, Object value) {
+   public final i4.c_2 i(i4.c_2 completion, Object value) {
       Track track = this.$track;
       long durationMs = this.$durationMs;
       HostEndpoint client = this.$client;
@@ -47,7 +47,7 @@ public final class ReportDurationSuspend extends i_2 implements Function2 {
       Long durationMs = this.$durationMs;
       // Sends a "duration" event tagged PLAYING with the track id and the length boxed as a Long;
       // a throw from sendEvent propagates.
-      this.$client.sendEvent(null, "duration", "PLAYING", trackId, durationMs);
+      this.$client.sendGuestState(null, "duration", "PLAYING", trackId, durationMs);
       return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends one guest state update to the host, carrying the sequence, guest id and state; the last
  * two arguments are always null.
  */
-public final class SeekCoroutine extends SuspendLambda implements Function2 {
+public final class SeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HostEndpoint client;
     public final Long sequence;
     public final String guestId;
@@ -29,7 +29,7 @@ public final class SeekCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SeekCoroutine seekCoroutine = (SeekCoroutine) i((Continuation) completion, coroutineScope);
+        SeekCoroutine seekCoroutine = (SeekCoroutine) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // invoke returns Unit whatever invokeSuspend returns.
         seekCoroutine.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class SeekCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         String guestId = this.guestId;
         String state = this.state;
         return new SeekCoroutine(this.client, this.sequence, guestId, state, completion);

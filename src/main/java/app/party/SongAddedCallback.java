@@ -23,21 +23,21 @@ public final class SongAddedCallback implements r4.f_2 {
                 s4.i_2.e(a, "a");
                 s4.i_2.e(s, "s");
                 PartyController partyController = (PartyController) owner;
-                HostEndpoint hostEndpoint = partyController.host;
+                HostEndpoint hostEndpoint = partyController.getHostClient();
                 // Without a host endpoint nothing happens. Otherwise SeekCoroutine is launched on
                 // the controller's scope and this returns before it runs.
                 if (hostEndpoint != null) {
                     J4.e_2 dispatchers = C4.G_2.a;
                     J4.d_2 dispatcher = J4.d_2.j;
                     SeekCoroutine seekCoroutine = new SeekCoroutine(hostEndpoint, arg, a, s, null);
-                    C4.y_2.r(partyController.scope, dispatcher, seekCoroutine, 2);
+                    C4.y_2.r(partyController.getScope(), dispatcher, seekCoroutine, 2);
                 }
                 return unit;
             case 1:
                 // Only the Throwable is forwarded; arg2 and arg3 are not used.
                 Throwable cause = (Throwable) arg1;
                 i4.h_2 context = (i4.h_2) arg3;
-                ((ActionHandler) owner).a(cause);
+                ((kotlin.jvm.functions.Function1) owner).invoke(cause);
                 return unit;
             default:
                 Throwable th = (Throwable) arg1;

@@ -9,11 +9,11 @@ import app.model.Track
 import app.model.TrackSource
 import app.party.ActionDispatcher
 import app.party.HandleRequestJob
-import app.party3.getBoolean
-import app.party3.getLong
-import app.party3.getMap
-import app.party3.getString
-import app.party3.toTrackItem
+import app.party3.MapValues.getBoolean
+import app.party3.MapValues.getLong
+import app.party3.MapValues.getMap
+import app.party3.MapValues.getString
+import app.party3.TraceCompat.toTrackItem
 import app.sync.DriftTracker
 import latency.LatencySamples
 import app.sync.NoChange
@@ -43,9 +43,9 @@ class PlaybackSync(
     private val storePosition: (Track, Long) -> Unit,
 ) {
 
-    private var player: PlayerController? = null
+    @JvmField var player: PlayerController? = null
     private var playback: Track? = null
-    private var volume = 1f
+    @JvmField var volume = 1f
 
     private val state = MutableStateFlow(Playback())
     val playbackState: StateFlow<Playback> = state
@@ -58,36 +58,43 @@ class PlaybackSync(
     private var reportCounter = 0
     private var positionStored = false
 
-    fun onPartyState(state: PartyState) {
-        scope.launch { pendingHeartbeat = state.heartbeat }
+    fun onPartyState(state: Heartbeat) {
+        scope.launch { pendingHeartbeat = state }
     }
 
     fun onCommand(c: Command) {
         scope.launch { handleCommand(c) }
     }
 
+    /** Follows a party joined or rejoined mid-track: its current track from the anchored position. */
+    fun adopt(party: PartyState) {
+        val track = party.currentTrack ?: return
+        if (playback?.id == track.id) return
+        scope.launch { prepare(track, party.positionAtAnchorMs, party.anchorHostTimeMs, party.isPlaying) }
+    }
+
     private suspend fun handleCommand(command: Command) {
         when (command.type) {
-            PartyEventType.PREPARE -> {
+            PartyEventType.PLAY -> {
                 // A missing track or start time drops the command. A missing position starts at 0.
-                val track = getMap("track", command.payload)?.toTrackItem() ?: return
+                val track = getMap("track", command.payload)?.let(::toTrackItem) ?: return
                 val position = getLong("positionMs", command.payload) ?: 0L
                 val playAt = getLong("playAtHostTime", command.payload) ?: return
                 prepare(track, position, playAt, playing = true)
             }
 
-            PartyEventType.PLAY,
+            PartyEventType.SEEK,
             PartyEventType.RESUME -> {
                 val position = getLong("positionMs", command.payload) ?: return
                 val playAt = getLong("playAtHostTime", command.payload) ?: return
                 val resume = command.type == PartyEventType.RESUME
-                // RESUME always plays. PLAY uses the payload flag, falling back to the last
+                // RESUME always plays. SEEK uses the payload flag, falling back to the last
                 // desired state.
                 val playing = if (resume) true else getBoolean("playing", command.payload) ?: desiredPlaying
                 val p = player ?: return
                 val track = playback ?: return
 
-                // PLAY and RESUME are ignored while WAITING.
+                // SEEK and RESUME are ignored while WAITING.
                 if (state.value.state == PlaybackState.WAITING) return
 
                 // Both jobs are cancelled first so an earlier startPlayback or sync loop cannot
@@ -111,12 +118,12 @@ class PlaybackSync(
                 }
             }
 
-            PartyEventType.STOP -> {
+            PartyEventType.STOP_CURRENT -> {
                 stop()
                 state.value = Playback()
             }
 
-            PartyEventType.SET_VOLUME -> {
+            PartyEventType.VOLUME -> {
                 // Volume applies only when the command targets this guest. A missing volume means
                 // 1.0, clamped to 0..1.
                 if (getString("guestId", command.payload) != localId()) return
@@ -182,7 +189,7 @@ class PlaybackSync(
         if (!positionStored && track.durationMs <= 0) {
             player.durationMs()?.let { loaded ->
                 positionStored = true
-                val refreshed = track.copy(durationMs = loaded)
+                val refreshed = Track.copy(track, loaded, "", 0L, 384)
                 if (playback?.id == track.id) playback = refreshed
                 if (state.value.track?.id == track.id) state.value = state.value.copy(track = refreshed)
                 storePosition(track, loaded)
@@ -191,7 +198,7 @@ class PlaybackSync(
 
         val heartbeat = pendingHeartbeat
         // Sync needs a heartbeat that is playing and belongs to this track.
-        if (heartbeat == null || !heartbeat.playing || heartbeat.trackId != track.id) {
+        if (heartbeat == null || !heartbeat.isPlaying || heartbeat.trackId != track.id) {
             return
         }
 
@@ -349,7 +356,20 @@ class PlaybackSync(
         recoveryAttempts = 0
         state.value = Playback(track, PlaybackState.PREPARING)
         prepareJob = scope.launch {
-            val current = player ?: return@launch
+            val current = player ?: (impulse(track.source) as PlayerController).also {
+                it.setVolume(volume)
+                player = it
+            }
+            // A local file is fetched from the host first; the player then loads it paused at the start position.
+            val result = if (track.source == TrackSource.LOCAL && !playerSkin(track)) {
+                ResultError(PlaybackError.NO_FILE)
+            } else {
+                current.load(track, positionMs)
+            }
+            if (result is ResultError) {
+                setWaiting(track, result.error)
+                return@launch
+            }
             startPlayback(current, track, positionMs, playAtHostTime, playing)
         }
     }

@@ -10,7 +10,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.model.PlaybackError
 import app.model.Track
 import app.model.TrackSource
-import app.party.LoadPlayerAction
 import app.playback.LoadResult
 import app.playback.PlayerController
 import app.playback.ResultError
@@ -18,7 +17,7 @@ import app.playback.ResultOk
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class ExoPlayerAdapter(context: Context, private val uriResolver: LoadPlayerAction) : PlayerController {
+internal class ExoPlayerAdapter(context: Context, private val uriResolver: suspend (Track) -> String?) : PlayerController {
 
   private val player = ExoPlayer.Builder(context.applicationContext).build().apply {
     val attrs = AudioAttributes.Builder()
@@ -31,17 +30,17 @@ internal class ExoPlayerAdapter(context: Context, private val uriResolver: LoadP
     playWhenReady = false
   }
 
-  override val mode: TrackSource get() = TrackSource.LOCAL
+  override fun loadedSource(): TrackSource = TrackSource.LOCAL
 
-  override fun isReady(): Boolean = true
+  override fun isPlaying(): Boolean = true
 
   override fun release() {
     player.release()
   }
 
-  override fun getLatencyMs(): Long = 0L
+  override fun positionMs(): Long = 0L
 
-  override fun isRemote(): Boolean? = false
+  override fun awaitReady(): Boolean = false
 
   override suspend fun load(track: Track, startPositionMs: Long): LoadResult {
     // Without a URI the player is left untouched.
@@ -71,7 +70,7 @@ internal class ExoPlayerAdapter(context: Context, private val uriResolver: LoadP
     player.playWhenReady = false
   }
 
-  override suspend fun seek(positionMs: Long) {
+  override suspend fun seekTo(positionMs: Long) {
     player.seekTo(positionMs)
   }
 
@@ -79,11 +78,11 @@ internal class ExoPlayerAdapter(context: Context, private val uriResolver: LoadP
     player.volume = volume.coerceIn(0f, 1f)
   }
 
-  override fun setPlaybackSpeed(speed: Float) {
+  override fun setRate(speed: Float) {
     player.playbackParameters = PlaybackParameters(speed)
   }
 
-  override suspend fun reSync(position: Long) {
+  override suspend fun resumeAt(position: Long) {
     val drift = kotlin.math.abs(player.currentPosition - position)
     // Small drift is tolerated to avoid a seek, which can rebuffer. For example, position 10_050
     // against 10_000 gives 50 > 40 and seeks, while 30 ms of drift keeps playing.
@@ -92,12 +91,12 @@ internal class ExoPlayerAdapter(context: Context, private val uriResolver: LoadP
   }
 
   // The position is only reported while the player is ready or buffering.
-  override fun getCurrentPositionMs(): Long? {
+  override fun awaitPosition(): Long? {
     if (player.playbackState != Player.STATE_READY && player.playbackState != Player.STATE_BUFFERING) return null
     return player.currentPosition
   }
 
-  override fun getDurationMs(): Long? = null
+  override fun durationMs(): Long? = null
 
   private companion object {
     const val LOAD_TIMEOUT_MS = 10_000L

@@ -9,10 +9,10 @@ import java.net.URLEncoder
 /** YouTube metadata lookup through the unauthenticated oembed endpoint.
  *
  *  Returns the parsed metadata when the endpoint answers 200 with something
- *  parseable, [OembedResult.Forbidden] on 401/403, [OembedResult.Unavailable]
- *  for any other answer and [OembedResult.Failed] when the request throws. */
-class OembedTitleFetcher(private val videoId: String) : suspend (CoroutineScope) -> OembedResult {
-    override suspend fun invoke(scope: CoroutineScope): OembedResult = try {
+ *  parseable, [EmbedDisabled] on 401/403, [PrivateOrMissing]
+ *  for any other answer and [NetworkError] when the request throws. */
+class OembedTitleFetcher(private val videoId: String) : suspend (CoroutineScope) -> Playability {
+    override suspend fun invoke(scope: CoroutineScope): Playability = try {
         val watchUrl = "https://www.youtube.com/watch?v=${videoId}"
         // The watch URL is encoded so its own ? and = stay inside the url parameter instead of
         // becoming oembed query parameters.
@@ -29,17 +29,17 @@ class OembedTitleFetcher(private val videoId: String) : suspend (CoroutineScope)
                 200 -> {
                     val body = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
                     // A 200 whose body does not parse counts as Unavailable, not Failed.
-                    YoutubeLinks.parseMeta(body, videoId)?.let { OembedResult.Found(it) }
-                        ?: OembedResult.Unavailable
+                    YoutubeLinks.parseMeta(body, videoId)?.let { Playable(it) }
+                        ?: PrivateOrMissing
                 }
-                401, 403 -> OembedResult.Forbidden
-                else -> OembedResult.Unavailable
+                401, 403 -> EmbedDisabled
+                else -> PrivateOrMissing
             }
         } finally {
             // Runs even when reading the body throws; the outer catch then turns that into Failed.
             conn.disconnect()
         }
     } catch (_: Exception) {
-        OembedResult.Failed
+        NetworkError
     }
 }

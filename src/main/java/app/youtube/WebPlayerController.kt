@@ -3,11 +3,10 @@ package app.youtube
 import app.model.PlaybackError
 import app.model.Track
 import app.model.TrackSource
-import app.party.PlayerActionLambda
 import app.playback.PlayerController
 import app.playback.ResultError
 import app.playback.ResultOk
-import app.playback.SessionResult
+import app.playback.LoadResult
 import android.os.SystemClock
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
@@ -23,15 +22,14 @@ import kotlin.math.abs
  *  estimate 70 % of the way toward the observed lag (kept within 0..1.5 s). */
 class WebPlayerController(
     private val bridge: WebPlayerBridge,
-    private val listener: PlayerActionLambda
+    private val listener: () -> Boolean
 ) : PlayerController {
-    override val platform: TrackSource
-        get() = TrackSource.YOUTUBE
+    override fun loadedSource(): TrackSource = TrackSource.YOUTUBE
     private var delay = 250L
     // Position aimed for at the last play command, paired with the elapsedRealtime it was sent at.
     private var timeAnchor: Pair<Long, Long>? = null
 
-    override suspend fun resolveStatus(track: Track, durationMs: Long): SessionResult {
+    override suspend fun load(track: Track, durationMs: Long): LoadResult {
         if (!listener()) return ResultError(PlaybackError.YOUTUBE_OFF)
         val videoId = track.youtubeVideoId
             ?: return ResultError(PlaybackError.YOUTUBE_UNAVAILABLE)
@@ -63,20 +61,20 @@ class WebPlayerController(
         return ResultOk
     }
 
-    override fun getLatency(): Long = delay
+    override fun positionMs(): Long = delay
 
     /**
      * A position of 0 is reported as unknown.
      */
-    override fun getPosition(): Long? = bridge.position.takeIf { it > 0 }
+    override fun durationMs(): Long? = bridge.position.takeIf { it > 0 }
 
-    override fun isIdle(): Boolean {
+    override fun awaitReady(): Boolean {
         val s = bridge.playerState
         return s == 2 || s == 0 || s == 5
     }
 
-    override fun isSeekable(): Boolean = false
-    override fun setSpeed(speed: Float) {}
+    override fun isPlaying(): Boolean = false
+    override fun setRate(speed: Float) {}
 
     override fun setVolume(volume: Float) {
         // Example: a volume of 0.456 becomes 45.
@@ -84,7 +82,7 @@ class WebPlayerController(
         bridge.evaluate("bn_volume($vol)")
     }
 
-    override fun syncTime(): Long? {
+    override fun awaitPosition(): Long? {
         val yt = bridge.currentTime() ?: return null
         val anchor = timeAnchor
         if (anchor != null && bridge.playerState == 1) {
@@ -111,7 +109,7 @@ class WebPlayerController(
         }
     }
 
-    override suspend fun playAt(positionMs: Long) {
+    override suspend fun resumeAt(positionMs: Long) {
         val now = bridge.currentTime()
         // When paused within 80 ms of the target, plays in place and skips the seek and its 1.5 s
         // wait.
@@ -129,7 +127,7 @@ class WebPlayerController(
         bridge.evaluate("bn_pause()")
     }
 
-    override fun stop() {
+    override fun release() {
         timeAnchor = null
         bridge.evaluate("bn_pause()")
     }

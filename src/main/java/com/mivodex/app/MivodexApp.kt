@@ -4,11 +4,13 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import app.core.ServiceWrapper
+import app.model.AppConfig
 import app.party.PartyController
 import app.party.PendingInvite
 import app.party2.Invite
 import app.party2.InviteLinkBuilder
 import app.storage.UploadStore
+import app.youtube.WebPlayerBridge
 import java.io.File
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +40,12 @@ class MivodexApp : Application() {
     /** A message for the UI to show once. */
     val message = MutableStateFlow<String?>(null)
 
+    /** The remote app config; YouTube plays while youtubeEnabled (true until a config says otherwise). */
+    val config = MutableStateFlow(AppConfig(0, 0, "", "", "", true))
+
+    /** The YouTube player's WebView handle, one for the app's life, on the app's own web domain. */
+    lateinit var webPlayer: WebPlayerBridge
+
     lateinit var session: PartyController
 
     override fun onCreate() {
@@ -46,6 +54,7 @@ class MivodexApp : Application() {
         discovery = ServiceWrapper(this, 10)
         trackCache = UploadStore(File(filesDir, "tracks"))
         inviteLinks = InviteLinkBuilder(packageName)
+        webPlayer = WebPlayerBridge(inviteLinks.domain)
         val channel = NotificationChannel(PartyService.CHANNEL, "Party", NotificationManager.IMPORTANCE_LOW)
         getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
         session = PartyController(this)
