@@ -74,9 +74,9 @@ public interface ExoPlayer extends Player {
         @Override
         public void setMediaItem(MediaItem mediaItem, long startPositionMs) {
             item = mediaItem;
-            basePositionMs = startPositionMs;
-            baseClockMs = SystemClock.elapsedRealtime();
-            setState(STATE_IDLE);
+            rebase(startPositionMs);
+            // A prepared player loads the new item at once; an idle one waits for prepare().
+            if (state != STATE_IDLE) setState(STATE_BUFFERING);
         }
 
         @Override

@@ -171,7 +171,13 @@ class PlaybackSync(
         // A fresh tracker anchored now means drift is not acted on during the first 2s.
         drift = DriftTracker(src).also { it.anchor(serverClock()) }
         syncJob?.cancel()
-        syncJob = scope.launch { syncPlayback(player, track) }
+        syncJob = scope.launch {
+            // One sync pass a second for as long as this start stands.
+            while (true) {
+                syncPlayback(player, track)
+                delay(SYNC_PASS_MS)
+            }
+        }
     }
 
     private suspend fun syncPlayback(player: PlayerController, track: Track) {
@@ -389,5 +395,6 @@ class PlaybackSync(
 
     private companion object {
         const val MAX_RECOVERY_ATTEMPTS = 2
+        const val SYNC_PASS_MS = 1000L
     }
 }
