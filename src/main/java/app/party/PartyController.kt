@@ -119,7 +119,8 @@ class PartyController(val app: MivodexApp) {
 
     suspend fun ensureTrackAvailable(track: Track): Boolean {
         val sourceId = track.localFileId ?: return false
-        if (app.trackCache.fileFor(sourceId).exists()) return true
+        // This phone's own picked song or a stored file.
+        if (app.trackCache.lookup(track) != null) return true
         val client = hostClient
         if (client != null) {
             // Up to 15 downloads, waiting 1 s after each of the first 5 and 2 s after the rest: 5
