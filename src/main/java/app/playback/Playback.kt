@@ -3,13 +3,14 @@ package app.playback
 import app.model.PlaybackError
 import app.model.Track
 
-enum class PlaybackState { IDLE, PREPARING, PLAYING, PAUSED, WAITING }
-
-/** What this phone's player does now, for the screens. */
+/** What this phone is playing: the track, its state, the last error, the measured drift from the host and why it last (re)started. */
 data class Playback(
-    val track: Track? = null,
-    val state: PlaybackState = PlaybackState.IDLE,
-    val reason: String? = null,
-    val driftMs: Long? = null,
-    val error: PlaybackError? = null,
+    @JvmField val track: Track? = null,
+    @JvmField val state: PlaybackState = PlaybackState.IDLE,
+    @JvmField val error: PlaybackError? = null,
+    @JvmField val driftMs: Long? = null,
+    @JvmField val reason: String? = null,
 )
+
+/** The states a track goes through on this phone; IDLE before any track. */
+enum class PlaybackState { IDLE, PREPARING, PLAYING, PAUSED, WAITING }
