@@ -1,6 +1,6 @@
 package app.party.ui;
 
-import app.youtube.Result;
+import app.youtube.Playability;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DoneEvent implements UiMarker {
     public final String id;
-    public final Result result;
+    public final Playability result;
 
-    public DoneEvent(String id, Result result) {
+    public DoneEvent(String id, Playability result) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(result, "result");
         this.id = id;
