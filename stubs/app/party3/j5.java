@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's createFailure (minified name): wraps the exception in a failed result.
+// Stand-in for the Kotlin runtime's ResultKt (minified name): a is createFailure, b is throwOnFailure.
 package app.party3;
 
 public class j5 {
@@ -6,15 +6,10 @@ public class j5 {
         return new e4.h_2(exception);
     }
 
-    /** throwOnFailure: rethrows a failed result's exception. */
     public static void b(Object result) {
         if (result instanceof e4.h_2) {
-            j5.<RuntimeException>rethrow(((e4.h_2) result).h);
+            result = kotlin.ResultKt.createFailure(((e4.h_2) result).h);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
-        throw (T) exception;
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

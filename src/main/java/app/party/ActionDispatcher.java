@@ -151,7 +151,7 @@ public final class ActionDispatcher implements Function1 {
                 // other TrackSource constant throws NoWhenBranchMatchedException, so a new
                 // constant needs a branch here and in QueueActionHandler kind 3.
                 int ordinal = s.ordinal();
-                MivodexApp app = viewModel.getApp();
+                MivodexApp app = viewModel.app;
                 Object player;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -167,10 +167,10 @@ public final class ActionDispatcher implements Function1 {
                 // Opens a track for streaming: from its registered content URI, else from the stored file.
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
-                UploadStore store = this.viewModel.getApp().getTrackCache();
+                UploadStore store = this.viewModel.app.getTrackCache();
                 // A registered content URI takes priority; the stored file is only used when no
                 // URI is registered for the id.
-                Uri uri = store.uris.get(id);
+                Uri uri = (Uri) ((ConcurrentHashMap) store.uris).get(id);
                 String defaultType = "audio/mpeg";
                 StreamResponse streamResponse = null;
                 if (uri == null) {
@@ -187,7 +187,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                     }
                 } else {
-                    ContentResolver resolver = this.viewModel.getApp().getContentResolver();
+                    ContentResolver resolver = ((MivodexApp) store.context).getContentResolver();
                     Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
                     Object size;
                     try {

@@ -34,7 +34,7 @@ public final class PartyScreenLambda implements Function2 {
 				if ((changed & 3) != 2 || !composer.B()) {
 					String text;
 					boolean isBlank;
-					text = ((PendingInvite) target).invite.inviterName;
+					text = ((PendingInvite) target).invite.hostName;
 					// A null or blank inviter name falls back, giving "Join your friend's party?".
 					if (text != null) {
 						isBlank = StringsKt.isBlank(text);
@@ -63,7 +63,7 @@ public final class PartyScreenLambda implements Function2 {
 					// The saved themeId is read only while nothing is remembered yet; a missing id
 					// becomes "cream".
 					if (remembered == empty) {
-						String themeId = ((SharedPreferences) activity.getApp().getServices().primary).getString("themeId", null);
+						String themeId = ((SharedPreferences) activity.getApp().getSettings().first).getString("themeId", null);
 						remembered = J.b_2.q(themeId == null ? "cream" : themeId);
 						composer.g0(remembered);
 					}

@@ -1,16 +1,15 @@
 package app.party
 
 import app.model.Command
+import app.network.Events
 import app.network.HostAddress
 import app.network.HostEndpoint
 import app.party3.MapValues
 import app.retry.BackoffState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.withContext
 
 /**
  * The reconnecting sync loop: each step is one blocking host call on Dispatchers.IO.
@@ -27,9 +26,7 @@ internal class PartySyncLoop(private val host: HostAddress, private val controll
         val backoff = BackoffState()
         var failures = 0
 
-        suspend fun step(session: HostEndpoint) = withContext(Dispatchers.IO) {
-            session.events(controller.lastEventId)
-        }
+        suspend fun step(session: HostEndpoint): Events? = PartyController.onIo(EventPollCoroutine(controller, session, null))
         if (!scope.isActive) return
         // The loop ends as soon as there is no host endpoint, here and before every later step.
         var session = controller.hostClient ?: return

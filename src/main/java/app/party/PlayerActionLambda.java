@@ -90,7 +90,7 @@ public final class PlayerActionLambda implements Function0 {
 				if (manufacturer == null) {
 					manufacturer = "";
 				}
-				MivodexApp app = manager.getApp();
+				MivodexApp app = manager.app;
 				SharedPreferences prefs = (SharedPreferences) app.getSettings().first;
 				Long calibrated;
 				if (prefs.contains("calibratedDelayMs")) {
@@ -123,7 +123,7 @@ public final class PlayerActionLambda implements Function0 {
 				return host;
 			}
 			default: {
-				return ((AppConfig) this.viewModel.getApp().getConfig().getValue()).youtubeEnabled;
+				return ((AppConfig) this.viewModel.app.getConfig().getValue()).youtubeEnabled;
 			}
 		}
 		return Unit.INSTANCE;

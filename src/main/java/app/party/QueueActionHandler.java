@@ -99,7 +99,7 @@ public final class QueueActionHandler implements Function2 {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    MivodexApp mivodexApp = viewModel.getApp();
+                    MivodexApp mivodexApp = viewModel.app;
                     if (!((AppConfig) mivodexApp.getConfig().getValue()).youtubeEnabled) {
                         return PlaybackError.YOUTUBE_OFF;
                     }

@@ -14,7 +14,7 @@ public final class ReportDurationSuspend extends i_2 implements Function2 {
    public final long $durationMs;
    public final HostEndpoint $client;
 
-   public ReportDurationSuspend(HostEndpoint client, Track track, long durationMs, i4.c_2 completion) {
+   public ReportDurationSuspend(HostEndpoint client, Track track, long durationMs, Continuation completion) {
       super(2, completion);
       this.$client = client;
       this.$track = track;
@@ -23,7 +23,7 @@ public final class ReportDurationSuspend extends i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ReportDurationSuspend task = (ReportDurationSuspend) this.i((i4.c_2) completion, (CoroutineScope) scope);
+      ReportDurationSuspend task = (ReportDurationSuspend) this.i((Continuation) completion, (CoroutineScope) scope);
       Unit unit = Unit.INSTANCE;
       // The result of l is ignored, so invoke always yields Unit.
       task.l(unit);
@@ -31,7 +31,7 @@ public final class ReportDurationSuspend extends i_2 implements Function2 {
    }
 
    @Override
-   public final i4.c_2 i(i4.c_2 completion, Object value) {
+   public final Continuation i(Continuation completion, Object value) {
       Track track = this.$track;
       long durationMs = this.$durationMs;
       HostEndpoint client = this.$client;

@@ -4,11 +4,12 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import app.core.ServiceWrapper
-import app.model.AppConfig
 import app.party.PartyController
 import app.party.PendingInvite
 import app.party2.Invite
 import app.party2.InviteLinkBuilder
+import app.party3.UpdateInfoParser
+import app.storage.TrackFactory
 import app.storage.UploadStore
 import app.youtube.WebPlayerBridge
 import java.io.File
@@ -28,20 +29,30 @@ class MivodexApp : Application() {
 
     lateinit var inviteLinks: InviteLinkBuilder
 
+    /** Turns picked and imported songs into tracks whose files the file store can find. */
+    lateinit var trackFactory: TrackFactory
+
     /** Invites to join at once; the controller collects them. */
     val inviteRequests = MutableSharedFlow<Invite>(extraBufferCapacity = 8)
 
     /** An invite waiting for the UI (from a link, a share or the install referrer). */
-    val pendingInvite = MutableStateFlow<PendingInvite?>(null)
+    @JvmField
+    val pendingInvite = F4.E<PendingInvite?>(null)
 
     /** A shared YouTube link waiting for the add sheet. */
-    val pendingLink = MutableStateFlow<String?>(null)
+    @JvmField
+    val pendingLink = F4.E<String?>(null)
+
+    /** A display name waiting for the profile screen (LoadNameAction clears it once shown). */
+    @JvmField
+    val pendingName = F4.E<String?>(null)
+
+    /** The remote config (update notice, YouTube switch); until one is read, the parser's defaults for an empty one. */
+    val config = MutableStateFlow(UpdateInfoParser.parseUpdateInfo("{}")!!)
 
     /** A message for the UI to show once. */
-    val message = MutableStateFlow<String?>(null)
-
-    /** The remote app config; YouTube plays while youtubeEnabled (true until a config says otherwise). */
-    val config = MutableStateFlow(AppConfig(0, 0, "", "", "", true))
+    @JvmField
+    val message = F4.E<String?>(null)
 
     /** The YouTube player's WebView handle, one for the app's life, on the app's own web domain. */
     lateinit var webPlayer: WebPlayerBridge
@@ -52,7 +63,8 @@ class MivodexApp : Application() {
         super.onCreate()
         settings = ServiceWrapper(this, 0)
         discovery = ServiceWrapper(this, 10)
-        trackCache = UploadStore(File(filesDir, "tracks"))
+        trackCache = UploadStore(File(filesDir, "tracks"), this)
+        trackFactory = TrackFactory(this, trackCache)
         inviteLinks = InviteLinkBuilder(packageName)
         webPlayer = WebPlayerBridge(inviteLinks.domain)
         val channel = NotificationChannel(PartyService.CHANNEL, "Party", NotificationManager.IMPORTANCE_LOW)
