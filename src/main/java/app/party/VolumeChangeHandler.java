@@ -33,7 +33,7 @@ public final class VolumeChangeHandler implements Function1 {
                 // The UI state receives the raw value, while the player and the stored volume get
                 // it clamped to [0, 1]. For example, 1.3 is shown as 1.3 but plays at 1.0.
                 floatState.i(f);
-                PlaybackSync playbackSync = partyManager.reconnector;
+                PlaybackSync playbackSync = partyManager.getPlayback();
                 playbackSync.getClass();
                 float clamped = ClampKt.clamp(f, 0.0f, 1.0f);
                 // The volume is stored even when no player exists; only a player that is present
@@ -51,7 +51,7 @@ public final class VolumeChangeHandler implements Function1 {
                 J.d0_2 floatState = this.volumeState;
                 int initialValue = MainActivity.INITIAL_VALUE;
                 floatState.i(f);
-                PlaybackSync playbackSync = partyManager.reconnector;
+                PlaybackSync playbackSync = partyManager.getPlayback();
                 playbackSync.getClass();
                 float clamped = ClampKt.clamp(f, 0.0f, 1.0f);
                 playbackSync.volume = clamped;
