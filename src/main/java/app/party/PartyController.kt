@@ -11,8 +11,10 @@ import android.os.SystemClock
 import app.core.ServiceWrapper
 import app.model.Party
 import app.model.PartyEventType
+import app.model.PlaybackError
 import app.model.RejectReason
 import app.model.Track
+import app.model.TrackSource
 import app.network.Accepted
 import app.network.Clock
 import app.network.HostAddress
@@ -30,10 +32,10 @@ import app.party2.JoinRequest
 import app.party2.PlaybackRoom
 import app.party3.NetworkAddressFinder
 import app.party3.median
+import app.playback.PlaybackSync
 import app.sync.ClockSync
 import com.mivodex.app.MivodexApp
 import com.mivodex.app.PartyService
-import java.io.FileInputStream
 import java.net.URLEncoder
 import java.util.Collections
 import java.util.Random
@@ -92,6 +94,24 @@ class PartyController(@JvmField val app: MivodexApp) {
 
     val clockSync = ClockSync(0)
 
+    /**
+     * The lambdas are read on each call, so the role check and hostClient always reflect the
+     * current party.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val playback = PlaybackSync(
+        scope,
+        { SystemClock.elapsedRealtime() },
+        clockSync,
+        PlayerActionLambda(this, 4) as () -> Long,
+        ActionDispatcher(this, 8),
+        { track: Track -> ensureTrackAvailable(track) },
+        QueueActionHandler(this, 3) as (TrackSource, Boolean) -> PlaybackError?,
+        PlayerActionLambda(this, 5) as () -> String?,
+        SongAddedCallback(0, this) as (Long?, String, String) -> Unit,
+        QueueActionHandler(this, 4) as (Track, Long) -> Unit,
+    )
+
     /** The last event sequence number this guest has seen (the /events cursor). */
     var lastEventId = -1L
 
@@ -99,11 +119,13 @@ class PartyController(@JvmField val app: MivodexApp) {
         // Invites are collected for the controller's whole life; joinByCode ignores one that
         // arrives while a party is active.
         scope.launch { app.inviteRequests.collect { joinInvite(it) } }
+        scope.launch { playback.playbackState.collect { publishHostState() } }
     }
 
     suspend fun ensureTrackAvailable(track: Track): Boolean {
         val sourceId = track.localFileId ?: return false
-        if (app.trackCache.fileFor(sourceId).exists()) return true
+        // This phone's own picked song or a stored file.
+        if (app.trackCache.lookup(track) != null) return true
         val client = hostClient
         if (client != null) {
             // Up to 15 downloads, waiting 1 s after each of the first 5 and 2 s after the rest: 5
@@ -166,6 +188,7 @@ class PartyController(@JvmField val app: MivodexApp) {
         // Runs before the loops start so playback starts from a measured offset, not zero.
         syncClock(8, 60L)
 
+        playback.adopt(accepted.state)
         // Cancel before relaunching so a second adopt never leaves two loops collecting events or
         // reconnecting.
         pollJob?.cancel()
@@ -233,6 +256,7 @@ class PartyController(@JvmField val app: MivodexApp) {
         state.update {
             SessionUi.copy(it, ConnectionState.CONNECTED, null, target.ip, party, it.guests, it.requests, it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384)
         }
+        playback.adopt(party)
         return SyncOutcome.Ok
     }
 
@@ -495,11 +519,8 @@ class PartyController(@JvmField val app: MivodexApp) {
         val clock = FocusTaskRunner(0, Clock.INSTANCE, Clock::class.java, "nowMs", "nowMs()J", 0, 0)
         val session = PlaybackRoom(config, clock)
 
-        // /file/<id> serves the host's stored file for that id.
-        val files = { id: String ->
-            val file = app.trackCache.fileFor(id)
-            if (file.exists() && file.length() > 0L) StreamResponse(FileInputStream(file), file.length(), "audio/mpeg") else null
-        }
+        // /file/<id> serves the host's own picked song or its stored file for that id.
+        val files = ActionDispatcher(this, 9)
 
         // Try every other port from 8080 to 8090; the one above each is for the UDP clock.
         var server: PartyHttpHandler? = null
@@ -554,7 +575,7 @@ class PartyController(@JvmField val app: MivodexApp) {
         clockSync.samples.clear()
         // Listeners is changed under the session lock, as the session's other state is.
         synchronized(session) {
-            session.listeners.add({ _: Any? -> publishHostState() })
+            session.listeners.add(ActionDispatcher(this, 10))
         }
         app.settings.saveRecentParty(party.partyId, party.hostName, party.inviteCode, party.partyName, true)
         lastEventId = -1
@@ -642,6 +663,7 @@ class PartyController(@JvmField val app: MivodexApp) {
         hostClient?.let { client -> scope.launch(Dispatchers.IO, block = suspendBody(LeavePartySuspend(client, null))) }
         hostClient = null
         guestId = null
+        playback.stop()
         if (!keepState) {
             state.value = idleState()
         }

@@ -2,6 +2,7 @@ package app.storage;
 
 import android.content.Context;
 import android.net.Uri;
+import app.model.Track;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -30,5 +31,15 @@ public final class UploadStore {
     /** A relative path below the store's directory. */
     public File resolve(String path) {
         return new File(directory, path);
+    }
+
+    /** The uri a player opens for a track: its content uri, else its stored file, else null. */
+    public String lookup(Track track) {
+        String id = track.localFileId;
+        if (id == null) return null;
+        Uri uri = uris.get(id);
+        if (uri != null) return uri.toString();
+        File file = fileFor(id);
+        return file.isFile() ? Uri.fromFile(file).toString() : null;
     }
 }

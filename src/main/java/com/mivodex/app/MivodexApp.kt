@@ -11,6 +11,7 @@ import app.party2.InviteLinkBuilder
 import app.party3.UpdateInfoParser
 import app.storage.TrackFactory
 import app.storage.UploadStore
+import app.youtube.WebPlayerBridge
 import java.io.File
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,6 +54,9 @@ class MivodexApp : Application() {
     @JvmField
     val message = F4.E<String?>(null)
 
+    /** The YouTube player's WebView handle, one for the app's life, on the app's own web domain. */
+    lateinit var webPlayer: WebPlayerBridge
+
     lateinit var session: PartyController
 
     override fun onCreate() {
@@ -62,6 +66,7 @@ class MivodexApp : Application() {
         trackCache = UploadStore(File(filesDir, "tracks"), this)
         trackFactory = TrackFactory(this, trackCache)
         inviteLinks = InviteLinkBuilder(packageName)
+        webPlayer = WebPlayerBridge(inviteLinks.domain)
         val channel = NotificationChannel(PartyService.CHANNEL, "Party", NotificationManager.IMPORTANCE_LOW)
         getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
         session = PartyController(this)
