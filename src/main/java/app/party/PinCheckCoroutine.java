@@ -1,6 +1,7 @@
 package app.party;
 
 import C4.v_2;
+import app.core.ServiceWrapper;
 import J.Y_2;
 import com.mivodex.app.MivodexApp;
 import com.mivodex.app.MainActivity;
@@ -39,9 +40,9 @@ public final class PinCheckCoroutine extends i_2 implements e_2 {
         MainActivity mainActivity = this.activity;
 
         // Despite its name, pinState receives a Boolean, true when O4.a returns 0 for the app and
-        // the String in j. The state is set before the status check runs.
-        z.o_2 permission = mainActivity.getApp().getPermission();
-        Boolean granted = O4.a((MivodexApp) permission.i, (String) permission.j) == 0;
+        // the permission's name in second. The state is set before the status check runs.
+        ServiceWrapper permission = mainActivity.getApp().getPermission();
+        Boolean granted = O4.a((MivodexApp) permission.first, (String) permission.second) == 0;
         pinState.setValue(granted);
         mainActivity.getApp().getStatusChecker().check();
 

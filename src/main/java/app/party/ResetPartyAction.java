@@ -46,7 +46,7 @@ public final class ResetPartyAction implements r4.a_2 {
                 return unit;
             case 1:
                 int initial2 = MainActivity.INITIAL_VALUE;
-                String input = (String) ((MainActivity) second).getApp().getRequest().input;
+                String input = (String) ((MainActivity) second).getApp().getPermission().second;
                 ((c.k_2) first).a(input);
                 return unit;
             case 2:

@@ -8,7 +8,7 @@ import r4.a_2;
 
 /**
  * Both kind values run the same branch. With search active it resets the query and destination;
- * otherwise it hands the String in getPermission().j to onSelect.
+ * otherwise it hands the String in getPermission().second to onSelect.
  */
 public final class SearchFieldAction implements a_2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class SearchFieldAction implements a_2 {
                     destination2.setValue("search");
                 } else {
                     MainActivity mainActivity = activity;
-                    onSelect2.a((String) mainActivity.getApp().getPermission().j);
+                    onSelect2.a((String) mainActivity.getApp().getPermission().second);
                 }
                 return unit;
             default:
@@ -65,7 +65,7 @@ public final class SearchFieldAction implements a_2 {
                     destination3.setValue("search");
                 } else {
                     MainActivity mainActivity2 = activity;
-                    onSelect3.a((String) mainActivity2.getApp().getPermission().j);
+                    onSelect3.a((String) mainActivity2.getApp().getPermission().second);
                 }
                 return unit;
         }

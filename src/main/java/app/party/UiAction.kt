@@ -1,13 +1,14 @@
 package app.party
 
 import android.content.ClipboardManager
+import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.core.ServiceWrapper
 import app.model.GuestInfo
 import app.model.YoutubeMeta
 import app.party.ui.NavItem
-import app.party.ui.ResultRow
+import app.party.ui.DoneEvent
 import com.mivodex.app.MainActivity
 
 /** Click handlers for the main screen; [kind] selects which one runs. */
@@ -43,7 +44,7 @@ class UiAction : () -> Unit {
         when (kind) {
             0 -> {
                 // Forget the saved calibration and clear both states.
-                val editor = (receiver as ServiceWrapper).prefs.edit()
+                val editor = ((receiver as ServiceWrapper).first as SharedPreferences).edit()
                 editor.remove("calibratedDelayMs")
                 // apply writes in the background; the states below are cleared without waiting for
                 // it.
@@ -99,7 +100,7 @@ class UiAction : () -> Unit {
             }
             else -> {
                 (receiver as (String, YoutubeMeta) -> Unit)
-                    .invoke((third as ResultRow).id, second as YoutubeMeta)
+                    .invoke((third as DoneEvent).id, second as YoutubeMeta)
             }
         }
     }

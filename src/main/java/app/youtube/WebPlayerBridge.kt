@@ -62,6 +62,13 @@ class WebPlayerBridge(host: String) {
         visibilityFlow.value = visible && online && webView != null
     }
 
+    /** Forgets the last position sample, as when the page is torn down. */
+    internal fun resetState() {
+        duration = 0.0
+        startTime = 0L
+        position = 0L
+    }
+
     internal fun currentTime(): Long? {
         // A zero startTime means no position sample has been taken yet.
         if (startTime == 0L) return null

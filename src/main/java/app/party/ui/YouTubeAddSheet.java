@@ -19,7 +19,7 @@ import app.youtube.EmbedDisabled;
 import app.youtube.NetworkError;
 import app.youtube.Playability;
 import app.youtube.Playable;
-import app.youtube.PlayerBridge;
+import app.youtube.WebPlayerBridge;
 import app.youtube.PrivateOrMissing;
 import app.party3.D4_2;
 import app.party3.Q4;
@@ -555,7 +555,7 @@ public abstract class YouTubeAddSheet {
      * This header shows the player bridge content over a row with the badge, a one-line
      * title/channel subtitle and a keep-screen-on hint.
      */
-    public static final void nowPlayingHeader(PlayerBridge bridge, String title, String channel, V.q_2 modifier,
+    public static final void nowPlayingHeader(WebPlayerBridge bridge, String title, String channel, V.q_2 modifier,
             J.p_2 composer, int changed) {
         composer.X(-490681861);
         // 0x493 keeps bit 0 plus the lower bit of the four slots. 1170 (0x492) means bit 0 is

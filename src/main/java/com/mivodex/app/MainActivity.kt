@@ -309,7 +309,7 @@ val context = LocalContext.current
 val session = app.session
 val settings = app.settings
 val roomState = session.uiState.collectAsState()
-val playback = session.playback.state.collectAsState()
+val playback = session.playback.playbackState.collectAsState()
 val pendingLink = app.pendingInvite.collectAsState()
 val incomingMessage = app.message.collectAsState()
 val account = app.config.collectAsState()
@@ -563,7 +563,6 @@ view.destroy()
 player.webView = null
 player.contextWrapper = null
 player.ready = false
-player.isPlaying = false
 player.playerState = -1
 player.resetState()
 player.readyDeferred?.complete(false)

@@ -24,6 +24,9 @@ class MivodexApp : Application() {
     /** NSD discovery of parties on the local network (ServiceWrapper kind 10). */
     lateinit var discovery: ServiceWrapper
 
+    /** The music library permission (ServiceWrapper kind 6: the app and the permission's name). */
+    lateinit var permission: ServiceWrapper
+
     /** Track files: guests' uploads on the host, downloads from the host on a guest. */
     lateinit var trackCache: UploadStore
 
@@ -63,6 +66,7 @@ class MivodexApp : Application() {
         super.onCreate()
         settings = ServiceWrapper(this, 0)
         discovery = ServiceWrapper(this, 10)
+        permission = ServiceWrapper(this, 6)
         trackCache = UploadStore(File(filesDir, "tracks"), this)
         trackFactory = TrackFactory(this, trackCache)
         inviteLinks = InviteLinkBuilder(packageName)
