@@ -15,10 +15,7 @@ fun fadeOut(animationSpec: FiniteAnimationSpec? = null): ExitTransition = ExitTr
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 
-interface AnimatedContentTransitionScope<S> {
-    val initialState: S
-    val targetState: S
-}
+interface AnimatedContentTransitionScope<S>
 
 typealias AnimatedContentScope = k.j_2
 
@@ -26,7 +23,7 @@ typealias AnimatedVisibilityScope = k.u_2
 
 private object ContentScope : k.j_2, k.u_2
 
-private class Transition<S>(override val initialState: S, override val targetState: S) : AnimatedContentTransitionScope<S>
+private class Transition<S> : AnimatedContentTransitionScope<S>
 
 fun <S> AnimatedContent(
     targetState: S,
@@ -35,7 +32,7 @@ fun <S> AnimatedContent(
     content: AnimatedContentScope.(S) -> Unit
 ) {
     val composer = androidx.compose.runtime.currentComposer
-    Transition(targetState, targetState).transitionSpec()
+    Transition<S>().transitionSpec()
     composer.W(targetState.hashCode())
     ContentScope.content(targetState)
     composer.p(false)

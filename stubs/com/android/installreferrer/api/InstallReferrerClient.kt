@@ -13,11 +13,8 @@ class ReferrerDetails(val installReferrer: String?)
 
 abstract class InstallReferrerClient {
     object InstallReferrerResponse {
-        const val SERVICE_DISCONNECTED = -1
         const val OK = 0
         const val SERVICE_UNAVAILABLE = 1
-        const val FEATURE_NOT_SUPPORTED = 2
-        const val DEVELOPER_ERROR = 3
     }
 
     abstract fun startConnection(listener: InstallReferrerStateListener)
