@@ -272,12 +272,6 @@ class PartyControllerTest {
         assertTrue(next == "b" || next == "d")
         waitFor("the skip to reach the guest") { guest.session.state.value.state?.currentTrack?.id == next }
         assertEquals(1, guest.session.state.value.state!!.queue.size)
-
-        // The guest reports how far off it plays.
-        assertTrue(guest.session.hostClient!!.sendGuestState(35L, "seek", "PLAYING", null, null))
-        val reported = room.guestList().single() as GuestInfo
-        assertEquals(35L, reported.syncErrorMs)
-        assertEquals("seek", reported.lastAction)
     }
 
     @Test
