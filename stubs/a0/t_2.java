@@ -2,5 +2,10 @@
 package a0;
 
 public enum t_2 {
-    Active, ActiveParent, Captured, Inactive
+    Active, ActiveParent, Captured, Inactive;
+
+    /** isFocused */
+    public boolean a() {
+        return this == Active || this == Captured;
+    }
 }

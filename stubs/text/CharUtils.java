@@ -5,4 +5,8 @@ public class CharUtils extends A4.h_2 {
     public static String truncate(String text, int n) {
         return A(text, n);
     }
+
+    public static String trim(String text, char ch) {
+        return C(text, ch);
+    }
 }

@@ -41,7 +41,7 @@ public final class HotspotCallback extends WifiManager.LocalOnlyHotspotCallback 
         HotspotInfo hotspotInfo;
         Intrinsics.checkNotNullParameter(localOnlyHotspotReservation, "r");
         // Keeps the reservation while the hotspot runs; onStopped clears it.
-        this.controller.secondary = localOnlyHotspotReservation;
+        this.controller.second = localOnlyHotspotReservation;
         // From API 30 the credentials come from SoftApConfiguration; below that only
         // WifiConfiguration offers them.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -84,6 +84,6 @@ public final class HotspotCallback extends WifiManager.LocalOnlyHotspotCallback 
 
     @Override
     public final void onStopped() {
-        this.controller.secondary = null;
+        this.controller.second = null;
     }
 }

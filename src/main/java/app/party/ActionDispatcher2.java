@@ -1,7 +1,8 @@
 package app.party;
 
-import app.content.ContentItem;
+import app.party3.AppScreens;
 import app.party3.PartyScreens;
+import app.party.ui.PartyComponents;
 import app.network.HotspotInfo;
 import app.theme.PaletteBackgrounds;
 
@@ -64,14 +65,14 @@ public final class ActionDispatcher2 implements r4.e_2 {
                 ((Float) arg2).floatValue();
                 s4.i_2.e(coordinates, "c");
                 coordinates.a();
-                r.L_2 spec = PartyScreens.defaultSpec;
+                r.L_2 spec = PartyComponents.contentPadding;
                 ((r4.c_2) ((J.Y_2) second).getValue()).a(i3_2.c(Float.intBitsToFloat((int) (coordinates.c >> 32)) / (int) (((n0.F_2) ((n0.t_2) first)).E >> 32), 0.0f, 1.0f));
                 return unit;
             case 3:
                 J.p_2 composer2 = (J.p_2) arg1;
                 ((Integer) arg2).intValue();
                 int flags2 = J.b_2.w(1);
-                PartyHomeScreen.RecentPartyItem((ContentItem) first, (r4.a_2) second, composer2, flags2);
+                PartyHomeScreen.RecentPartyItem((RecentParty) first, (r4.a_2) second, composer2, flags2);
                 return unit;
             case 4:
                 J.p_2 composer3 = (J.p_2) arg1;
@@ -90,8 +91,8 @@ public final class ActionDispatcher2 implements r4.e_2 {
                 ((Integer) arg2).intValue();
                 // This kind passes 49 where the others pass 1.
                 int flags5 = J.b_2.w(49);
-                R.d_2 content = (R.d_2) second;
-                PaletteBackgrounds.PaletteBackground((String) first, content, composer5, flags5);
+                compose.Arrangement content = (compose.Arrangement) second;
+                PaletteBackgrounds.PaletteBackground((String) first, content, (runtime.Composer) composer5, flags5);
                 return unit;
         }
     }

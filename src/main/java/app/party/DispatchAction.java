@@ -76,7 +76,7 @@ public final class DispatchAction implements r4.e_2 {
                 // instead of throwing.
                 s4.q_2 fractionRef = (s4.q_2) obj3;
                 fractionRef.h = fraction;
-                r.L_2 spec = app.party.ui.SliderKt.spec;
+                r.L_2 spec = app.party.ui.PartyComponents.contentPadding;
                 ((r4.c_2) ((J.Y_2) obj4).getValue()).a(fractionRef.h);
                 return unit;
             }
@@ -101,9 +101,9 @@ public final class DispatchAction implements r4.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = J.b_2.w(1);
-                r4.a_2 action3 = (r4.a_2) obj5;
-                r4.a_2 action4 = (r4.a_2) obj4;
-                PartyScreens2.PartyEndedScreen((SessionUi) obj3, action3, action4, composer, updateChangedFlags);
+                r4.Function0 action3 = (r4.Function0) obj5;
+                r4.Function0 action4 = (r4.Function0) obj4;
+                PartyScreens2.PartyEndedScreen((SessionUi) obj3, action3, action4, (J.Composer) composer, updateChangedFlags);
                 return unit;
             }
             case 5: {

@@ -1,9 +1,8 @@
 package app.party;
 
 import J.Y_2;
-import app.components.Layouts;
 import app.party3.AppScreens;
-import app.screens.PartyScreens;
+import app.party.ui.PartyComponents;
 import com.mivodex.app.MainActivity;
 import e4.m_2;
 import r4.a_2;
@@ -38,11 +37,11 @@ public final class NavigationAction2 implements a_2 {
                 MainActivity.navigateTo(target, "calibration");
                 return unit;
             case 3:
-                r.L_2 padding = Layouts.CONTENT_PADDING;
+                r.L_2 padding = PartyComponents.contentPadding;
                 ((a_2) target.getValue()).b();
                 return unit;
             case 4:
-                r.L_2 padding2 = Layouts.CONTENT_PADDING;
+                r.L_2 padding2 = PartyComponents.contentPadding;
                 ((a_2) target.getValue()).b();
                 return unit;
             case 5:

@@ -3,7 +3,7 @@ package app.party;
 import android.content.SharedPreferences;
 
 import app.party3.IconsKt;
-import app.party.ui.PartyButtons;
+import app.party.ui.PartyComponents;
 import app.theme.PaletteBackgrounds;
 import com.mivodex.app.MainActivity;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class PartyScreenLambda implements Function2 {
 					J.V0_2 themeState = (J.Y_2) remembered;
 					composer.p(false);
 					String themeValue = (String) themeState.getValue();
-					PaletteBackgrounds.PaletteBackground(themeValue, R.j_2.d(747774681, new ComposableContent(0, activity, themeState), composer), composer, 48);
+					PaletteBackgrounds.PaletteBackground(themeValue, R.j_2.d(747774681, new ComposableContent(0, activity, themeState), composer), (runtime.Composer) composer, 48);
 				} else {
 					composer.R();
 				}
@@ -83,7 +83,7 @@ public final class PartyScreenLambda implements Function2 {
 					i0.f_2 colors = IconsKt.buttonColors();
 					Function0 onClick = (Function0) target;
 					// Every kind from 2 upward lands here.
-					PartyButtons.show("Add Songs", onClick, null, colors, null, false, 0.0F, composer, 6, 116);
+					PartyComponents.PartyOutlinedButton("Add Songs", onClick, null, colors, null, false, 0.0F, composer, 6, 116);
 				} else {
 					composer.R();
 				}

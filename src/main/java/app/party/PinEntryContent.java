@@ -2,8 +2,8 @@ package app.party;
 
 import androidx.compose.foundation.input.pointer.PointerInputEventHandler;
 import app.common.ComposeNodeInsert;
-import app.components.TextFields;
 import app.input.PointerHandlers;
+import app.party.ui.OnboardingScreens;
 import app.theme.Palette;
 import app.theme.PaletteBackgrounds;
 import app.theme.PaletteColors;
@@ -44,7 +44,7 @@ public final class PinEntryContent implements f_2 {
                 ((Number) obj3).intValue();
                 i_2.e(scope, "$this$AnimatedVisibility");
                 // Full-size backdrop that handles its own pointer input
-                c0.x_2 brush = PaletteBackgrounds.currentPalette(composer).scrimBrush();
+                c0.x_2 brush = PaletteBackgrounds.currentPalette(composer).backgroundGradient();
                 V.q_2 backdrop = V.a_2.a(V.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, brush), new r.b0_2(3, 2)), new r.b0_2(3, 1));
                 m_2 unit = m_2.a;
                 composer.W(5004770);
@@ -93,19 +93,19 @@ public final class PinEntryContent implements f_2 {
                 r.c_2.b(composer2, androidx.compose.foundation.layout.a_2.i(base, 12));
                 Y_2 state2 = this.pinState;
                 // The field shows the current pinState value. Edits go through a
-                // ValueChangeAction(state2, 12), which is cached under the same rule as the
+                // ValueSetter(state2, 12), which is cached under the same rule as the
                 // pointer handler.
                 String value = (String) state2.getValue();
                 composer2.W(5004770);
                 boolean changed2 = composer2.g(state2);
                 Object remembered2 = composer2.L();
                 if (changed2 || remembered2 == J.k_2.a) {
-                    remembered2 = new ValueChangeAction(state2, 12);
+                    remembered2 = new ValueSetter(state2, 12);
                     composer2.g0(remembered2);
                 }
                 r4.c_2 onValueChange = (r4.c_2) remembered2;
                 composer2.p(false);
-                TextFields.outlinedField("Party PIN (4 to 8 digits)", value, onValueChange, androidx.compose.foundation.layout.a_2.g(base, 1.0F), "e.g. 2468", app.party3.P_2.a(), new x.S_2(8, 123), composer2, 1600518, 0);
+                OnboardingScreens.labeledTextField("Party PIN (4 to 8 digits)", value, onValueChange, androidx.compose.foundation.layout.a_2.g(base, 1.0F), "e.g. 2468", app.party3.P_2.a(), new x.S_2(8, 123), composer2, 1600518, 0);
                 E0.N_2 style = ((G.q0_2) composer2.k(G.r0_2.a)).l;
                 long hintColor = PaletteColors.PRIMARY_GREEN;
                 G.p0_2.b("Friends type this PIN after the 4-digit code.", androidx.compose.foundation.layout.a_2.r(base, 4, 6, 0.0F, 0.0F, 12), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 65528);

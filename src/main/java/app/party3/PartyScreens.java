@@ -1092,6 +1092,23 @@ public abstract class PartyScreens {
         }
     }
 
+    /** A one-line muted label; ActionDispatcher2 kind 1 restarts it. */
+    public static final void Label(String text, V.n_2 modifier, J.p_2 composer, int changed) {
+        composer.X(-1963441696);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if ((dirty & 0x3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            E0.N_2 style = ((G.q0_2) composer.k(G.r0_2.a)).k;
+            G.p0_2.b(text, modifier, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
+                    dirty & 0xe, 3072, 55288);
+        }
+        J.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.block = new ActionDispatcher2(changed, 1, text, modifier);
+        }
+    }
+
     public static final void showRequestRow(Track t, r4.a_2 onApprove, r4.a_2 onReject, J.p_2 composer,
             int changed) {
         composer.X(1936619396);
