@@ -25,8 +25,7 @@ class WebPlayerBridge(host: String) {
     internal var readyDeferred: CompletableDeferred<Boolean>? = null
     internal var loadDeferred: CompletableDeferred<Int?>? = null
     internal var visible: Boolean = false
-    @JvmField
-    var online: Boolean = false
+    internal var online: Boolean = false
     internal val origin: String = "https://$host/"
     internal val originUrl: String = "https://$host"
     internal val handler = Handler(Looper.getMainLooper())
@@ -59,7 +58,7 @@ class WebPlayerBridge(host: String) {
         handler.post { webView?.evaluateJavascript(js, null) }
     }
 
-    fun updateVisibility() {
+    internal fun updateVisibility() {
         visibilityFlow.value = visible && online && webView != null
     }
 
