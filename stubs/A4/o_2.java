@@ -4,6 +4,11 @@ package A4;
 import kotlin.text.StringsKt;
 
 public class o_2 {
+    /** replace(oldChar, ' ') */
+    public static String f(String text, char oldChar) {
+        return StringsKt.replace(text, oldChar, ' ', false);
+    }
+
     public static boolean h(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }

@@ -11,4 +11,10 @@ public class c_2 implements f_2 {
         this.downstream = downstream;
         this.function = function;
     }
+
+    /** emit: the value goes on to the downstream collector (the operator's own step is not kept here). */
+    @Override
+    public Object h(Object value, i4.c_2 continuation) {
+        return downstream.h(value, continuation);
+    }
 }

@@ -30,11 +30,11 @@ public final class StateCollector implements F4.f_2 {
                 if (((Boolean) value).booleanValue()) {
                     Object owner = this.owner;
                     PartyController partyController = (PartyController) owner;
-                    if (((Playback) partyController.playback.state.getValue()).status == PlaybackState.WAITING) {
-                        PlaybackSync playbackSync = partyController.playback;
-                        C4.e0_2 job = playbackSync.job;
-                        if (job == null || !job.b()) {
-                            Track track = ((Playback) partyController.playback.trackState.getValue()).track;
+                    if (((Playback) partyController.getPlayback().getPlaybackState().getValue()).state == PlaybackState.WAITING) {
+                        PlaybackSync playbackSync = partyController.getPlayback();
+                        kotlinx.coroutines.Job job = playbackSync.getPrepareJob();
+                        if (job == null || !job.isActive()) {
+                            Track track = ((Playback) partyController.getPlayback().getPlaybackState().getValue()).track;
                             if ((track != null ? track.source : null) == TrackSource.YOUTUBE) {
                                 PartyState playItem = ((SessionUi) partyController.state.getValue()).state;
                                 if (playItem != null) {

@@ -1,6 +1,6 @@
 package app.party;
 
-import app.list.ListEntry;
+import app.player.Song;
 import com.mivodex.app.MainActivity;
 
 import java.util.Locale;
@@ -144,9 +144,9 @@ public final class TransitionMapper implements Function1 {
                 B0.s_2.d(semantics, "4-digit party code");
                 return unit;
             case 16: {
-                ListEntry item = (ListEntry) value;
+                Song item = (Song) value;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.key;
+                return item.id;
             }
             case 17:
                 Intrinsics.checkNotNullParameter(value, "it");

@@ -50,7 +50,8 @@ class PlaybackSync(
     private val state = MutableStateFlow(Playback())
     val playbackState: StateFlow<Playback> = state
 
-    private var prepareJob: Job? = null
+    var prepareJob: Job? = null
+        private set
     private var syncJob: Job? = null
     private var drift: DriftTracker? = null
     private var pendingHeartbeat: Heartbeat? = null
@@ -70,6 +71,12 @@ class PlaybackSync(
     fun adopt(party: PartyState) {
         val track = party.currentTrack ?: return
         if (playback?.id == track.id) return
+        scope.launch { prepare(track, party.positionAtAnchorMs, party.anchorHostTimeMs, party.isPlaying) }
+    }
+
+    /** Loads the party's current track again from its anchored position, as when a waiting track is retried. */
+    fun load(party: PartyState) {
+        val track = party.currentTrack ?: return
         scope.launch { prepare(track, party.positionAtAnchorMs, party.anchorHostTimeMs, party.isPlaying) }
     }
 

@@ -1,0 +1,5 @@
+// Stands for Compose's FiniteAnimationSpec (minified name).
+package l;
+
+public interface o0_2 {
+}

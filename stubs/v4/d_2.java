@@ -1,0 +1,10 @@
+// Stands for kotlin.random.Random (minified): i the default generator; e(until) is nextInt(until), handed on to kotlin.random.
+package v4;
+
+public class d_2 {
+    public static final d_2 i = new d_2();
+
+    public int e(int until) {
+        return kotlin.random.Random.Default.nextInt(until);
+    }
+}
