@@ -39,6 +39,11 @@ public class l_2 {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** toSet */
+    public static java.util.Set A(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
     /** take(n) */
     public static List w(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);

@@ -5,6 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class w_2 {
+    /** mapCapacity */
+    public static int b(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     public static LinkedHashMap a(e4.f_2... pairs) {
         return kotlin.collections.MapsKt.linkedMapOf(toPairs(pairs));
     }

@@ -173,7 +173,7 @@ public final class AsyncTask implements r4.a_2 {
                     moduleTask.i();
                 }
                 // Success goes to the HotspotStarter built above; failure goes to mainActivity.
-                ScanResultCallback scanResultCallback = new ScanResultCallback(0, hotspotStarter);
+                MultiLambda scanResultCallback = new MultiLambda(0, hotspotStarter);
                 codec.EventRunnable onSuccess = new codec.EventRunnable(1, scanResultCallback);
                 R2.f_2 executor = z3.g_2.a;
                 z3.h_2 successListener = new z3.h_2((Executor) executor, (z3.d_2) onSuccess);

@@ -83,7 +83,7 @@ public final class MultiLambda implements Function1 {
                 Object result = outcome.result.value;
                 String label = ((RoomPayload) result).label;
                 if (label != null) {
-                    ((HotspotStarter) captured).start(label);
+                    ((HotspotStarter) captured).invoke(label);
                 }
                 return unit;
             case 1:

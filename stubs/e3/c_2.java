@@ -1,0 +1,5 @@
+// Stands for a Play services API feature (minified name).
+package e3;
+
+public class c_2 {
+}

@@ -1,0 +1,12 @@
+// Stands for Play services' module availability response (minified name): the status and whether modules are present.
+package k3;
+
+public class a_2 {
+    public final int status;
+    public final boolean available;
+
+    public a_2(int status, boolean available) {
+        this.status = status;
+        this.available = available;
+    }
+}
