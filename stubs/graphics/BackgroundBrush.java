@@ -12,4 +12,9 @@ public final class BackgroundBrush extends c0.l_2 {
     public static long fromInt(int argb) {
         return d(argb & 0xFFFFFFFFL);
     }
+
+    /** Color(argb) */
+    public static long solid(long argb) {
+        return d(argb);
+    }
 }

@@ -1,6 +1,6 @@
 package app.party;
 
-import app.party.ui.AvatarParams;
+import app.party.ui.AvatarPart;
 import app.party.ui.AvatarPickerKt;
 import app.party.ui.ResetAction;
 import app.party3.RoomPayload;
@@ -100,7 +100,7 @@ public final class MultiLambda implements Function1 {
                 // avatar square and fitted on a non-square canvas.
                 float s = Dimens.minDimension(scope.size());
                 ArrayList gradients = AvatarPickerKt.gradients;
-                AvatarParams avatarParams = (AvatarParams) captured;
+                AvatarPart avatarParams = (AvatarPart) captured;
                 // Each index in avatarParams must lie within its list. ArrayList.get throws on an
                 // out-of-range index, and the whole avatar then fails to draw.
                 Pair gradientPair = (Pair) gradients.get(avatarParams.gradientIndex);

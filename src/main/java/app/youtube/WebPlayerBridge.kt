@@ -15,8 +15,8 @@ import kotlinx.coroutines.withTimeoutOrNull
  *  attached. Provides JS evaluation for control commands and a reactive
  *  Boolean that is true while the player is visible, online and attached. */
 class WebPlayerBridge(host: String) {
-    internal var webView: WebView? = null
-    internal var contextWrapper: MutableContextWrapper? = null
+    @JvmField var webView: WebView? = null
+    @JvmField var contextWrapper: MutableContextWrapper? = null
 
     @Volatile internal var ready: Boolean = false
     @Volatile internal var duration: Double = 0.0
@@ -25,9 +25,9 @@ class WebPlayerBridge(host: String) {
     internal var readyDeferred: CompletableDeferred<Boolean>? = null
     internal var loadDeferred: CompletableDeferred<Int?>? = null
     internal var visible: Boolean = false
-    internal var online: Boolean = false
-    internal val origin: String = "https://$host/"
-    internal val originUrl: String = "https://$host"
+    @JvmField var online: Boolean = false
+    @JvmField val origin: String = "https://$host/"
+    @JvmField val originUrl: String = "https://$host"
     internal val handler = Handler(Looper.getMainLooper())
     @Volatile
     internal var playerState: Int = -1
@@ -58,7 +58,7 @@ class WebPlayerBridge(host: String) {
         handler.post { webView?.evaluateJavascript(js, null) }
     }
 
-    internal fun updateVisibility() {
+    fun updateVisibility() {
         visibilityFlow.value = visible && online && webView != null
     }
 
