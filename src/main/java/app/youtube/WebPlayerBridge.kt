@@ -15,8 +15,8 @@ import kotlinx.coroutines.withTimeoutOrNull
  *  attached. Provides JS evaluation for control commands and a reactive
  *  Boolean that is true while the player is visible, online and attached. */
 class WebPlayerBridge(host: String) {
-    @JvmField var webView: WebView? = null
-    @JvmField var contextWrapper: MutableContextWrapper? = null
+    @JvmField internal var webView: WebView? = null
+    @JvmField internal var contextWrapper: MutableContextWrapper? = null
 
     @Volatile internal var ready: Boolean = false
     @Volatile internal var duration: Double = 0.0
@@ -25,9 +25,9 @@ class WebPlayerBridge(host: String) {
     internal var readyDeferred: CompletableDeferred<Boolean>? = null
     internal var loadDeferred: CompletableDeferred<Int?>? = null
     internal var visible: Boolean = false
-    @JvmField var online: Boolean = false
-    @JvmField val origin: String = "https://$host/"
-    @JvmField val originUrl: String = "https://$host"
+    @JvmField internal var online: Boolean = false
+    @JvmField internal val origin: String = "https://$host/"
+    @JvmField internal val originUrl: String = "https://$host"
     internal val handler = Handler(Looper.getMainLooper())
     @Volatile
     internal var playerState: Int = -1
@@ -60,6 +60,13 @@ class WebPlayerBridge(host: String) {
 
     fun updateVisibility() {
         visibilityFlow.value = visible && online && webView != null
+    }
+
+    /** Forgets the last position sample, as when the page is torn down. */
+    internal fun resetState() {
+        duration = 0.0
+        startTime = 0L
+        position = 0L
     }
 
     internal fun currentTime(): Long? {
