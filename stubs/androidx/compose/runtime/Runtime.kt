@@ -10,8 +10,6 @@ annotation class Composable
 
 typealias State<T> = J.V0_2<T>
 
-typealias DisposableEffectScope = J.F_2
-
 typealias DisposableEffectResult = J.E
 
 /** The composer of the running pass. */
@@ -67,7 +65,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 }
 
 /** Runs the effect once per key; its result is disposed when the key changes or the composition ends. */
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+fun DisposableEffect(key1: Any?, effect: J.F_2.() -> DisposableEffectResult) {
     J.b_2.d(key1, effect, currentComposer)
 }
 
