@@ -30,6 +30,7 @@ import app.network.ServiceDiscoveryListener
 import app.party.InviteLink
 import app.party.PendingInvite
 import app.party.RecentParty
+import app.party.TransitionMapper
 import com.mivodex.app.MivodexApp
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
@@ -434,13 +435,7 @@ class ServiceWrapper : C1.o_2, C1.p_2, F4.e_2, G0.d_2, S.m_2, T2.b_2, Y2.b_2, X2
     fun storeRecentParties(parties: List<RecentParty>) {
         @Suppress("UNCHECKED_CAST")
         (first as SharedPreferences).edit()
-            .putString("recent", parties.take(10).joinToString("\n") { party ->
-                listOf(
-                    party.partyId, party.hostName.replace('|', ' ').replace('\n', ' '), party.code,
-                    party.partyName.replace('|', ' ').replace('\n', ' '), party.lastSeenAt.toString(),
-                    party.peakGuests.toString(), if (party.hosted) "1" else "0",
-                ).joinToString("|")
-            })
+            .putString("recent", parties.take(10).joinToString("\n", transform = TransitionMapper(5) as (RecentParty) -> CharSequence))
             .apply()
     }
 
