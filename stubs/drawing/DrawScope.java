@@ -1,7 +1,7 @@
-// Stands for Compose's DrawScope under an invented name: the one concrete draw scope, a thin type of e0.e_2.
+// Stands for Compose's DrawScope under an invented name: the one concrete draw scope, a thin type of drawing.CanvasScope.
 package drawing;
 
-public final class DrawScope extends e0.DrawScope {
+public final class DrawScope extends CanvasScope {
     public DrawScope(long size, float density) {
         super(size, density);
     }

@@ -9,6 +9,14 @@ public final class BackgroundBrush extends c0.l_2 {
         return d(argb);
     }
 
+    public static long fromArgb(long argb) {
+        return d(argb);
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        return n(start, stop, fraction);
+    }
+
     public static long fromInt(int argb) {
         return d(argb & 0xFFFFFFFFL);
     }

@@ -5,11 +5,19 @@ public final class ContentColor extends c0.ContentColor {
     /** Color.Unspecified */
     public static final long DEFAULT_COLOR = 16L;
 
+    /** Color.White */
+    public static final long WHITE = c0.q_2.c;
+
     public final long value;
 
     public ContentColor(long value) {
         super(value);
         this.value = value;
+    }
+
+    /** copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return c(alpha, color);
     }
 
     public static boolean valuesEqual(long a, long b) {

@@ -1079,7 +1079,7 @@ public abstract class AppScreens {
             SettingsCard(
                     R.j_2.d(
                             -1161426221,
-                            new SettingsContent(onLibrary, libraryReady, palette, onWifi, wifiReady, onCalibration, calibrated, onTheme, themeName, onBattery, batteryReady, onAbout, onPrivacy),
+                            new SettingsContent(onLibrary::invoke, libraryReady, palette, onWifi::invoke, wifiReady, onCalibration::invoke, calibrated, onTheme::invoke, themeName, onBattery::invoke, batteryReady, onAbout::invoke, onPrivacy::invoke),
                             composer
                     ),
                     composer,
@@ -1210,7 +1210,7 @@ public abstract class AppScreens {
                         dismissAction,
                         R.j_2.d(
                                 -1859196634,
-                                new SwitchRowSlot(inParty, onLeaveOrEnd, onResetProfile, confirmOpen, isHost, palette),
+                                new SwitchRowSlot(inParty, onLeaveOrEnd::invoke, onResetProfile::invoke, (runtime.BooleanState) confirmOpen, isHost, palette),
                                 composer
                         ),
                         null,
@@ -1247,17 +1247,17 @@ public abstract class AppScreens {
                     batteryReady,
                     inParty,
                     isHost,
-                    onEditProfile,
-                    onLibrary,
-                    onWifi,
-                    onCalibration,
-                    onTheme,
-                    onBattery,
-                    onAbout,
-                    onPrivacy,
-                    onLeaveOrEnd,
-                    onResetProfile,
-                    onBack,
+                    onEditProfile::invoke,
+                    onLibrary::invoke,
+                    onWifi::invoke,
+                    onCalibration::invoke,
+                    onTheme::invoke,
+                    onBattery::invoke,
+                    onAbout::invoke,
+                    onPrivacy::invoke,
+                    onLeaveOrEnd::invoke,
+                    onResetProfile::invoke,
+                    onBack::invoke,
                     changed
             );
         }

@@ -238,7 +238,7 @@ public abstract class HomeContent {
         }
         J.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonOrIconWrapper(size, modifier, $changed);
+            endRestartGroup.d = new ButtonOrIconWrapper(size, (V.Modifier) modifier, $changed);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class HomeContent {
         }
         J.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconButtonContent(modifier, $changed, 1);
+            endRestartGroup.d = new IconButtonContent((V.Modifier) modifier, $changed, 1);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class HomeContent {
         }
         J.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconButtonContent(modifier, $changed, 2);
+            endRestartGroup.d = new IconButtonContent((V.Modifier) modifier, $changed, 2);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class HomeContent {
         }
         J.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconButtonContent(modifier, $changed, 3);
+            endRestartGroup.d = new IconButtonContent((V.Modifier) modifier, $changed, 3);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class HomeContent {
         }
         J.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconButtonContent(modifier, $changed, 0);
+            endRestartGroup.d = new IconButtonContent((V.Modifier) modifier, $changed, 0);
         }
     }
 

@@ -365,7 +365,7 @@ public abstract class PartyHomeScreen {
         if (endRestartGroup != null) {
             // The restart callback re-invokes this screen with the same arguments and the caller's
             // original changed value, not the computed flags.
-            endRestartGroup.d = new PartyScreenContent(name, profileSet, avatarId, ui, inParty, hideGuests, showOpenIcon, recent, wifiConnected, libraryReady, calibrated, onHost, onJoin, onOpenParty, onRecent, onSeeAllRecent, onProfile, onLibrary, onWifi, onCalibrate, onBecomeHost, onDismiss, showYouTube, onYouTube, appConfig, onUpdate, changed);
+            endRestartGroup.d = new PartyScreenContent(name, profileSet, avatarId, ui, inParty, hideGuests, showOpenIcon, recent, wifiConnected, libraryReady, calibrated, onHost::invoke, onJoin::invoke, onOpenParty::invoke, onRecent::invoke, onSeeAllRecent::invoke, onProfile::invoke, onLibrary::invoke, onWifi::invoke, onCalibrate::invoke, onBecomeHost::invoke, onDismiss::invoke, showYouTube, onYouTube == null ? null : onYouTube::invoke, appConfig, onUpdate == null ? null : onUpdate::invoke, changed);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class PartyHomeScreen {
         }
         J.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemContent(guests, hideGuests, showOpenIcon, onOpen, changed);
+            endRestartGroup.d = new ListItemContent(guests, hideGuests, showOpenIcon, onOpen == null ? null : onOpen::invoke, changed);
         }
     }
 

@@ -320,7 +320,7 @@ public abstract class PartyScreens {
                 r4.a_2 dismissLeaveDialog = (r4.a_2) rememberedDismiss;
                 composer.p(false);
                 G.d0_2.a(dismissLeaveDialog,
-                        R.j_2.d(1600070195, new TopBarContent(onLeave, showLeaveDialog, palette, 0), composer),
+                        R.j_2.d(1600070195, new TopBarContent(onLeave == null ? null : onLeave::invoke, showLeaveDialog, palette, 0), composer),
                         null, R.j_2.d(-1095748043, new ScaffoldSlotContent(showLeaveDialog, palette, 0), composer),
                         PageLambdas.leavePartyDialog, PageLambdas.musicStoppedDialog, null, containerColor, 0L, titleColor,
                         textColor, 0.0F, null, composer, 1772598, 12948);
@@ -390,13 +390,13 @@ public abstract class PartyScreens {
             V.q_2 fillWidth = androidx.compose.foundation.layout.a_2.g(V.n_2.a, 1.0F);
             float verticalPadding = 10;
             PartyComponents.AppCard(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(12, verticalPadding, 4, verticalPadding),
-                    0.0F, R.j_2.d(-1869689618, new DeviceVolumeCard(guest, isHost, volumeState, onVolume, palette,
-                            absLatency, syncText, expanded, onKick), composer),
+                    0.0F, R.j_2.d(-1869689618, new DeviceVolumeCard(guest, isHost, volumeState, onVolume == null ? null : onVolume::invoke, palette,
+                            absLatency, syncText, (runtime.BooleanState) expanded, onKick == null ? null : onKick::invoke), composer),
                     composer, 12582918, 94);
         }
         J.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ContentWrapper(guest, isHost, onVolume, onKick, changed, 0);
+            scope.block = new ContentWrapper(guest, isHost, onVolume == null ? null : onVolume::invoke, onKick, changed, 0);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class PartyScreens {
             V.q_2 fillWidth = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
             float padding = 12;
             PartyComponents.AppCard(fillWidth, null, 0L, 0L, 0.0F, new r.L_2(padding, padding, padding, padding), 0.0F,
-                    R.j_2.d(-503445343, new HostDeviceCard(isHost, myAvatar, ui, myName, myVolume, onVolumeChange,
+                    R.j_2.d(-503445343, new HostDeviceCard(isHost, myAvatar, ui, myName, myVolume, onVolumeChange == null ? null : onVolumeChange::invoke,
                             palette, localVolDeviceId), composer),
                     composer, 12779526, 94);
             composer.W(1609382524);
@@ -881,7 +881,7 @@ public abstract class PartyScreens {
                 r4.a_2 dismissEndDialog = (r4.a_2) rememberedDismiss;
                 composer.p(false);
                 G.d0_2.a(dismissEndDialog,
-                        R.j_2.d(377695851, new TopBarContent(onEnd, showEndDialog, palette, 1), composer), null,
+                        R.j_2.d(377695851, new TopBarContent(onEnd == null ? null : onEnd::invoke, showEndDialog, palette, 1), composer), null,
                         R.j_2.d(1913092521, new ScaffoldSlotContent(showEndDialog, palette, 1), composer),
                         PageLambdas.endPartyDialog, PageLambdas.musicStopsDialog, null, containerColor, 0L, titleColor,
                         textColor, 0.0F, null, composer, 1772598, 12948);

@@ -653,7 +653,7 @@ public abstract class PartyScreens2 {
         Intrinsics.e(modifier, "<this>");
         Intrinsics.e(onClick, "onClick");
         composer.W(-767372765);
-        Function0 feedback = OnboardingScreens.rememberBackHandler(composer, 0, 1);
+        Function0 feedback = OnboardingScreens.rememberBackHandler(composer, 0, 1)::invoke;
         composer.W(1849434622);
         Object rememberedSource = composer.L();
         J.T_2 empty = J.k_2.a;
@@ -672,7 +672,7 @@ public abstract class PartyScreens2 {
                 | (((changed & 0x70 ^ 0x30) > 32 && composer.g(onClick)) || (changed & 0x30) == 32);
         Object rememberedClick = composer.L();
         if (callbackChanged || rememberedClick == empty) {
-            rememberedClick = new SequentialAction(feedback, onClick, 7);
+            rememberedClick = new SequentialAction(feedback::invoke, onClick::invoke, 7);
             composer.g0(rememberedClick);
         }
         Function0 click = (Function0) rememberedClick;

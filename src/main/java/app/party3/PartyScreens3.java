@@ -395,7 +395,7 @@ public abstract class PartyScreens3 {
             }
             t0.h_2 setModifier = t0.i_2.c;
             J.b_2.u(composer, columnModifier, setModifier);
-            PartyComponents.TopBar("Queue", onBack, null, R.j_2.d(1389873871, new SongPanelContent(inParty, onAddSongs), composer), composer,
+            PartyComponents.TopBar("Queue", onBack, null, R.j_2.d(1389873871, new SongPanelContent(inParty, onAddSongs::invoke), composer), composer,
                     dirty1 >> 9 & 0x70 | 0xc06, 4);
             V.q_2 contentPadding = androidx.compose.foundation.layout.a_2.m(companion, PartyComponents.contentPadding);
             r.v_2 contentPolicy = r.u_2.a(top, start, composer, 0);
@@ -832,7 +832,7 @@ public abstract class PartyScreens3 {
                 composer.p(false);
                 palette.getClass();
                 G.p_2.a(expanded, dismissMenu, null, 0L, null, null, null, PaletteColors.WHITE, 0.0F, 0.0F,
-                        R.j_2.d(-1495191272, new DropdownMenuContent2(mutableState4, onPlayNow, track, index, onMove, list, onRemove, palette), composer), composer, 0);
+                        R.j_2.d(-1495191272, new DropdownMenuContent2(mutableState4, onPlayNow::invoke, track, index, onMove::invoke, list, onRemove::invoke, palette), composer), composer, 0);
                 composer.p(true);
                 index = nextIndex;
             }

@@ -93,7 +93,7 @@ public abstract class PartyScreens4 {
       boolean invalid = ($dirty & 0x1c00) == 2048 | composer.g(expandedAction);
       Object remembered = composer.L();
       if (invalid || remembered == J.k_2.a) {
-        remembered = new SequentialAction(expandedAction, onClick, 8);
+        remembered = new SequentialAction(expandedAction::invoke, onClick == null ? null : onClick::invoke, 8);
         composer.g0(remembered);
       }
       r4.a_2 clickAction = (r4.a_2) remembered;
@@ -498,7 +498,7 @@ public abstract class PartyScreens4 {
       // argument needs a matching test, or the cached content keeps its old value.
       if (inputChanged || remember7 == nativeNull) {
         PartyListContent listContent = new PartyListContent(hasUsablePermission, partyActive, songs, filteredSongs2,
-            onBack, searchQuery, context, showOnboarding, onDismissOnboarding,
+            onBack, (app.runtime.BooleanState) searchQuery, (app.scroll.ScrollState) context, showOnboarding, onDismissOnboarding,
             isLoading, hasLoadError, currentPalette, sortMode, onPickFiles, onHost,
             onJoin, onRequestPermission, safeSongs, added, liked, onAdd);
         composer.g0(listContent);

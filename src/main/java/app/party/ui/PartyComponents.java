@@ -99,6 +99,14 @@ public final class PartyComponents {
         }
     }
 
+    /** A row with a label and a switch: a tap hands on the flipped value. Its restart is ActionContent kind 1. */
+    public static void switchRow(String label, Function1 onCheckedChange, boolean checked, V.q_2 modifier, J.p_2 composer, int changed) {
+        composer.X(-1043523218);
+        t3.l_2.a(clickable(orEmpty(modifier), true, () -> onCheckedChange.invoke(!checked)), null, composer, 0);
+        text(label, PaletteColors.DARK_TEXT, composer);
+        composer.t();
+    }
+
     /** The sound-delay slider: a label, and a track from -500 to +500 ms with a ringed knob. */
     public static void ValueSlider(String label, float value, boolean enabled, V.q_2 modifier, Function1 onValueChange, Function1 onValueChangeFinished, J.p_2 composer, int changed) {
         composer.X(-620316380);
