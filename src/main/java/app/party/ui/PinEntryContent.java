@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 
 /**
- * Restart lambda that calls joinPartyScreen again with the captured arguments. invoke always
+ * Restart lambda that calls addVideoSheet again with the captured arguments. invoke always
  * passes flags built from 1, whatever changed value the constructor received.
  */
 public final class PinEntryContent implements Function2 {
@@ -36,7 +36,7 @@ public final class PinEntryContent implements Function2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         ((Integer) p1).intValue();
-        PartyScreensKt.joinPartyScreen(text, isEnabled, isLoading, isError, onPasteClick, onCodeChange, onScanClick, onJoinClick, onRetry, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(1));
+        YouTubeAddSheet.addVideoSheet(text, isEnabled, isLoading, isError, (r4.a_2) onPasteClick, (r4.e_2) onCodeChange, (r4.a_2) onScanClick, (r4.a_2) onJoinClick, (r4.a_2) onRetry, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

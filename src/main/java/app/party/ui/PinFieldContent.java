@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 
 /**
- * Restart lambda that calls section again with the captured arguments. changed | 1 sets the forced
+ * Restart lambda that calls urlImage again with the captured arguments. changed | 1 sets the forced
  * bit and mask passes through unchanged; the incoming int is not used.
  */
 public final class PinFieldContent implements Function2 {
@@ -29,7 +29,7 @@ public final class PinFieldContent implements Function2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         ((Integer) p1).intValue();
-        PartyScreensKt.section(text, modifier, content, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(changed | 1), mask);
+        YouTubeAddSheet.urlImage(text, modifier, (R.d_2) content, (ComposerImpl) p0, ComposerUtils.updateChangedFlags(changed | 1), mask);
         return Unit.INSTANCE;
     }
 }

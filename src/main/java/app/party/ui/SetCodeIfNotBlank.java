@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Copies a non-blank code into the code state.
-public final class SetCodeIfNotBlank extends SuspendBlock implements Function2 {
+public final class SetCodeIfNotBlank extends SuspendBlock implements r4.Function2 {
     public final String code;
     public final MutableState codeState;
 

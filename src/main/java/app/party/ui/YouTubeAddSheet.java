@@ -19,7 +19,7 @@ import app.youtube.EmbedDisabled;
 import app.youtube.NetworkError;
 import app.youtube.Playability;
 import app.youtube.Playable;
-import app.youtube.PlayerBridge;
+import app.youtube.WebPlayerBridge;
 import app.youtube.PrivateOrMissing;
 import app.party3.D4_2;
 import app.party3.Q4;
@@ -33,7 +33,7 @@ public abstract class YouTubeAddSheet {
     /**
      * One cache is shared by all urlImage calls, keyed by url.
      */
-    private static final ImageCache defaultSpacing = new ImageCache(48);
+    static final ImageCache defaultSpacing = new ImageCache(48);
 
     /**
      * This is the sheet for adding a YouTube link. It shows an error when YouTube is switched off,
@@ -271,7 +271,7 @@ public abstract class YouTubeAddSheet {
             }
             // A weight of 1 with fill makes the field take all row width left beside the 8-wide
             // gap and the Paste button.
-            PartyTextFields.PartyTextField("YouTube link", value, onValueChange, new LayoutWeightElement(1.0F, true),
+            OnboardingScreens.labeledTextField("YouTube link", value, onValueChange, new LayoutWeightElement(1.0F, true),
                     "https://youtu.be/...", (i0.f_2) SheetIcons.linkIcon.getValue(), new x.S_2(5, 123), composer,
                     1597446, 0);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(modifier, 8));
@@ -282,7 +282,7 @@ public abstract class YouTubeAddSheet {
             if (pasteChanged || pasteValue == empty) {
                 // The Paste action captures readClipboard and link. It is rebuilt when either
                 // changes, using the same slot test as the clipboard effect.
-                pasteValue = new DismissAction(readClipboard, link, 6);
+                pasteValue = new DismissAction(readClipboard::invoke, link, 6);
                 composer.g0(pasteValue);
             }
             r4.a_2 onPaste = (r4.a_2) pasteValue;
@@ -292,7 +292,7 @@ public abstract class YouTubeAddSheet {
             // The lookup state is rendered by identity. idle shows nothing, HostSyncStep shows the
             // bad-link message, LookupLoading shows a spinner row, and DoneEvent shows the result
             // card.
-            LookupState state = (LookupState) lookupState.getValue();
+            UiMarker state = (UiMarker) lookupState.getValue();
             if (s4.i_2.a(state, idle)) {
                 composer.W(883972013);
                 composer.p(false);
@@ -440,7 +440,7 @@ public abstract class YouTubeAddSheet {
         if (scope != null) {
             // The restart receives the caller's original changed value, not dirty, together with
             // every argument.
-            scope.d = new PinFieldContent(prefill, isInParty, queueMode, youtubeEnabled, readClipboard, onAdd, onHost,
+            scope.d = new PinEntryContent(prefill, isInParty, queueMode, youtubeEnabled, readClipboard, onAdd, onHost,
                     onJoin, onBack, changed);
         }
     }
@@ -547,7 +547,7 @@ public abstract class YouTubeAddSheet {
         if (scope != null) {
             // The restart carries the original defaults, so a missing placeholder is replaced by
             // the default lambda again on restart.
-            scope.d = new UrlImageRestart(url, modifier, content, changed, defaults);
+            scope.d = new PinFieldContent(url, (androidx.compose.ui.Modifier) modifier, content, changed, defaults);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class YouTubeAddSheet {
      * This header shows the player bridge content over a row with the badge, a one-line
      * title/channel subtitle and a keep-screen-on hint.
      */
-    public static final void nowPlayingHeader(PlayerBridge bridge, String title, String channel, V.q_2 modifier,
+    public static final void nowPlayingHeader(WebPlayerBridge bridge, String title, String channel, V.q_2 modifier,
             J.p_2 composer, int changed) {
         composer.X(-490681861);
         // 0x493 keeps bit 0 plus the lower bit of the four slots. 1170 (0x492) means bit 0 is
@@ -623,7 +623,7 @@ public abstract class YouTubeAddSheet {
             J.b_2.u(composer, columnModifier, setModifier);
             V.n_2 base = V.n_2.a;
             r.c_2.a(androidx.compose.foundation.layout.a_2.g(base, 1.0F), null,
-                    R.j_2.d(1657908167, new BridgeContent(2, bridge), composer), composer, 3078);
+                    R.j_2.d(1657908167, new SlotContent(2, bridge), composer), composer, 3078);
             V.q_2 rowPadded = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.a_2.g(base, 1.0F), smallGap, verticalGap, smallGap, 0.0F, 8);
             V.h_2 centerVertically = V.c_2.r;
