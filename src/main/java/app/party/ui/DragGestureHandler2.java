@@ -5,7 +5,7 @@ import callbacks.StateUpdateLambda;
 import e4.Unit;
 import app.party.ResetPartyAction;
 import i4.Continuation;
-import j4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import n0.PointerInputScope;
 
 /**

@@ -13,7 +13,6 @@ import app.runtime.BooleanState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Pointer-input handler. kind picks one of four gesture setups over the same two states; 3 and
@@ -52,7 +51,7 @@ public final class GestureHandler implements PointerInputEventHandler {
             default:
                 // A fresh holder is made on each invocation and shared by the start and update
                 // actions, so one pointer session never sees another's start value.
-                Ref.ObjectRef start = new Ref.ObjectRef();
+                s4.q_2 start = new s4.q_2();
                 Object drag2 = GestureDetectors.detectDrag(pointerScope, new ResetPartyAction(2, start, stateA), null, new DragUpdateAction(start, pointerScope, stateB), continuation, 5);
                 return drag2 != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : drag2;
         }
