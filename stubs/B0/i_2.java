@@ -2,4 +2,7 @@
 package B0;
 
 public interface i_2 {
+    /** set(key, value): gives the property a value (the stand-in keeps no semantics). */
+    default void f(t_2 key, Object value) {
+    }
 }

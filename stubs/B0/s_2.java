@@ -2,6 +2,9 @@
 package B0;
 
 public class s_2 {
+    /** The delegated property descriptors the setters name (none kept). */
+    public static final y4.d_2[] a = new y4.d_2[2];
+
     public static void d(i_2 receiver, String contentDescription) {
     }
 }

@@ -1,10 +1,8 @@
-// Stands for kotlin's closed float range 0..end under an invented name; hands on to kotlin.ranges.RangesKt.
+// Stands for kotlin's closed float range 0..end under an invented name: a thin type of x4.a_2.
 package ranges;
 
-public final class FloatRange {
-    public final kotlin.ranges.ClosedFloatingPointRange range;
-
+public final class FloatRange extends x4.a_2 {
     public FloatRange(float end) {
-        this.range = kotlin.ranges.RangesKt.rangeTo(0.0f, end);
+        super(end);
     }
 }

@@ -1,12 +1,8 @@
-// Stands for Compose's ProgressBarRangeInfo: the current value within its range.
+// Stands for Compose's ProgressBarRangeInfo under an invented name: a thin type of B0.e_2.
 package semantics;
 
-public final class ProgressBarRangeInfo {
-    public final float current;
-    public final ranges.FloatRange range;
-
+public final class ProgressBarRangeInfo extends B0.e_2 {
     public ProgressBarRangeInfo(float current, ranges.FloatRange range) {
-        this.current = current;
-        this.range = range;
+        super(current, range);
     }
 }
