@@ -23,4 +23,9 @@ public final class RecentParty {
         this.peakGuests = peakGuests;
         this.hosted = hosted;
     }
+
+    /** The name the list shows: the party's name, or its host's when it has none. */
+    public String displayName() {
+        return partyName == null || partyName.trim().isEmpty() ? hostName : partyName;
+    }
 }

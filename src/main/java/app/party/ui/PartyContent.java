@@ -60,18 +60,18 @@ public final class PartyContent implements r4.g_2 {
             }
             J.b_2.u(composer, modifierC2, t0.i_2.c);
             V.q_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f), 240);
-            // Page 0 draws h4.f, page 1 draws h4.g, and every other slide page draws h4.i.
+            // Page 0 draws NoteCluster, page 1 ShapeBadge, and every other slide page NoteClusterAlt.
             if (intValue == 0) {
                 composer.W(-77207411);
-                t3.h4.f(modifierI, composer, 6);
+                app.party3.HomeContent.NoteCluster(modifierI, composer, 6);
                 composer.p(false);
             } else if (intValue != 1) {
                 composer.W(-77204088);
-                t3.h4.i(modifierI, composer, 6);
+                app.party3.HomeContent.NoteClusterAlt(modifierI, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(-77205780);
-                t3.h4.g(modifierI, composer, 6);
+                app.party3.HomeContent.ShapeBadge(modifierI, composer, 6);
                 composer.p(false);
             }
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 28));

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.history.PastParty;
 import app.model.GuestInfo;
 import app.model.Track;
 import app.model.TrackSource;
 import app.network.HotspotInfo;
+import app.party.RecentParty;
 import app.party.SessionUi;
 import app.party.UiAction;
 import app.party3.ClipModifierKt;
@@ -20,7 +20,7 @@ import app.theme.PaletteColors;
 /**
  * Renders one of several composable bodies picked by kind. The shared fields hold different types
  * per kind and are cast where used, so a mismatched combination fails with ClassCastException.
- * Kind 0: data PastParty, extraAction r4.a_2, secondaryText String. Kind 1: data r4.c_2,
+ * Kind 0: data RecentParty, extraAction r4.a_2, secondaryText String. Kind 1: data r4.c_2,
  * extraAction GuestInfo, secondaryText J.Y_2. Kind 2: data SessionUi, both action fields r4.a_2.
  * Kind 3: data Track, both r4.a_2. Any other kind: data List, extraAction J.e0_2, secondaryText
  * J.Y_2.
@@ -106,11 +106,11 @@ public final class RemoteScreenContent implements r4.f_2 {
                     }
                     t0.h_2 composeNodeSetter4 = t0.i_2.c;
                     J.b_2.u(composer, rowModifier, composeNodeSetter4);
-                    PastParty pastParty = (PastParty) this.data;
+                    RecentParty pastParty = (RecentParty) this.data;
                     // The key is the id followed directly by the display name with no separator.
                     // For example, id "7" and name "Roof" give "7Roof", the same as id "7R" with
                     // name "oof".
-                    PartyComponents.Artwork(pastParty.id + pastParty.displayName(), null, 48, 12, null, null, composer, 3456, 50);
+                    PartyComponents.Artwork(pastParty.partyId + pastParty.displayName(), null, 48, 12, null, null, composer, 3456, 50);
                     r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(modifierCompanion, 14));
                     // Comparing two literals is always true at 1.0F, so this call is never
                     // reached. It only matters if the weight is made variable.
@@ -141,7 +141,7 @@ public final class RemoteScreenContent implements r4.f_2 {
                     E0.N_2 titleStyle = ((G.q0_2) composer.k(localTextStyles)).i;
                     G.p0_2.b(title, null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
                     String detail = (String) this.secondaryText;
-                    boolean hostedByMe = pastParty.hostedByMe;
+                    boolean hostedByMe = pastParty.hosted;
                     // When hostedByMe is set, detail gets a prefix. A detail of "3 guests" becomes
                     // "Hosted by you · 3 guests"; otherwise it is shown unchanged.
                     String subtitle = hostedByMe ? "Hosted by you · " + detail : detail;

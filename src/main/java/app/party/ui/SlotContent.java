@@ -47,7 +47,7 @@ public final class SlotContent implements Function3 {
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i2 & 17) != 16 || !composer2.B()) {
-                    PartyComponents.actionButton("Search Music", (Function0) obj4, null, null, composer2, 6, 12);
+                    PartyComponents.PartyButton("Search Music", (Function0) obj4, null, null, true, composer2, 6, 12);
                     break;
                 } else {
                     composer2.R();
