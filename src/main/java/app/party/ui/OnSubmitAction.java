@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Submits the trimmed code (or the default code when blank) on the last step, else advances the step.
-public final class OnSubmitAction implements Function0 {
+public final class OnSubmitAction implements r4.Function0 {
     public final int requiredLength;
     public final Function2 onSubmit;
     public final MutableIntState attemptCounter;

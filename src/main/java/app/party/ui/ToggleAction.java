@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * choice 0 sets selection to 0. Any other choice sets it to 1, so only zero versus non-zero
  * matters.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements r4.Function0 {
     public final int choice;
     public final DurationState selection;
 

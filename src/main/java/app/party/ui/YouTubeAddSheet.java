@@ -576,7 +576,7 @@ public abstract class YouTubeAddSheet {
                 observerValue = new ActionHandler(5, lifecycleOwner, bridge);
                 composer.g0(observerValue);
             }
-            r4.c_2 lifecycleEffect = (r4.c_2) observerValue;
+            kotlin.jvm.functions.Function1 lifecycleEffect = (kotlin.jvm.functions.Function1) observerValue;
             composer.p(false);
             // This effect is keyed on the lifecycle owner, so a new owner disposes and reattaches
             // it.
@@ -588,7 +588,7 @@ public abstract class YouTubeAddSheet {
                 activityValue = new MultiLambda(5, activity);
                 composer.g0(activityValue);
             }
-            r4.c_2 activityEffect = (r4.c_2) activityValue;
+            kotlin.jvm.functions.Function1 activityEffect = (kotlin.jvm.functions.Function1) activityValue;
             composer.p(false);
             // This effect is keyed on the activity, so it restarts when the activity instance
             // changes.
