@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles several callbacks in one class: each caller picks its action by the kind passed in, and
  * any kind above 8 runs the command branch.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements r4.Function1 {
     public final int kind;
     public final PartyController viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single Function1 that serves several callbacks. kind picks the branch, and target and extra
  * are cast to whatever that branch expects, so the constructor arguments must match the kind.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements r4.Function1 {
 	public final /* synthetic */ int kind;
 	public final Object target;
 	public final Object extra;

@@ -7,7 +7,7 @@ import J.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityActionLambda implements Function0 {
+public final class ActivityActionLambda implements r4.Function0 {
 	public final Y_2 state;
 	public final MainActivity activity;
 	public final int kind;

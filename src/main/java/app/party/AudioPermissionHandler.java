@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-public final class AudioPermissionHandler implements Function1 {
+public final class AudioPermissionHandler implements r4.Function1 {
 	public final /* synthetic */ int kind;
 	public final J.Y_2 grantedState;
 	public final J.Y_2 target;

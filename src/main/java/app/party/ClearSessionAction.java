@@ -7,7 +7,7 @@ import J.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearSessionAction implements Function0 {
+public final class ClearSessionAction implements r4.Function0 {
 	public final ServiceWrapper session;
 	public final Y_2 nameState;
 	public final Y_2 avatarState;

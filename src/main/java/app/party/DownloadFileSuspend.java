@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fetches path from the host's /file/ route into the app file store; true only after a 200
  * response, a full copy and a successful rename.
  */
-public final class DownloadFileSuspend extends i_2 implements Function2 {
+public final class DownloadFileSuspend extends i_2 implements r4.Function2 {
    public final String path;
    public final PartyController viewModel;
    public final HostEndpoint client;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchPartyStateSuspend extends i_2 implements Function2 {
+public final class FetchPartyStateSuspend extends i_2 implements r4.Function2 {
 	public final HostEndpoint client;
 	public final JoinRequest request;
 	public FetchPartyStateSuspend(HostEndpoint client, JoinRequest request, Continuation continuation) {

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 handles a permission result map and then starts a local-only hotspot. Kind 1 handles raw
  * text from a scanned QR code.
  */
-public final class HotspotStarter implements Function1 {
+public final class HotspotStarter implements r4.Function1 {
 	public final /* synthetic */ int kind;
 	public final PartyController host;
 	public final J.Y_2 statusMessage;

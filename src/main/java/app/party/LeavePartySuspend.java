@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LeavePartySuspend extends i_2 implements Function2 {
+public final class LeavePartySuspend extends i_2 implements r4.Function2 {
 	public final HostEndpoint client;
 	public LeavePartySuspend(HostEndpoint client, Continuation continuation) {
 		super(2,continuation);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0, 7 and 11 reset and create; 1, 8, 10 and default clear the input and drop "join"; 2 and
  * 9 drop "youtube".
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements r4.Function0 {
 	public final Y_2 inputState;
 	public final Y_2 screenState;
 	public final int kind;

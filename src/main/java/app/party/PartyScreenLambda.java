@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Composable content chosen by kind: 0 needs a PendingInvite target, 1 a MainActivity, and any
  * other kind a Function0, or the cast fails.
  */
-public final class PartyScreenLambda implements Function2 {
+public final class PartyScreenLambda implements r4.Function2 {
 	public final Object target;
 	public final int kind;
 	public PartyScreenLambda(int kind, Object target) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 to 3 are explicit; any other kind is treated as a duration report.
  */
-public final class QueueActionHandler implements Function2 {
+public final class QueueActionHandler implements r4.Function2 {
     public final int kind;
     public final PartyController viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportDurationSuspend extends i_2 implements Function2 {
+public final class ReportDurationSuspend extends i_2 implements r4.Function2 {
    public final Track $track;
    public final long $durationMs;
    public final HostEndpoint $client;

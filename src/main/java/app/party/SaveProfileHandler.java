@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveProfileHandler implements Function2 {
+public final class SaveProfileHandler implements r4.Function2 {
     public final J.Y_2 avatarField;
     public final J.Y_2 nameField;
     public final ServiceWrapper prefs;

@@ -4,7 +4,7 @@ import J.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ShuffleMessageAction implements Function0 {
+public final class ShuffleMessageAction implements r4.Function0 {
 	public final PartyController viewModel;
 	public final Y_2 messageState;
 	public final int kind;

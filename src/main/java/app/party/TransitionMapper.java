@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is chosen by kind: offset mappers, AnimatedContent transitions, a
  * line serializer, semantics blocks and small lookups.
  */
-public final class TransitionMapper implements Function1 {
+public final class TransitionMapper implements r4.Function1 {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ TransitionMapper(int kind) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds run identical code; kind only tells the call sites apart.
  */
-public final class VolumeChangeHandler implements Function1 {
+public final class VolumeChangeHandler implements r4.Function1 {
     public final int kind;
     public final PartyController viewModel;
     public final J.d0_2 volumeState;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the track's id equals label. Variant 2 and any other value pass label to s_2.d and return Unit.
  * An argument of the wrong type fails with ClassCastException.
  */
-public final class TrackPredicate implements Function1 {
+public final class TrackPredicate implements r4.Function1 {
     public final int variant;
     public final String label;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * value (within 0 to 1), which is reported to the progress callback the state holds. The drag's
  * end reports the same kept value.
  */
-public final class DragUpdateAction implements Function2 {
+public final class DragUpdateAction implements r4.Function2 {
     public final s4.q_2 value;
     public final PointerInputScope scope;
     public final BooleanState progressListener;

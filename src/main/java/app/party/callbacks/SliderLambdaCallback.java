@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A slider drag's end (kind 3) or cancel (kind 4): either one finishes the slide, through the
  * finish callback the state holds (none while it holds null).
  */
-public final class SliderLambdaCallback implements Function0 {
+public final class SliderLambdaCallback implements r4.Function0 {
     public final BooleanState finishListener;
     public final int kind;
 

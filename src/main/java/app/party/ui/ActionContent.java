@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 
 // Recomposes one of two composables; kind picks which one and how the stored values are read.
-public final class ActionContent implements Function2 {
+public final class ActionContent implements r4.Function2 {
     public final int kind;
     public final String label;
     public final Object payload;

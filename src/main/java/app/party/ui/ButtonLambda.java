@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
 /**
  * Mode 0 shows ThemeScreen, and any other mode shows SearchBar with the same three values.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements r4.Function2 {
     public final String title;
     public final Function1 onSelect;
     public final Function0 onBack;

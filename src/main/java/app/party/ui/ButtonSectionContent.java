@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that passes its stored fields to PartyScreens.SongRow.
  */
-public final class ButtonSectionContent implements Function2 {
+public final class ButtonSectionContent implements r4.Function2 {
     public final Song playerState;
     public final boolean selected;
     public final boolean playing;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Slider wrapper that forwards its captured label, value, enabled state and callbacks to
  * ValueSlider.
  */
-public final class CalibrationButton implements Function2 {
+public final class CalibrationButton implements r4.Function2 {
     public final String label;
     public final float value;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for the calibration card, taking the card scope, composer and change flags. All inputs
  * are captured at construction in final fields.
  */
-public final class CalibrationContent implements Function3 {
+public final class CalibrationContent implements r4.Function3 {
     public final Palette palette;
     public final String message;
     public final Long delayMs;

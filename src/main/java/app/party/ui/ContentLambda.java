@@ -18,7 +18,7 @@ import runtime.ComposerUtils;
  * Serves three screens chosen by mode. What first, second, slotG and slotH hold differs between
  * the two constructors.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements r4.Function2 {
     public final int mode;
     public final SessionUi session;
     public final Object first;

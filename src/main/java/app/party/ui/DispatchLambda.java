@@ -16,7 +16,7 @@ import runtime.ComposerUtils;
  * Re-invokes one of four screens with a composer. What first, second and third hold depends on
  * mode.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements r4.Function2 {
     public final int count;
     public final Object first;
     public final Object second;

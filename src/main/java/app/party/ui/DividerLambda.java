@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * Holds the arguments of volumeSlider so the call can be repeated with a composer. p2 is ignored.
  */
-public final class DividerLambda implements Function2 {
+public final class DividerLambda implements r4.Function2 {
     public final float value;
     public final Function1 onValueChange;
     public final Modifier modifier;

@@ -16,7 +16,7 @@ import app.party3.Q4;
 /**
  * Composable content lambdas for cards, icon tiles and text buttons; {@code screenIndex} selects which one is drawn.
  */
-public final class InfoSheetContent implements Function3 {
+public final class InfoSheetContent implements r4.Function3 {
     public final int screenIndex;
     /**
      * This palette is read by every branch that draws; branches that take the skip path do not

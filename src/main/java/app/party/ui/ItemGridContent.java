@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
  * Restart lambda that calls avatarGrid again with the captured items, spacing, columns and
  * modifier. changed | 1 forces recomposition, and mask passes through.
  */
-public final class ItemGridContent implements Function2 {
+public final class ItemGridContent implements r4.Function2 {
     public final ArrayList items;
     public final float spacing;
     public final int columns;

@@ -59,7 +59,7 @@ import unit.Constraints;
 import vector.ButtonColors;
 
 // Body of the "Join Party" screen, laid out inside a BoxWithConstraints.
-public final class JoinPartyContent implements Function3 {
+public final class JoinPartyContent implements r4.Function3 {
     /**
      * onJoinClick goes to the title, not to the join button. The button runs the remembered submit
      * action built from onCodeChange and the two states.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls nowPlayingHeader again with the captured arguments; changed | 1 sets the forced bit. */
-public final class NowPlayingHeaderRestart implements Function2 {
+public final class NowPlayingHeaderRestart implements r4.Function2 {
     public final WebPlayerBridge bridge;
     public final String title;
     public final String channel;

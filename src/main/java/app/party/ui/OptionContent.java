@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 
 // Recomposes one of three composables; kind picks which one and how the stored values are read.
-public final class OptionContent implements Function2 {
+public final class OptionContent implements r4.Function2 {
     public final int kind;
     public final Object callback;
     public final Object text;

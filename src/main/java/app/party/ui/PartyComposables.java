@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 6 and above exist only through the constructors, and every value from 7 up draws the End
  * Party button.
  */
-public final class PartyComposables implements Function3 {
+public final class PartyComposables implements r4.Function3 {
     public static final PartyComposables EMPTY = new PartyComposables(0);
     public static final PartyComposables SKIP_BUTTON = new PartyComposables(1);
     public static final PartyComposables ICON_TILE = new PartyComposables(2);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the lazy column. A back header and a sources item always come first, then exactly one
  * body branch chosen by loaded, failed, messages and items.
  */
-public final class PartyListContent implements Function1 {
+public final class PartyListContent implements r4.Function1 {
     public final boolean loaded;
     public final boolean failed;
     public final List messages;

@@ -14,7 +14,7 @@ import runtime.StateRef;
  * Restart lambda that calls statusCard again with all captured arguments. changed | 1 sets the
  * forced bit, and mask passes through unchanged.
  */
-public final class PartyStatusContent implements Function2 {
+public final class PartyStatusContent implements r4.Function2 {
     public final SessionInfo state;
     public final boolean enabled;
     public final boolean loading;

@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Restart lambda that calls addVideoSheet again with the captured arguments. invoke always
  * passes flags built from 1, whatever changed value the constructor received.
  */
-public final class PinEntryContent implements Function2 {
+public final class PinEntryContent implements r4.Function2 {
     public final String text;
     public final boolean isEnabled;
     public final boolean isLoading;

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
  * Restart lambda that calls urlImage again with the captured arguments. changed | 1 sets the forced
  * bit and mask passes through unchanged; the incoming int is not used.
  */
-public final class PinFieldContent implements Function2 {
+public final class PinFieldContent implements r4.Function2 {
     public final int changed;
     public final int mask;
     public final String text;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls youtubeBadge again with the same size; changed | 1 sets the forced bit. */
-public final class PlaceholderIconContent implements Function2 {
+public final class PlaceholderIconContent implements r4.Function2 {
     public final float size;
     public final int changed;
 

@@ -17,7 +17,7 @@ import semantics.SemanticsPropertyReceiver;
 /**
  * Sets the accessibility description and progress range for a song-progress bar.
  */
-public final class ProgressSemantics implements Function1 {
+public final class ProgressSemantics implements r4.Function1 {
     public final float fraction;
 
     public ProgressSemantics(float fraction) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that passes every stored field, in constructor order, to
  * PartyScreens.SongList.
  */
-public final class ScreenSectionContent implements Function2 {
+public final class ScreenSectionContent implements r4.Function2 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showEmpty;

@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
 /**
  * Holds the arguments of showPartyContent. The constructor's changed value is not kept.
  */
-public final class ScrollLambda implements Function2 {
+public final class ScrollLambda implements r4.Function2 {
     public final SessionUi session;
     public final boolean expanded;
     public final Function0 onFirst;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a drag position into a 0..1 fraction of the layout width and reports it. index picks how
  * finishListener is called.
  */
-public final class SliderDragListener implements Function1 {
+public final class SliderDragListener implements r4.Function1 {
     public final int index;
     public final PointerInputScope layoutState;
     public final BooleanState progressListener;

@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
 /**
  * Holds every argument of AudioSyncScreen so the call can be repeated with a composer.
  */
-public final class SliderLambda implements Function2 {
+public final class SliderLambda implements r4.Function2 {
     public final int syncMode;
     public final Long value;
     public final String label;

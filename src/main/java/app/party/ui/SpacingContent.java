@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
  * Restart lambda that calls gap again with the same spacing. flags | 1 sets the
  * forced-recomposition bit.
  */
-public final class SpacingContent implements Function2 {
+public final class SpacingContent implements r4.Function2 {
     public final float spacing;
     public final int flags;
 

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
  * name and an optional selected badge. palette colours the tile, dots and name; accentPalette only
  * colours the badge.
  */
-public final class StatusCard implements Function3 {
+public final class StatusCard implements r4.Function3 {
     public final Palette palette;
     public final Palette accentPalette;
     public final boolean showSelected;

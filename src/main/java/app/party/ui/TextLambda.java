@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Holds the arguments of showText so the call can be repeated with a composer.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements r4.Function2 {
     public final String text;
     public final Modifier modifier;
     public final float fontSize;

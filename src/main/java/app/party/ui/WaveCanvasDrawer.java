@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws 46 rounded bars. Bars whose centre lies at or before the progress use the active brush.
  */
-public final class WaveCanvasDrawer implements Function1 {
+public final class WaveCanvasDrawer implements r4.Function1 {
     public final float progress;
     public final boolean animated;
     public final float[] heights;
