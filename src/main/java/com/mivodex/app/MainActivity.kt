@@ -162,7 +162,7 @@ backStack: MutableState<String>,
 tab: MutableState<String>,
 recentRooms: MutableState<List<RecentParty>>,
 name: String,
-code: String
+code: String?
 ) {
 // Ask for notification permission before joining on Android 13+
 if (Build.VERSION.SDK_INT >= 33 &&
