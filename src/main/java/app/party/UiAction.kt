@@ -14,7 +14,7 @@ import com.mivodex.app.MainActivity
 /** Click handlers for the main screen; [kind] selects which one runs. */
 
 @Suppress("UNCHECKED_CAST")
-class UiAction : () -> Unit {
+class UiAction : r4.Function0 {
     /**
      * Values 0 to 7 pick a branch; any other value runs the last one.
      */
@@ -40,7 +40,9 @@ class UiAction : () -> Unit {
         this.second = second
     }
 
-    override fun invoke() {
+    override fun invoke(): Any? = run()
+
+    private fun run() {
         when (kind) {
             0 -> {
                 // Forget the saved calibration and clear both states.

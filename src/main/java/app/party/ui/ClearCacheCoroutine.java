@@ -12,7 +12,7 @@ import r4.e_2;
  * Clears the cache through q_2.b only when shouldClear is set. Any Throwable from that call goes
  * to ExceptionUtils.wrapException.
  */
-public final class ClearCacheCoroutine extends i_2 implements e_2 {
+public final class ClearCacheCoroutine extends i_2 implements r4.Function2 {
     public Object scope;
     public final boolean shouldClear;
     public final q_2 cache;
@@ -37,6 +37,11 @@ public final class ClearCacheCoroutine extends i_2 implements e_2 {
             }
         }
         return m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return g(p1, p2 instanceof kotlin.coroutines.Continuation ? i4.c_2.of((kotlin.coroutines.Continuation) p2) : p2);
     }
 
     @Override

@@ -14,7 +14,7 @@ import r4.e_2;
  * Sets state to true when the session message passes h_2.k against "PIN". Otherwise state is left
  * alone and is never reset to false.
  */
-public final class PinSetCoroutine extends i_2 implements e_2 {
+public final class PinSetCoroutine extends i_2 implements r4.Function2 {
     public final SessionUi session;
     public final Y_2 state;
 
@@ -34,6 +34,11 @@ public final class PinSetCoroutine extends i_2 implements e_2 {
             this.state.setValue(bl);
         }
         return m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return g(p1, p2 instanceof kotlin.coroutines.Continuation ? i4.c_2.of((kotlin.coroutines.Continuation) p2) : p2);
     }
 
     @Override

@@ -6,12 +6,11 @@ import e4.m_2;
 import i4.c_2;
 import J.Y_2;
 import k4.i_2;
-import r4.e_2;
 
 /**
  * Copies value into state only when value is not empty. An empty string leaves state as it was.
  */
-public final class SetValueCoroutine extends i_2 implements e_2 {
+public final class SetValueCoroutine extends i_2 implements r4.Function2 {
     public final String value;
     public final Y_2 state;
 
@@ -40,6 +39,11 @@ public final class SetValueCoroutine extends i_2 implements e_2 {
         m_2 unit = m_2.a;
         coroutine.l(unit);
         return unit;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return g(object, c_2.of((kotlin.coroutines.Continuation) object2));
     }
 
     @Override
