@@ -1,9 +1,35 @@
 package com.mivodex.app
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.model.GuestInfo
+import app.model.Track
+import app.model.TrackSource
+import app.party.ActionHandler
+import app.party.ActivityActionLambda
+import app.party.ActivityLaunchTask
+import app.party.AsyncTask
+import app.party.ConnectionState
+import app.party.InviteLink
+import app.party.NavigateAction
+import app.party.NavigateAction2
+import app.party.PartyAction
+import app.party.PartyActionLambda
+import app.party.PendingInvite
+import app.party.Role
+import app.party.SaveNameHandler
+import app.party.SessionUi
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,11 +49,57 @@ class MainActivityTest {
     private val prefs get() = app.settings.first as SharedPreferences
     private var controller: ActivityController<MainActivity>? = null
 
+    private val hosts = ArrayList<MivodexApp>()
+
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
-        idle()
+        for (each in hosts + app) {
+            if (each.session.hostSession != null) each.session.endParty() else each.session.leave(false)
+        }
+        // The host's server stops 2.5 s after the end, freeing its port for the next test.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        Thread.sleep(200)
     }
+
+    /** Another phone: an Application over its own preferences and files, hosting "Friday" over 127.0.0.1. */
+    private fun host(): MivodexApp {
+        System.setProperty("mivodex.localAddress", "127.0.0.1")
+        val base = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun getSharedPreferences(file: String, mode: Int): SharedPreferences =
+                super.getSharedPreferences("host_" + file, mode)
+
+            override fun getFilesDir(): File = File(super.getFilesDir(), "host").apply { mkdirs() }
+        }
+        val host = MivodexApp()
+        val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+        attach.isAccessible = true
+        attach.invoke(host, base)
+        host.onCreate()
+        hosts += host
+        assertNull(host.session.startHosting(null, "Friday"))
+        return host
+    }
+
+    /** Runs the main looper with the clock moving until [done] holds. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what: " + (hosts + app).map { it.session.state.value })
+    }
+
+    private fun onboarded() = prefs.edit().putBoolean("onboarded", true).putString("displayName", "Ana").apply()
+
+    /** The room state Content collects from the controller. */
+    @Suppress("UNCHECKED_CAST")
+    private fun roomState(activity: MainActivity) =
+        slots(activity).values.first { (it as? MutableState<*>)?.value is SessionUi } as MutableState<SessionUi>
+
+    private inline fun <reified T> handler(activity: MainActivity, test: (T) -> Boolean = { true }): T =
+        slots(activity).values.filterIsInstance<T>().first(test)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -42,17 +114,23 @@ class MainActivityTest {
     private fun slots(activity: MainActivity): Map<String, Any?> {
         val field = J.p_2::class.java.getDeclaredField("slots")
         field.isAccessible = true
-        return HashMap(field.get(activity.composition) as Map<String, Any?>)
+        // A value remembered with keys is kept with them.
+        return (field.get(activity.composition) as Map<String, Any?>).mapValues { (_, value) ->
+            if (value?.javaClass?.simpleName == "Keyed") value.javaClass.getDeclaredField("value").apply { isAccessible = true }.get(value) else value
+        }
     }
 
     /** Content's state remembered [offset] slots after the tab (tab, backStack, searchQuery, roomNameInput, joinCode, ...). */
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(activity: MainActivity, offset: Int): MutableState<T> {
         val slots = slots(activity)
-        val tabKey = slots.entries.first { (it.value as? MutableState<*>)?.value == "home" }.key
+        val tabKey = tabKeys.getOrPut(activity) { slots.entries.first { (it.value as? MutableState<*>)?.value in tabs }.key }
         val index = tabKey.substringAfterLast(':').toInt() + offset
         return slots[tabKey.substringBeforeLast(':') + ":" + index] as MutableState<T>
     }
+
+    private val tabKeys = HashMap<MainActivity, String>()
+    private val tabs = setOf("home", "party", "search", "queue", "profile")
 
     /** Whether the route whose group key is [key] composed on the last pass. */
     private fun rendered(activity: MainActivity, key: Int) = slots(activity).keys.any { it.contains("/$key#") }
@@ -61,7 +139,7 @@ class MainActivityTest {
     fun firstLaunchOnboardsThenShowsHome() {
         val activity = launch()
         assertTrue(rendered(activity, -1618240913))
-        val onFinish = slots(activity).values.filterIsInstance<app.party.SaveNameHandler>().first()
+        val onFinish = slots(activity).values.filterIsInstance<SaveNameHandler>().first()
         onFinish.invoke("Ana", "fox")
         idle()
         assertEquals("Ana", app.settings.displayName())
@@ -109,5 +187,149 @@ class MainActivityTest {
         assertEquals("", backStack.value)
         assertTrue(rendered(activity, -1617838759))
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun deepLinkedInviteJoinsAndOpensThePlayerWithTheBanner() {
+        onboarded()
+        val host = host()
+        val link = host.session.state.value.links!!.universal
+        val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        waitFor("the guest to join") { app.session.state.value.conn == ConnectionState.CONNECTED }
+        idle()
+        assertEquals(Role.GUEST, app.session.state.value.role)
+        assertEquals("Friday", app.session.state.value.partyName)
+        assertNull(app.pendingInvite.value)
+        assertEquals("party", state<String>(activity, 0).value)
+        assertEquals("player", state<String>(activity, 1).value)
+        assertTrue(rendered(activity, -1618181188))
+    }
+
+    @Test
+    fun referrerInviteWaitsForConfirm() {
+        onboarded()
+        val host = host()
+        val invite = InviteLink.parse(host.session.state.value.links!!.universal)!!
+        val activity = launch()
+        app.pendingInvite.value = PendingInvite(invite, true)
+        idle()
+        assertEquals(Role.NONE, app.session.state.value.role)
+        // The dialog's "Join now" button.
+        AsyncTask(activity, app.session, app.pendingInvite.value!!, state<String>(activity, 1) as J.Y_2<Any?>, 0).invoke()
+        waitFor("the guest to join") { app.session.state.value.conn == ConnectionState.CONNECTED }
+        assertNull(app.pendingInvite.value)
+    }
+
+    @Test
+    fun sharedTextThatIsNeitherVideoNorInviteShowsTheMessage() {
+        onboarded()
+        val activity = launch(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "see you at eight"))
+        assertEquals("That isn't a YouTube link or a Room Beats invite.", state<String?>(activity, 13).value)
+        assertNull(app.message.value)
+        assertEquals(Intent.ACTION_MAIN, activity.intent.action)
+    }
+
+    @Test
+    fun hostFromTheCreateScreenThenPlayPauseLeave() {
+        onboarded()
+        val activity = launch()
+        val backStack = state<String>(activity, 1)
+        MainActivity.pushScreen(backStack, "create")
+        idle()
+        handler<PartyAction>(activity) { it.kind == 0 }.g("Saturday", "")
+        idle()
+        assertEquals(Role.HOST, app.session.state.value.role)
+        assertEquals("party", state<String>(activity, 0).value)
+        assertEquals("", backStack.value)
+        assertTrue(rendered(activity, -1617980949))
+        assertNotNull(handler<PartyActionLambda>(activity))
+    }
+
+    @Test
+    fun miniPlayerPlaysAndPauses() {
+        onboarded()
+        val activity = launch()
+        assertNull(app.session.startHosting(null, "Saturday"))
+        app.session.addTrack(Track("a", TrackSource.LOCAL, "Song a", "Artist", 180_000L, null, null, "", 0L, null))
+        idle()
+        val roomState = roomState(activity)
+        val toast = state<String?>(activity, 13)
+        waitFor("the track to start") { roomState.value.state?.isPlaying == true }
+        NavigateAction(true, true, app.session, roomState as J.Y_2<Any?>, toast as J.Y_2<Any?>, 0).invoke()
+        waitFor("the pause") { roomState.value.state?.isPlaying == false }
+        NavigateAction(true, false, app.session, roomState as J.Y_2<Any?>, toast as J.Y_2<Any?>, 0).invoke()
+        waitFor("the resume") { roomState.value.state?.isPlaying == true }
+    }
+
+    @Test
+    fun hostLeavingEndsTheGuestsPartyAndKickShowsEnded() {
+        onboarded()
+        val host = host()
+        val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse(host.session.state.value.links!!.universal)))
+        waitFor("the guest to join") { app.session.state.value.conn == ConnectionState.CONNECTED }
+        val guest = host.session.hostSession!!.guestList().single() as GuestInfo
+        host.session.hostSession!!.kickGuest(guest.guestId)
+        waitFor("the kick") { app.session.state.value.conn == ConnectionState.KICKED }
+        idle()
+        assertEquals("ended", state<String>(activity, 1).value.substringAfterLast('/'))
+        assertTrue(rendered(activity, -1618039437))
+    }
+
+    @Test
+    fun hostEndingShowsEndedOnTheGuest() {
+        onboarded()
+        val host = host()
+        val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse(host.session.state.value.links!!.universal)))
+        waitFor("the guest to join") { app.session.state.value.conn == ConnectionState.CONNECTED }
+        host.session.endParty()
+        waitFor("the host to leave") { app.session.state.value.conn == ConnectionState.HOST_LEFT }
+        idle()
+        assertTrue(rendered(activity, -1618039437))
+    }
+
+    @Test
+    fun hostCopiesAndSharesTheInvite() {
+        onboarded()
+        val activity = launch()
+        assertNull(app.session.startHosting(null, "Saturday"))
+        state<String>(activity, 0).value = "party"
+        idle()
+        val link = app.session.state.value.links!!.universal
+        handler<ActivityLaunchTask>(activity).invoke()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Link copied", state<String?>(activity, 13).value)
+        handler<ActivityActionLambda>(activity).invoke()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link))
+    }
+
+    @Test
+    fun settingsRowsOpenTheirPages() {
+        onboarded()
+        val activity = launch()
+        val backStack = state<String>(activity, 1)
+        state<String>(activity, 0).value = "profile"
+        idle()
+        val rows = slots(activity).values.filterIsInstance<NavigateAction2>().associateBy { it.kind }
+        for ((kind, page) in mapOf(1 to "calibration", 2 to "theme", 3 to "about", 4 to "privacy")) {
+            rows.getValue(kind).invoke()
+            assertEquals(page, backStack.value)
+            MainActivity.popScreen(backStack)
+        }
+    }
+
+    @Test
+    fun themeChoiceIsKeptAcrossARestart() {
+        onboarded()
+        val activity = launch()
+        handler<ActionHandler>(activity) { it.kind == 2 }.invoke("mint")
+        idle()
+        assertEquals("mint", prefs.getString("themeId", null))
+        controller!!.pause().stop().destroy()
+        val again = launch()
+        assertEquals("mint", slots(again).values.first { (it as? MutableState<*>)?.value == "mint" }.let { (it as MutableState<*>).value })
     }
 }
