@@ -26,7 +26,12 @@ import app.party.PendingInvite
 import app.party.Role
 import app.party.SaveNameHandler
 import app.party.SessionUi
+import android.net.nsd.NsdManager
+import app.party.QueueActionHandler
 import java.io.File
+import java.net.InetAddress
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowNsdManager
 import java.time.Duration
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -230,7 +235,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun hostFromTheCreateScreenThenPlayPauseLeave() {
+    fun hostFromTheCreateScreenThenEnd() {
         onboarded()
         val activity = launch()
         val backStack = state<String>(activity, 1)
@@ -242,7 +247,51 @@ class MainActivityTest {
         assertEquals("party", state<String>(activity, 0).value)
         assertEquals("", backStack.value)
         assertTrue(rendered(activity, -1617980949))
-        assertNotNull(handler<PartyActionLambda>(activity))
+        // The party screen's end button.
+        handler<PartyActionLambda>(activity).invoke()
+        idle()
+        assertNull(app.session.hostSession)
+        assertEquals(Role.NONE, app.session.state.value.role)
+        assertEquals("home", state<String>(activity, 0).value)
+    }
+
+    @Test
+    fun joinFromTheJoinScreenFindsTheHostOnTheNetwork() {
+        onboarded()
+        val host = host()
+        val activity = launch()
+        MainActivity.pushScreen(state(activity, 1), "join")
+        idle()
+        handler<QueueActionHandler>(activity) { it.kind == 1 }.invoke(host.session.state.value.links!!.code, null)
+        // The network's part: the host's advert reaches the guest's search and resolves to this machine.
+        val advert = Shadow.extract<ShadowNsdManager>(host.discovery.first)
+            .getRegisteredServiceInfo(host.discovery.second as NsdManager.RegistrationListener)!!
+        val nsd = Shadow.extract<ShadowNsdManager>(app.discovery.first)
+        waitFor("the search") { !nsd.getDiscoveryListeners("_mivodex._tcp.").isNullOrEmpty() }
+        nsd.getDiscoveryListeners("_mivodex._tcp.")!!.single().onServiceFound(advert)
+        @Suppress("DEPRECATION") advert.host = InetAddress.getByName("127.0.0.1")
+        nsd.getResolveListeners(advert)!!.single().onServiceResolved(advert)
+        waitFor("the guest to join") { app.session.state.value.conn == ConnectionState.CONNECTED }
+        assertEquals("Friday", app.session.state.value.partyName)
+        // The party screen's leave button.
+        idle()
+        handler<PartyActionLambda>(activity).invoke()
+        idle()
+        assertEquals(Role.NONE, app.session.state.value.role)
+        waitFor("the host to see the guest leave") { host.session.state.value.guests.isNullOrEmpty() }
+    }
+
+    @Test
+    fun pendingVideoLinkOpensTheYouTubeSheet() {
+        onboarded()
+        val activity = launch()
+        // handleIncomingIntent keeps shared text here when the YouTube check finds a video in it.
+        app.pendingLink.value = "https://youtu.be/abcdefghijk"
+        idle()
+        assertEquals("youtube", state<String>(activity, 1).value)
+        assertEquals("https://youtu.be/abcdefghijk", state<String>(activity, 4).value)
+        assertNull(app.pendingLink.value)
+        assertTrue(rendered(activity, -1618089725))
     }
 
     @Test
@@ -262,7 +311,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun hostLeavingEndsTheGuestsPartyAndKickShowsEnded() {
+    fun kickShowsEndedOnTheGuest() {
         onboarded()
         val host = host()
         val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse(host.session.state.value.links!!.universal)))
