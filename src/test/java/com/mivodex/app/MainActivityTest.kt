@@ -208,6 +208,11 @@ class MainActivityTest {
         assertEquals("party", state<String>(activity, 0).value)
         assertEquals("player", state<String>(activity, 1).value)
         assertTrue(rendered(activity, -1618181188))
+        // The "joined" banner shows, then hides by itself.
+        val banner = state<Boolean>(activity, 33)
+        assertTrue(banner.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertFalse(banner.value)
     }
 
     @Test
@@ -344,11 +349,11 @@ class MainActivityTest {
         state<String>(activity, 0).value = "party"
         idle()
         val link = app.session.state.value.links!!.universal
-        handler<ActivityLaunchTask>(activity).invoke()
+        handler<ActivityLaunchTask>(activity) { it.mode == 0 }.invoke()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("Link copied", state<String?>(activity, 13).value)
-        handler<ActivityActionLambda>(activity).invoke()
+        handler<ActivityActionLambda>(activity) { it.kind == 1 }.invoke()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION") val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
