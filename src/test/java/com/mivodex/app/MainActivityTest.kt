@@ -36,6 +36,7 @@ import java.time.Duration
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,6 +57,12 @@ class MainActivityTest {
 
     private val hosts = ArrayList<MivodexApp>()
 
+    /** Runs and tests point the phone's own address at this machine. */
+    @Before
+    fun setUp() {
+        System.setProperty("mivodex.localAddress", "127.0.0.1")
+    }
+
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
@@ -69,7 +76,6 @@ class MainActivityTest {
 
     /** Another phone: an Application over its own preferences and files, hosting "Friday" over 127.0.0.1. */
     private fun host(): MivodexApp {
-        System.setProperty("mivodex.localAddress", "127.0.0.1")
         val base = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
             override fun getSharedPreferences(file: String, mode: Int): SharedPreferences =
                 super.getSharedPreferences("host_" + file, mode)
