@@ -13,7 +13,7 @@ import app.party3.PartyScreens3;
  * Two-argument callback whose three captured objects are cast according to kind. A field's type
  * differs per kind, and a mismatch throws ClassCastException when g runs.
  */
-public final class DispatchAction implements r4.e_2 {
+public final class DispatchAction implements r4.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +48,7 @@ public final class DispatchAction implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e4.m_2 unit = e4.m_2.a;
         Object obj3 = this.first;
         Object obj4 = this.third;

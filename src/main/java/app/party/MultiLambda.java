@@ -54,7 +54,7 @@ import results.Outcome;
 import state.FloatState;
 
 // Several small lambdas in one class; kind selects which body runs.
-public final class MultiLambda implements r4.Function1 {
+public final class MultiLambda implements functions.ValueCallback {
     /**
      * Values 0 to 7 select a case in invoke, and any other value runs the map-entry formatter.
      */

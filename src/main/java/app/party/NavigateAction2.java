@@ -7,7 +7,7 @@ import com.mivodex.app.MainActivity;
  * by whoever constructs the action, so renumbering or reordering cases changes which navigation an
  * existing caller gets.
  */
-public final class NavigateAction2 implements r4.a_2 {
+public final class NavigateAction2 implements r4.Function0 {
     public final int kind;
     public final J.Y_2 state;
 
@@ -21,7 +21,7 @@ public final class NavigateAction2 implements r4.a_2 {
      * body: 6, 7, 9 to 12, 14, 15, 17 and 18 share one, and 8, 23 and 26 share another.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         e4.m_2 unit = e4.m_2.a;
         J.Y_2 booleanState = this.state;
         switch (this.kind) {

@@ -12,7 +12,7 @@ import r4.a_2;
  * MainActivity.pushScreen, 3 and 4 hold an a_2 callback, 5 to 18 hold a Boolean, and higher kinds
  * go to AppScreens or PartyScreens. A kind paired with a state of another type fails at the cast.
  */
-public final class NavigationAction2 implements a_2 {
+public final class NavigationAction2 implements functions.Action {
     public final int kind;
     public final Y_2 target;
 
@@ -22,7 +22,7 @@ public final class NavigationAction2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         final m_2 unit = m_2.a;
         Y_2 target = this.target;
         switch (this.kind) {

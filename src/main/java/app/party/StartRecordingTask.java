@@ -6,7 +6,7 @@ import com.mivodex.app.MainActivity;
 
 import app.party3.O4;
 
-public final class StartRecordingTask implements r4.a_2 {
+public final class StartRecordingTask implements r4.Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -41,7 +41,7 @@ public final class StartRecordingTask implements r4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         e4.m_2 unit = e4.m_2.a;
         Object primary = this.primary;
         J.Y_2 firstState = this.firstState;

@@ -14,7 +14,7 @@ import com.mivodex.app.MainActivity
 /** Click handlers for the main screen; [kind] selects which one runs. */
 
 @Suppress("UNCHECKED_CAST")
-class UiAction : () -> Unit {
+class UiAction : functions.Action {
     /**
      * Values 0 to 7 pick a branch; any other value runs the last one.
      */
@@ -40,7 +40,7 @@ class UiAction : () -> Unit {
         this.second = second
     }
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 // Forget the saved calibration and clear both states.
@@ -103,5 +103,6 @@ class UiAction : () -> Unit {
                     .invoke((third as DoneEvent).id, second as YoutubeMeta)
             }
         }
+        return Unit
     }
 }

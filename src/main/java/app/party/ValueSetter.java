@@ -9,7 +9,7 @@ import java.util.List;
  * Writes the argument into target, with kind choosing the cast and any transform. Every branch
  * returns e4.m_2.a. An argument of the wrong type for its kind throws ClassCastException.
  */
-public final class ValueSetter implements r4.c_2 {
+public final class ValueSetter implements r4.Function1 {
     public final int kind;
     public final J.Y_2 target;
 
@@ -19,7 +19,7 @@ public final class ValueSetter implements r4.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         // Loop index shared by cases 12 and 14. It is a local, so each call starts at 0.
         int i = 0;
         e4.m_2 unit = e4.m_2.a;

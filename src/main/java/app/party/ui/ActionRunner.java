@@ -7,7 +7,7 @@ import app.party3.PartyScreens3;
  * Both kinds clear the toggle before calling back. Kind 0 passes the whole Track, and any other
  * kind passes only its id.
  */
-public final class ActionRunner implements r4.a_2 {
+public final class ActionRunner implements r4.Function0 {
     public final int kind;
     public final r4.c_2 callback;
     public final Track item;
@@ -21,7 +21,7 @@ public final class ActionRunner implements r4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Clearing the toggle first leaves it false even if the callback throws.

@@ -12,7 +12,7 @@ import r4.e_2;
  * Clears the cache through q_2.b only when shouldClear is set. Any Throwable from that call goes
  * to ExceptionUtils.wrapException.
  */
-public final class ClearCacheCoroutine extends i_2 implements e_2 {
+public final class ClearCacheCoroutine extends i_2 implements r4.Function2 {
     public Object scope;
     public final boolean shouldClear;
     public final q_2 cache;
@@ -40,7 +40,7 @@ public final class ClearCacheCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         v_2 coroutineScope = (v_2) object;
         // Each run works on a fresh copy from i, so the scope it holds belongs to that run.
         ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) i((c_2) object2, coroutineScope);

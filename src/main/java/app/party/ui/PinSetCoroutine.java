@@ -14,7 +14,7 @@ import r4.e_2;
  * Sets state to true when the session message passes h_2.k against "PIN". Otherwise state is left
  * alone and is never reset to false.
  */
-public final class PinSetCoroutine extends i_2 implements e_2 {
+public final class PinSetCoroutine extends i_2 implements r4.Function2 {
     public final SessionUi session;
     public final Y_2 state;
 
@@ -37,7 +37,7 @@ public final class PinSetCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         v_2 coroutineScope = (v_2) object;
         PinSetCoroutine coroutine = (PinSetCoroutine) this.i((c_2) object2, coroutineScope);
         m_2 unit = m_2.a;

@@ -11,7 +11,7 @@ import r4.e_2;
 /**
  * Copies value into state only when value is not empty. An empty string leaves state as it was.
  */
-public final class SetValueCoroutine extends i_2 implements e_2 {
+public final class SetValueCoroutine extends i_2 implements r4.Function2 {
     public final String value;
     public final Y_2 state;
 
@@ -34,7 +34,7 @@ public final class SetValueCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         v_2 coroutineScope = (v_2) object;
         SetValueCoroutine coroutine = (SetValueCoroutine) this.i((c_2) object2, coroutineScope);
         m_2 unit = m_2.a;

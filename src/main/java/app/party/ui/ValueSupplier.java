@@ -1,7 +1,7 @@
 package app.party.ui;
 
 /** The initial value of a remembered field: a new state holding the value it was made with (the kind tells the fields apart). */
-public final class ValueSupplier implements r4.a_2 {
+public final class ValueSupplier implements r4.Function0 {
     public final Object value;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ValueSupplier implements r4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return J.b_2.q(this.value);
     }
 }
