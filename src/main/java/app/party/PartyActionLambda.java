@@ -7,7 +7,7 @@ import J.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PartyActionLambda implements r4.Function0 {
+public final class PartyActionLambda implements functions.Action {
 	public final Object action;
 	public final Y_2 state;
 	public final Object target;

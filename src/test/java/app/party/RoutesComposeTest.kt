@@ -6,10 +6,12 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.Composed
 import app.model.AppConfig
 import app.model.GuestInfo
 import app.model.Track
 import app.model.TrackSource
+import app.player.Song
 import com.mivodex.app.MainActivity
 import java.time.Duration
 import org.junit.After
@@ -56,9 +58,14 @@ class RoutesComposeTest {
                     launcher, launcher, false, mutableStateOf(AppConfig(5, 5, "1.1", "https://example.org/a.apk", "Notice", true)),
                     mutableStateOf(true), mutableStateOf("Robin"), mutableStateOf("p3"), mutableStateOf(true), mutableStateOf(true), mutableStateOf(null), mutableStateOf(settings.recentParties()),
                     mutableStateOf(session.playback.playbackState.value), mutableStateOf(emptySet<String>()), mutableFloatStateOf(0.5f), mutableIntStateOf(40),
-                    mutableStateOf(120L), mutableStateOf("Listening..."), mutableStateOf(true), mutableStateOf(emptyList<Any>()), mutableStateOf(false),
+                    mutableStateOf(120L), mutableStateOf("Listening..."), mutableStateOf(true), mutableStateOf(listOf(Song(1L, "Song", "Artist", "Album", 180_000L))), mutableStateOf(false),
                     mutableStateOf(emptyMap<String, String>())
                 ).renderRoute(object : k.j_2 {}, route, composer as J.p_2)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            // Open what the screen keeps closed (menus, dialogs, the PIN field): each flag it remembers.
+            for (flag in Composed.kept(root, J.Y_2::class.java).filter { it.value == false }) {
+                (flag as J.Y_2<Any?>).value = true
             }
             shadowOf(Looper.getMainLooper()).idle()
             root.dispose()
@@ -72,6 +79,10 @@ class RoutesComposeTest {
         (activity.app.settings.first as SharedPreferences).edit().putString("displayName", "Robin").apply()
         assertNull(activity.app.session.startHosting(null, "Friday"))
         val track = Track("t1", TrackSource.LOCAL, "Song", "Artist", 180_000L, "1", null, "host", 0L, null)
+        activity.app.session.addTrack(track)
+        activity.app.session.addTrack(Track("t2", TrackSource.YOUTUBE, "Clip", "Channel", 200_000L, null, null, "Sam", 0L, "dQw4w9WgXcQ"))
+        activity.app.session.addTrack(Track("t3", TrackSource.LOCAL, "Other", "Artist", 90_000L, "3", null, "host", 0L, null))
+        shadowOf(Looper.getMainLooper()).idle()
         val hosted = activity.app.session.uiState.value
         val guest = GuestInfo("g1", "d1", "Sam", "Pixel", "f2", 0L, 0L, 12L, "joined", "ok", 0.8f, "Low battery")
         composeEveryRoute(track, SessionUi(Role.HOST, hosted.conn, null, false, 0L, "Robin", hosted.links, "127.0.0.1", hosted.state,

@@ -8,7 +8,7 @@ import app.party3.k4_2;
  * Kinds 0 to 5 set the flag in state to false, then run action. Any other kind stores the string
  * that action returns.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements r4.Action {
     public final int kind;
     public final Function0 action;
     public final J.Y_2 state;
