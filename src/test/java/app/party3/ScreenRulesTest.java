@@ -71,6 +71,28 @@ public class ScreenRulesTest {
         assertEquals(false, joinEnabled("4821", ConnectionState.FINDING));
     }
 
+    @Test
+    public void joinSendsTheCodeAndThePinOnlyWhenOneIsTyped() throws ReflectiveOperationException {
+        List<Object> joins = new ArrayList<>();
+        r4.Function2 onJoin = (code, pin) -> {
+            joins.add(code + "/" + pin);
+            return Unit.INSTANCE;
+        };
+        J.p_2 root = compose(c -> {
+            PartyScreens2.JoinPartyScreen(ui(ConnectionState.IDLE), "4821", NOOP, onJoin, NOOP, NOOP, NOOP, (J.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        JoinPartyContent form = Composed.kept(root, JoinPartyContent.class).get(0);
+        r4.a_2 submit = Composed.kept(root, app.party.UiAction.class).stream().filter(a -> a.getKind() == 7).findFirst().get();
+        submit.b();
+        ((J.Y_2) form.pinState).setValue("  ");
+        submit.b();
+        ((J.Y_2) form.pinState).setValue("1234");
+        submit.b();
+        root.dispose();
+        assertEquals(List.of("4821/null", "4821/null", "4821/1234"), joins);
+    }
+
     /** The kind of banner the home screen shows for the remote config {@code json}: 1 with the download button, 0 without. */
     private static int updateButtons(String json) throws ReflectiveOperationException {
         AppConfig config = UpdateInfoParser.parseUpdateInfo(json);
