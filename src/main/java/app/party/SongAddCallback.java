@@ -2,7 +2,7 @@ package app.party;
 
 import android.os.SystemClock;
 
-import app.player.PickedSong;
+import app.player.Song;
 import app.model.PartyState;
 import app.model.Track;
 import com.mivodex.app.MainActivity;
@@ -35,7 +35,7 @@ public final class SongAddCallback implements r4.c_2 {
     @Override
     public final Object a(Object obj) {
         String text;
-        PickedSong pickedSong = (PickedSong) obj;
+        Song pickedSong = (Song) obj;
         s4.i_2.e(pickedSong, "s");
         boolean connected = this.$connected;
         J.Y_2 message = this.$message;

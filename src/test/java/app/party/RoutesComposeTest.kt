@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Every route of the app (the party3 and app/party/ui screens) composes as the activity wires it, outside a party and while hosting one. */
+/** Every route of the app (the party3 and app/party/ui screens) composes as the activity wires it, outside a party, hosting and as a guest, with what it keeps closed opened and its kept click handlers tapped. */
 @RunWith(RobolectricTestRunner::class)
 class RoutesComposeTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -68,6 +68,11 @@ class RoutesComposeTest {
                 (flag as J.Y_2<Any?>).value = true
             }
             shadowOf(Looper.getMainLooper()).idle()
+            // Tap each click handler the screen keeps.
+            for (action in Composed.kept(root, r4.a_2::class.java).filter { it.javaClass.name.matches(Regex("(app|C2)\\..*")) }) {
+                action.b()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             root.dispose()
         }
     }
