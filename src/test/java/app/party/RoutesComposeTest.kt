@@ -78,9 +78,12 @@ class RoutesComposeTest {
     }
 
     @Test
-    fun everyRouteComposesOutsideAPartyAndWhileHosting() {
-        composeEveryRoute(null)
+    fun everyRouteComposesOutsideAPartyHostingAndAsAGuest() {
         System.setProperty("mivodex.localAddress", "127.0.0.1")
+        composeEveryRoute(null)
+        // The taps may have hosted or joined a party: end it, and give its port back.
+        if (activity.app.session.hostSession != null) activity.app.session.endParty() else activity.app.session.leave(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         (activity.app.settings.first as SharedPreferences).edit().putString("displayName", "Robin").apply()
         assertNull(activity.app.session.startHosting(null, "Friday"))
         val track = Track("t1", TrackSource.LOCAL, "Song", "Artist", 180_000L, "1", null, "host", 0L, null)
