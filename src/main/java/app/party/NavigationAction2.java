@@ -12,7 +12,7 @@ import r4.a_2;
  * MainActivity.pushScreen, 3 and 4 hold an a_2 callback, 5 to 18 hold a Boolean, and higher kinds
  * go to AppScreens or PartyScreens. A kind paired with a state of another type fails at the cast.
  */
-public final class NavigationAction2 implements r4.Function0 {
+public final class NavigationAction2 implements functions.Action {
     public final int kind;
     public final Y_2 target;
 

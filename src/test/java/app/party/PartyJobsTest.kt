@@ -17,7 +17,7 @@ import app.model.RepeatMode
 import app.model.Track
 import app.model.TrackSource
 import app.model.YoutubeMeta
-import app.player.PickedSong
+import app.player.Song
 import app.party2.Invite
 import com.mivodex.app.MainActivity
 import com.mivodex.app.MivodexApp
@@ -266,7 +266,7 @@ class PartyJobsTest {
         val app = app("host")
         val message = state<String?>(null)
         val map = state<Map<Long, String>>(emptyMap())
-        val song = PickedSong(Uri.parse("content://media/external/audio/media/42"), "Tune", "Band", 1000L, 42L)
+        val song = Song(42L, "Tune", "Band", "", 1000L)
         SongAddCallback(false, false, app.session, message, state(app.session.state.value), map).a(song)
         assertEquals("Host or join a party first.", message.value)
 
