@@ -23,7 +23,8 @@ public class PaletteBackgroundTest {
         MainActivity activity = started.get();
         J.Y_2 themeId = (J.Y_2) J.b_2.q("lavender");
         List<String> seen = new ArrayList<>();
-        J.p_2.setContent((c, changed) -> {
+        // Live compositions are held weakly: keep this one until the test ends.
+        Object root = J.p_2.setContent((c, changed) -> {
             J.p_2 composer = (J.p_2) c;
             compose.Arrangement screen = R.j_2.d(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
                 seen.add(PaletteBackgrounds.currentPalette((J.p_2) c2).paletteId);
@@ -51,5 +52,6 @@ public class PaletteBackgroundTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("cream", seen.get(seen.size() - 1));
         started.pause().stop().destroy();
+        java.lang.ref.Reference.reachabilityFence(root);
     }
 }
