@@ -14,6 +14,10 @@ public final class ClampKt extends i3_2 {
         return c(value, min, max);
     }
 
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return d(value, min, max);
     }

@@ -46,10 +46,6 @@ class MivodexApp : Application() {
     @JvmField
     val pendingLink = F4.E<String?>(null)
 
-    /** A display name waiting for the profile screen (LoadNameAction clears it once shown). */
-    @JvmField
-    val pendingName = F4.E<String?>(null)
-
     /** The remote config (update notice, YouTube switch); until one is read, the parser's defaults for an empty one. */
     val config = MutableStateFlow(UpdateInfoParser.parseUpdateInfo("{}")!!)
 
