@@ -2,14 +2,12 @@ package app.party
 
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.content.res.AssetFileDescriptor
 import android.database.Cursor
 import android.os.ParcelFileDescriptor
-import android.content.ContextWrapper
 import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Looper
@@ -36,55 +34,25 @@ import org.robolectric.Shadows.shadowOf
 /** The actions in app/party, run through the controller and the Application as the program joins them. */
 @RunWith(RobolectricTestRunner::class)
 class PartyActionsTest {
-    private val apps = ArrayList<MivodexApp>()
+    private val phones = TwoApps()
 
     @After
     fun tearDown() {
-        for (app in apps) {
-            if (app.session.hostSession != null) app.session.endParty() else app.session.leave(false)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        phones.endAll()
         Thread.sleep(200)
     }
 
     /** An Application over its own preferences and files, as one phone would have. */
-    private fun app(name: String): MivodexApp {
-        System.setProperty("mivodex.localAddress", "127.0.0.1")
-        val base = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun getSharedPreferences(file: String, mode: Int): SharedPreferences =
-                super.getSharedPreferences(name + "_" + file, mode)
+    private fun app(name: String) = phones.app(name)
 
-            override fun getFilesDir(): File = File(super.getFilesDir(), name).apply { mkdirs() }
-        }
-        val app = MivodexApp()
-        val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-        attach.isAccessible = true
-        attach.invoke(app, base)
-        app.onCreate()
-        apps += app
-        return app
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what: " + apps.map { it.session.state.value })
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = phones.waitFor(what, done)
 
     private fun track(id: String, fileId: String? = null) =
         Track(id, TrackSource.LOCAL, "Song $id", "Artist", 180_000L, fileId, null, "", 0L, null)
 
     private fun hostAndJoin(host: MivodexApp, vararg guests: MivodexApp) {
-        assertNull(host.session.startHosting(null, "Friday"))
-        val links = host.session.state.value.links!!
-        val port = Regex("port=(\\d+)").find(links.universal)!!.groupValues[1].toInt()
-        for (guest in guests) {
-            guest.session.joinByCode(links.code, links.partyId, "127.0.0.1", port, null)
-            waitFor("the join") { guest.session.state.value.conn == ConnectionState.CONNECTED }
-        }
+        val invite = phones.hostParty(host)
+        for (guest in guests) phones.join(guest, invite)
     }
 
     @Test

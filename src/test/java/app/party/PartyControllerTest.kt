@@ -1,8 +1,5 @@
 package app.party
 
-import android.content.Context
-import android.content.ContextWrapper
-import android.content.SharedPreferences
 import android.os.Looper
 import app.model.GuestInfo
 import app.model.RejectReason
@@ -19,7 +16,6 @@ import android.content.Intent
 import com.mivodex.app.MivodexApp
 import com.mivodex.app.PartyService
 import org.robolectric.Robolectric
-import java.io.File
 import kotlinx.coroutines.launch
 import java.time.Duration
 import org.junit.After
@@ -40,53 +36,28 @@ import org.robolectric.Shadows.shadowOf
 class PartyControllerTest {
     private lateinit var host: MivodexApp
     private lateinit var guest: MivodexApp
-    private val apps = ArrayList<MivodexApp>()
+    private val phones = TwoApps()
 
     @Before
     fun setUp() {
         System.setProperty("mivodex.localAddress", "127.0.0.1")
         host = RuntimeEnvironment.getApplication() as MivodexApp
         guest = app("guest")
-        apps += host
-        apps += guest
+        phones.apps += host
+        phones.apps += guest
     }
 
     @After
     fun tearDown() {
-        for (app in apps) {
-            if (app.session.hostSession != null) app.session.endParty() else app.session.leave(false)
-        }
-        // The host's server stops 2.5 s after the end, freeing its port for the next test.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        phones.endAll()
         settle(200)
     }
 
     /** A second Application over its own preferences and files, as another phone would have. */
-    private fun app(name: String): MivodexApp {
-        val base = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun getSharedPreferences(file: String, mode: Int): SharedPreferences =
-                super.getSharedPreferences(name + "_" + file, mode)
-
-            override fun getFilesDir(): File = File(super.getFilesDir(), name).apply { mkdirs() }
-        }
-        val app = MivodexApp()
-        val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-        attach.isAccessible = true
-        attach.invoke(app, base)
-        app.onCreate()
-        apps += app
-        return app
-    }
+    private fun app(name: String) = phones.app(name)
 
     /** Runs the main looper with the clock moving until [done] holds. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what: " + apps.map { it.session.state.value })
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = phones.waitFor(what, done)
 
     private fun settle(ms: Long) {
         repeat((ms / 20).toInt()) {
@@ -95,12 +66,7 @@ class PartyControllerTest {
         }
     }
 
-    private fun hostParty(pin: String? = null): Invite {
-        assertNull(host.session.startHosting(pin, "Friday"))
-        val links = host.session.state.value.links!!
-        val port = Regex("port=(\\d+)").find(links.universal)!!.groupValues[1].toInt()
-        return Invite(port, links.partyId, links.code, "127.0.0.1", "Host", "Friday")
-    }
+    private fun hostParty(pin: String? = null) = phones.hostParty(host, pin)
 
     private fun join(app: MivodexApp, invite: Invite, code: String = invite.code, pin: String? = null) {
         app.session.joinByCode(code, invite.partyId, invite.ip, invite.port, pin)

@@ -4,13 +4,11 @@ import android.content.ClipboardManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.content.SharedPreferences
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import app.model.AppConfig
 import app.model.GuestInfo
 import app.model.RepeatMode
@@ -21,8 +19,6 @@ import app.player.Song
 import app.party2.Invite
 import com.mivodex.app.MainActivity
 import com.mivodex.app.MivodexApp
-import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,71 +28,37 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The user's jobs, each through the app/party action the screens hand it to, host and guest over 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class PartyJobsTest {
-    private val apps = ArrayList<MivodexApp>()
+    private val phones = TwoApps()
 
     @After
     fun tearDown() {
-        for (app in apps) {
-            if (app.session.hostSession != null) app.session.endParty() else app.session.leave(false)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        phones.endAll()
         Thread.sleep(200)
     }
 
-    private fun app(name: String): MivodexApp {
-        System.setProperty("mivodex.localAddress", "127.0.0.1")
-        val base = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun getSharedPreferences(file: String, mode: Int): SharedPreferences =
-                super.getSharedPreferences(name + "_" + file, mode)
-
-            override fun getFilesDir(): File = File(super.getFilesDir(), name).apply { mkdirs() }
-        }
-        val app = MivodexApp()
-        val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-        attach.isAccessible = true
-        attach.invoke(app, base)
-        app.onCreate()
-        apps += app
-        return app
-    }
+    private fun app(name: String) = phones.app(name)
 
     /** The launcher activity over the test's Application, whose controller it drives. */
     private fun activity(): MainActivity {
         System.setProperty("mivodex.localAddress", "127.0.0.1")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        apps += activity.app
+        phones.apps += activity.app
         return activity
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what: " + apps.map { it.session.state.value })
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = phones.waitFor(what, done)
 
     private fun track(id: String, title: String = "Song $id", artist: String = "Artist") =
         Track(id, TrackSource.LOCAL, title, artist, 180_000L, null, null, "", 0L, null)
 
-    private fun hostParty(app: MivodexApp, pin: String? = null): Invite {
-        assertNull(app.session.startHosting(pin, "Friday"))
-        val links = app.session.state.value.links!!
-        val port = Regex("port=(\\d+)").find(links.universal)!!.groupValues[1].toInt()
-        return Invite(port, links.partyId, links.code, "127.0.0.1", "Host", "Friday")
-    }
+    private fun hostParty(app: MivodexApp, pin: String? = null) = phones.hostParty(app, pin)
 
-    private fun join(guest: MivodexApp, invite: Invite) {
-        guest.session.joinByCode(invite.code, invite.partyId, invite.ip, invite.port, null)
-        waitFor("the join") { guest.session.state.value.conn == ConnectionState.CONNECTED }
-    }
+    private fun join(guest: MivodexApp, invite: Invite) = phones.join(guest, invite)
 
     private fun <T> state(value: T) = J.Y_2<T>(value)
 

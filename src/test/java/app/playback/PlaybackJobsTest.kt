@@ -1,8 +1,5 @@
 package app.playback
 
-import android.content.Context
-import android.content.ContextWrapper
-import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -15,7 +12,7 @@ import app.party.ConnectionState
 import app.party.ActionDispatcher
 import app.party.PlayerActionLambda
 import app.party.QueueActionHandler
-import app.party2.Invite
+import app.party.TwoApps
 import app.party2.PlaybackRoom
 import app.youtube.NetworkError
 import app.youtube.OembedTitleFetcher
@@ -23,7 +20,6 @@ import app.youtube.PlayerAttachListener
 import app.youtube.PlayerJsInterface
 import app.youtube.WebPlayerController
 import com.mivodex.app.MivodexApp
-import java.io.File
 import java.net.ServerSocket
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -45,41 +41,24 @@ import org.robolectric.Shadows.shadowOf
 class PlaybackJobsTest {
     private lateinit var host: MivodexApp
     private lateinit var guest: MivodexApp
-    private val apps = ArrayList<MivodexApp>()
+    private val phones = TwoApps()
 
     @Before
     fun setUp() {
         System.setProperty("mivodex.localAddress", "127.0.0.1")
         host = RuntimeEnvironment.getApplication() as MivodexApp
-        apps += host
+        phones.apps += host
         guest = app("guest")
     }
 
     @After
     fun tearDown() {
-        for (app in apps) {
-            if (app.session.hostSession != null) app.session.endParty() else app.session.leave(false)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        phones.endAll()
         settle(200)
     }
 
     /** A second Application over its own preferences and files, as another phone would have. */
-    private fun app(name: String): MivodexApp {
-        val base = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun getSharedPreferences(file: String, mode: Int): SharedPreferences =
-                super.getSharedPreferences(name + "_" + file, mode)
-
-            override fun getFilesDir(): File = File(super.getFilesDir(), name).apply { mkdirs() }
-        }
-        val app = MivodexApp()
-        val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-        attach.isAccessible = true
-        attach.invoke(app, base)
-        app.onCreate()
-        apps += app
-        return app
-    }
+    private fun app(name: String) = phones.app(name)
 
     /** Runs the main looper with the clock moving [stepMs] a turn until [done] holds. */
     private fun waitFor(what: String, stepMs: Long = 20, done: () -> Boolean) {
@@ -88,7 +67,7 @@ class PlaybackJobsTest {
             if (done()) return
             Thread.sleep(10)
         }
-        throw AssertionError("timed out waiting for $what: " + apps.map { it.session.playback.playbackState.value })
+        throw AssertionError("timed out waiting for $what: " + phones.apps.map { it.session.playback.playbackState.value })
     }
 
     private fun settle(ms: Long) {
@@ -100,10 +79,7 @@ class PlaybackJobsTest {
 
     /** Hosts a party and joins the guest to it. */
     private fun party() {
-        assertEquals(null, host.session.startHosting(null, "Friday"))
-        val links = host.session.state.value.links!!
-        val port = Regex("port=(\\d+)").find(links.universal)!!.groupValues[1].toInt()
-        val invite = Invite(port, links.partyId, links.code, "127.0.0.1", "Host", "Friday")
+        val invite = phones.hostParty(host)
         guest.session.joinByCode(invite.code, invite.partyId, invite.ip, invite.port, null)
         waitFor("the guest to join") { guest.session.state.value.conn == ConnectionState.CONNECTED }
     }
