@@ -7,7 +7,6 @@ import app.party3.JsonCodec
 import app.party3.MapValues
 import app.party3.NodeUtils
 import app.party3.PartyMessageCodec
-import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -94,22 +93,6 @@ class HostEndpoint(val address: HostAddress, private val network: Network?) {
     fun sendGuestState(errorMs: Long?, action: String, status: String, trackId: String?, durationMs: Long?): Boolean {
         val body = mapOf("errorMs" to errorMs, "action" to action, "status" to status, "trackId" to trackId, "durationMs" to durationMs)
         return request("/report", json(body)).code == 200
-    }
-
-    /** POST /upload/<fileId>: the bytes of a requested track's file, [length] of them from [input]. */
-    fun uploadTrack(fileId: String, input: InputStream, length: Long): Boolean = try {
-        val connection = openConnection(60_000, "/upload/$fileId", "POST")
-        try {
-            connection.doOutput = true
-            connection.setFixedLengthStreamingMode(length)
-            connection.setRequestProperty("Content-Type", "application/octet-stream")
-            connection.outputStream.use { out -> input.use { it.copyTo(out) } }
-            connection.responseCode == 200
-        } finally {
-            connection.disconnect()
-        }
-    } catch (e: Exception) {
-        false
     }
 
     companion object {

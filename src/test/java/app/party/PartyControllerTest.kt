@@ -1,5 +1,7 @@
 package app.party
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import app.model.GuestInfo
 import app.model.RejectReason
@@ -12,12 +14,11 @@ import app.network.Rejected
 import app.network.Unreachable
 import app.party2.Invite
 import app.party2.JoinRequest
-import android.content.Intent
 import com.mivodex.app.MivodexApp
 import com.mivodex.app.PartyService
-import org.robolectric.Robolectric
-import kotlinx.coroutines.launch
+import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -195,11 +197,15 @@ class PartyControllerTest {
         val invite = hostParty()
         join(guest, invite)
         val requested = track("req-1", "file-1")
-        guest.session.addTrack(requested)
-        waitFor("the host to see the request") { host.session.state.value.requests.any { (it as Track).id == "req-1" } }
-
+        // The guest's picked file, which the request sends after its announcement.
         val bytes = ByteArray(3000) { (it % 251).toByte() }
-        assertTrue(guest.session.hostClient!!.uploadTrack("file-1", bytes.inputStream(), bytes.size.toLong()))
+        val picked = File(guest.filesDir, "picked.mp3").apply { writeBytes(bytes) }
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        guest.trackCache.uris["file-1"] = Uri.parse("content://picked" + picked.path)
+        guest.session.addTrack(requested)
+        waitFor("the host to see the request and its file") {
+            host.session.state.value.requests.any { (it as Track).id == "req-1" } && host.trackCache.fileFor("file-1").length() == 3000L
+        }
         assertTrue(host.trackCache.fileFor("file-1").readBytes().contentEquals(bytes))
 
         host.session.approveRequest("req-1")
