@@ -3,11 +3,9 @@ package B;
 
 public class l0_2 implements r4.a_2 {
     public final r4.a_2 action;
-    public final t0.d0_2 coordinates;
 
     public l0_2(r4.a_2 action, t0.d0_2 coordinates) {
         this.action = action;
-        this.coordinates = coordinates;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package B0;
 
 public class f_2 {
-    public final int a;
-
     public f_2(int value) {
-        this.a = value;
     }
 }

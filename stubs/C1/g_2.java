@@ -5,11 +5,6 @@ import android.media.MediaCodec;
 import android.os.HandlerThread;
 
 public class g_2 {
-    public final MediaCodec codec;
-    public final HandlerThread thread;
-
     public g_2(MediaCodec codec, HandlerThread thread) {
-        this.codec = codec;
-        this.thread = thread;
     }
 }

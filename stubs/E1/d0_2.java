@@ -9,13 +9,9 @@ public class d0_2 {
     public A0.n_2 h;
     public Object e;
     public Object g;
-    public Object upstreamFormat;
 
-    /** reset: drops the queued samples, and the upstream format when asked. */
+    /** reset: drops the queued samples. */
     public void l(boolean resetUpstreamFormat) {
         samples.clear();
-        if (resetUpstreamFormat) {
-            upstreamFormat = null;
-        }
     }
 }

@@ -1,15 +1,11 @@
-// Stand-in for a kotlinx.coroutines flow operator's collector (minified name): keeps the state, the downstream and the function.
+// Stand-in for a kotlinx.coroutines flow operator's collector (minified name): keeps the downstream.
 package F4;
 
 public class c_2 implements f_2 {
-    public final kotlin.jvm.internal.Ref.ObjectRef state;
     public final f_2 downstream;
-    public final A_2 function;
 
     public c_2(kotlin.jvm.internal.Ref.ObjectRef state, f_2 downstream, A_2 function) {
-        this.state = state;
         this.downstream = downstream;
-        this.function = function;
     }
 
     /** emit: the value goes on to the downstream collector (the operator's own step is not kept here). */

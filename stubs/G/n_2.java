@@ -3,11 +3,9 @@ package G;
 
 public class n_2 implements r4.e_2 {
     final Object payload;
-    final int kind;
 
     public n_2(Object payload, int kind) {
         this.payload = payload;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package G;
 
 public class x_2 {
-    public final long[] roles;
-
     public x_2(long[] roles) {
-        this.roles = roles;
     }
 }

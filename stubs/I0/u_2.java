@@ -5,9 +5,6 @@ public class u_2 {
     public static final u_2 n = new u_2(500);
     public static final u_2 o = new u_2(600);
 
-    public final int weight;
-
     public u_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -1,13 +1,9 @@
-// Stands for Firebase encoders' FieldDescriptor (minified): a field described by its properties (annotation type to annotation).
+// Stands for Firebase encoders' FieldDescriptor (minified) (type only).
 package I3;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class c_2 {
-    public final Map properties;
-
     public c_2(Map properties) {
-        this.properties = Collections.unmodifiableMap(properties);
     }
 }

@@ -2,9 +2,6 @@
 package Q0;
 
 public final class j_2 {
-    public final long packed;
-
     public j_2(long packed) {
-        this.packed = packed;
     }
 }

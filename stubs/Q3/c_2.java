@@ -2,9 +2,6 @@
 package Q3;
 
 public class c_2 {
-    public final java.util.Map metadata;
-
     public c_2(java.util.Map metadata) {
-        this.metadata = metadata;
     }
 }

@@ -7,7 +7,6 @@ public class x_2 {
     public r4.a_2 onDismissRequest;
     public v_2 properties;
     public Q0.m_2 layoutDirection;
-    public final UUID id;
     public final u_2 n;
     public boolean showing;
 
@@ -15,7 +14,6 @@ public class x_2 {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
-        this.id = id;
         this.n = new u_2(view.getContext());
     }
 }

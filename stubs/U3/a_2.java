@@ -2,9 +2,6 @@
 package U3;
 
 public class a_2 {
-    public final int formats;
-
     public a_2(int formats) {
-        this.formats = formats;
     }
 }

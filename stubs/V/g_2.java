@@ -2,9 +2,6 @@
 package V;
 
 public class g_2 implements app.ui.HorizontalAlignment, ui.HorizontalAlignment {
-    public final float bias;
-
     g_2(float bias) {
-        this.bias = bias;
     }
 }

@@ -2,9 +2,6 @@
 package V;
 
 public class h_2 implements ui.Alignment2, VerticalAlignment {
-    public final float bias;
-
     h_2(float bias) {
-        this.bias = bias;
     }
 }

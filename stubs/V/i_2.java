@@ -2,11 +2,6 @@
 package V;
 
 public class i_2 implements app.ui.Alignment {
-    public final float horizontal;
-    public final float vertical;
-
     i_2(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
     }
 }

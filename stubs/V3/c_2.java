@@ -4,11 +4,9 @@ package V3;
 
 public class c_2 {
     public final android.content.Context a;
-    public final U3.a_2 options;
 
     public c_2(android.content.Context context, U3.a_2 options) {
         this.a = context;
-        this.options = options;
     }
 
     public void b(int errorCode, long elapsedRealtime, long currentTime) {

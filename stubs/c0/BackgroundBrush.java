@@ -3,5 +3,4 @@ package c0;
 
 public final class BackgroundBrush {
     public static final e3.g_2 INSTANCE = l_2.a;
-    public static final e3.g_2 rectangle = l_2.a;
 }

@@ -4,11 +4,6 @@ package c0;
 import java.util.List;
 
 public abstract class Brush {
-    public final List colors;
-    public final List stops;
-
     protected Brush(List colors, List stops) {
-        this.colors = colors;
-        this.stops = stops;
     }
 }

@@ -2,9 +2,6 @@
 package c0;
 
 public class e_2 {
-    public final android.graphics.Bitmap bitmap;
-
     public e_2(android.graphics.Bitmap bitmap) {
-        this.bitmap = bitmap;
     }
 }

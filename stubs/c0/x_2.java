@@ -4,12 +4,7 @@ package c0;
 import java.util.List;
 
 public class x_2 extends Brush {
-    public final long start;
-    public final long end;
-
     public x_2(List colors, List stops, long start, long end) {
         super(colors, stops);
-        this.start = start;
-        this.end = end;
     }
 }

@@ -2,10 +2,7 @@
 package c4;
 
 public class j_2 extends Exception {
-    public final h_2 status;
-
     public j_2(h_2 status, String message) {
         super(message);
-        this.status = status;
     }
 }

@@ -2,9 +2,6 @@
 package e3;
 
 public class a_2 {
-    public final int statusCode;
-
     public a_2(int statusCode) {
-        this.statusCode = statusCode;
     }
 }

@@ -2,9 +2,6 @@
 package f3;
 
 public class c_2 {
-    public String disconnectReason;
-
     public void h(String reason) {
-        disconnectReason = reason;
     }
 }

@@ -2,9 +2,6 @@
 package font;
 
 public final class ButtonDefaults {
-    public final java.util.List fonts;
-
     public ButtonDefaults(java.util.List fonts) {
-        this.fonts = fonts;
     }
 }

@@ -7,9 +7,6 @@ public final class FontCacheKey {
     public static final FontCacheKey SEMI_BOLD = new FontCacheKey(600);
     public static final FontCacheKey BOLD = new FontCacheKey(700);
 
-    public final int weight;
-
     public FontCacheKey(int weight) {
-        this.weight = weight;
     }
 }

@@ -2,11 +2,6 @@
 package font;
 
 public final class FontResource {
-    public final int resId;
-    public final FontCacheKey weight;
-
     public FontResource(int resId, FontCacheKey weight) {
-        this.resId = resId;
-        this.weight = weight;
     }
 }

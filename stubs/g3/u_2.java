@@ -5,11 +5,8 @@ public class u_2 {
     public final Connection h = new Connection();
 
     public static class Connection {
-        public e3.a_2 failure;
-
         /** onConnectionFailed */
         public void c(e3.a_2 result) {
-            failure = result;
         }
     }
 }

@@ -2,9 +2,6 @@
 package i;
 
 public class s_2 {
-    public int[] a;
-
     public s_2(int capacity) {
-        this.a = new int[capacity];
     }
 }

@@ -2,11 +2,6 @@
 package k3;
 
 public class a_2 {
-    public final int status;
-    public final boolean available;
-
     public a_2(int status, boolean available) {
-        this.status = status;
-        this.available = available;
     }
 }

@@ -2,15 +2,6 @@
 package o;
 
 public class D {
-    public final kotlin.jvm.functions.Function1 onDragStart;
-    public final kotlin.jvm.functions.Function0 onDragEnd;
-    public final kotlin.jvm.functions.Function0 onDragCancel;
-    public final kotlin.jvm.functions.Function2 onDrag;
-
     public D(kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel, kotlin.jvm.functions.Function2 onDrag, kotlin.coroutines.Continuation completion) {
-        this.onDragStart = onDragStart;
-        this.onDragEnd = onDragEnd;
-        this.onDragCancel = onDragCancel;
-        this.onDrag = onDrag;
     }
 }

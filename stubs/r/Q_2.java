@@ -1,12 +1,7 @@
-// Stands for Compose's RowMeasurePolicy (minified name): the arrangement and alignment it was made with.
+// Stands for Compose's RowMeasurePolicy (minified name) (nothing measures here).
 package r;
 
 public class Q_2 extends r0.G_2 {
-    public final b_2 arrangement;
-    public final V.h_2 alignment;
-
     Q_2(b_2 arrangement, V.h_2 alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -2,10 +2,7 @@
 package r;
 
 public class g_2 implements b_2, d_2 {
-    public final float space;
-
     g_2(float space) {
-        this.space = space;
     }
 
     /** spacedBy(space, alignment) */

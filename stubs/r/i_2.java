@@ -2,11 +2,6 @@
 package r;
 
 public class i_2 {
-    public final int kind;
-    public final int direction;
-
     public i_2(int kind, int direction) {
-        this.kind = kind;
-        this.direction = direction;
     }
 }

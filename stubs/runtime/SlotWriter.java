@@ -20,7 +20,6 @@ public class SlotWriter {
     public int slotGapStart;
     public int slotGapLength;
     public int slotGapOwner;
-    public boolean complete;
 
     public int size() {
         return groups.length / 5 - groupGapLength;
@@ -215,6 +214,5 @@ public class SlotWriter {
 
     /** Closes the writer; {@code complete} is false when the write failed. */
     public void setComplete(boolean complete) {
-        this.complete = complete;
     }
 }

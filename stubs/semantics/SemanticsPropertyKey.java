@@ -2,10 +2,7 @@
 package semantics;
 
 public final class SemanticsPropertyKey {
-    public final String name;
-
     public SemanticsPropertyKey(String name) {
-        this.name = name;
     }
 
     public void set(B0.i_2 receiver, Object value) {

@@ -2,10 +2,7 @@
 package shape;
 
 public final class ClipShape {
-    public final float radius;
-
     private ClipShape(float radius) {
-        this.radius = radius;
     }
 
     public static ClipShape rounded(int radius) {

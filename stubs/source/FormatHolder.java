@@ -1,12 +1,7 @@
-// Stands for Media3's FormatHolder: holds the format last read from a stream.
+// Stands for Media3's FormatHolder (no stream is read here: it holds nothing).
 package source;
 
-import format.Format;
-
 public final class FormatHolder {
-    public Format format;
-
     public void clear() {
-        format = null;
     }
 }

@@ -2,9 +2,6 @@
 package w;
 
 public class d_2 implements app.shape.Shape {
-    public final float corner;
-
     d_2(float corner) {
-        this.corner = corner;
     }
 }

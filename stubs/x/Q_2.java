@@ -2,9 +2,6 @@
 package x;
 
 public class Q_2 {
-    public final kotlin.jvm.functions.Function1 onAction;
-
     public Q_2(kotlin.jvm.functions.Function1 onAction, int defaults) {
-        this.onAction = onAction;
     }
 }

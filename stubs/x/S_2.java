@@ -5,9 +5,6 @@ public class S_2 {
     /** KeyboardOptions.Default */
     public static final S_2 c = new S_2(0, 0);
 
-    public final int keyboardType;
-
     public S_2(int keyboardType, int defaults) {
-        this.keyboardType = keyboardType;
     }
 }

@@ -2,12 +2,7 @@
 package app.content;
 
 public final class ItemContentTypeLambda implements r4.c_2 {
-    public final int kind;
-    public final java.util.List items;
-
     public ItemContentTypeLambda(int kind, java.util.List items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override

@@ -2,13 +2,9 @@
 package app.foundation;
 
 public final class FontResultHolder {
-    public final Object key;
-    public final Object type;
     public final Object item;
 
     public FontResultHolder(Object key, Object type, Object item) {
-        this.key = key;
-        this.type = type;
         this.item = item;
     }
 }

@@ -2,9 +2,6 @@
 package app.party3;
 
 public class b_2 implements f_2 {
-    public final int tag;
-
     public b_2(int tag) {
-        this.tag = tag;
     }
 }

@@ -2,12 +2,10 @@
 package app.text;
 
 public final class ItemKeyLambda implements r4.c_2 {
-    public final int kind;
     public final Object key;
     public final java.util.List items;
 
     public ItemKeyLambda(int kind, Object key, java.util.List items) {
-        this.kind = kind;
         this.key = key;
         this.items = items;
     }

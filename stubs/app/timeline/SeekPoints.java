@@ -2,11 +2,6 @@
 package app.timeline;
 
 public final class SeekPoints {
-    public final SeekPoint first;
-    public final SeekPoint second;
-
     public SeekPoints(SeekPoint first, SeekPoint second) {
-        this.first = first;
-        this.second = second;
     }
 }

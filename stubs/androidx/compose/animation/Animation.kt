@@ -3,11 +3,11 @@ package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-class EnterTransition(val spec: FiniteAnimationSpec?)
+class EnterTransition(spec: FiniteAnimationSpec?)
 
-class ExitTransition(val spec: FiniteAnimationSpec?)
+class ExitTransition(spec: FiniteAnimationSpec?)
 
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+class ContentTransform(targetContentEnter: EnterTransition, initialContentExit: ExitTransition)
 
 fun fadeIn(animationSpec: FiniteAnimationSpec? = null): EnterTransition = EnterTransition(animationSpec)
 

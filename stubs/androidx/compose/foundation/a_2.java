@@ -4,12 +4,7 @@ package androidx.compose.foundation;
 public class a_2 {
     /** A click the modifier carries. */
     public static final class Clickable {
-        public final boolean enabled;
-        public final kotlin.jvm.functions.Function0 onClick;
-
         Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
-            this.enabled = enabled;
-            this.onClick = onClick;
         }
     }
 

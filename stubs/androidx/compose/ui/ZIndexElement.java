@@ -2,10 +2,7 @@
 package androidx.compose.ui;
 
 public final class ZIndexElement extends Modifier.Companion {
-    public final float zIndex;
-
     public ZIndexElement(float zIndex) {
         super(java.util.Collections.singletonList(Float.valueOf(zIndex)));
-        this.zIndex = zIndex;
     }
 }

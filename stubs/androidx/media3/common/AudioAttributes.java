@@ -2,12 +2,7 @@
 package androidx.media3.common;
 
 public final class AudioAttributes {
-    public final int contentType;
-    public final int usage;
-
     AudioAttributes(int contentType, int usage) {
-        this.contentType = contentType;
-        this.usage = usage;
     }
 
     public static final class Builder {

@@ -44,8 +44,6 @@ public interface ExoPlayer extends Player {
         private long basePositionMs;
         private long baseClockMs;
         private boolean released;
-        public AudioAttributes audioAttributes;
-        public boolean handleAudioBecomingNoisy;
 
         Plain(Context context) {
             this.context = context;
@@ -53,12 +51,10 @@ public interface ExoPlayer extends Player {
 
         @Override
         public void setAudioAttributes(AudioAttributes audioAttributes, boolean handleAudioFocus) {
-            this.audioAttributes = audioAttributes;
         }
 
         @Override
         public void setHandleAudioBecomingNoisy(boolean handleAudioBecomingNoisy) {
-            this.handleAudioBecomingNoisy = handleAudioBecomingNoisy;
         }
 
         @Override

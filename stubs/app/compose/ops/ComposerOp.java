@@ -7,14 +7,7 @@ import runtime.Applier;
 import runtime.SlotWriter;
 
 public abstract class ComposerOp {
-    public final int ints;
-    public final int objects;
-    public final int category;
-
     protected ComposerOp(int ints, int objects, int category) {
-        this.ints = ints;
-        this.objects = objects;
-        this.category = category;
     }
 
     public abstract void apply(OpArgs args, Applier applier, SlotWriter slots, RememberManager rememberManager);

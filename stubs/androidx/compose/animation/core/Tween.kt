@@ -1,8 +1,8 @@
-// Stands for Compose's tween animation spec under its real name: it keeps its duration (nothing animates).
+// Stands for Compose's tween animation spec under its real name (nothing animates).
 package androidx.compose.animation.core
 
 open class FiniteAnimationSpec
 
-class TweenSpec(val durationMillis: Int) : FiniteAnimationSpec()
+class TweenSpec(durationMillis: Int) : FiniteAnimationSpec()
 
 fun tween(durationMillis: Int = 300): TweenSpec = TweenSpec(durationMillis)

@@ -2,12 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends androidx.compose.ui.Modifier.Companion {
-    public final String direction;
-    public final float fraction;
-
     FillElement(String direction, float fraction) {
         super(java.util.Collections.singletonList(direction));
-        this.direction = direction;
-        this.fraction = fraction;
     }
 }

@@ -2,12 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement extends androidx.compose.ui.Modifier.Companion {
-    public final float weight;
-    public final boolean fill;
-
     public LayoutWeightElement(float weight, boolean fill) {
         super(java.util.Collections.singletonList(Float.valueOf(weight)));
-        this.weight = weight;
-        this.fill = fill;
     }
 }

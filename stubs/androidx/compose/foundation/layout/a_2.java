@@ -4,12 +4,7 @@ package androidx.compose.foundation.layout;
 public class a_2 {
     /** A size, padding or offset the modifier asks for. */
     public static final class Layout {
-        public final String kind;
-        public final float[] values;
-
         Layout(String kind, float... values) {
-            this.kind = kind;
-            this.values = values;
         }
     }
 

@@ -2,10 +2,7 @@
 package androidx.compose.ui.semantics;
 
 public final class ClearAndSetSemanticsElement extends androidx.compose.ui.Modifier.Companion {
-    public final kotlin.jvm.functions.Function1 properties;
-
     public ClearAndSetSemanticsElement(kotlin.jvm.functions.Function1 properties) {
         super(java.util.Collections.singletonList(properties));
-        this.properties = properties;
     }
 }

@@ -23,7 +23,7 @@ abstract class InstallReferrerClient {
 
     abstract val installReferrer: ReferrerDetails
 
-    class Builder(private val context: Context) {
+    class Builder(context: Context) {
         fun build(): InstallReferrerClient = UnavailableClient()
     }
 

@@ -2,10 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement extends androidx.compose.ui.Modifier.Companion {
-    public final PointerInputEventHandler handler;
-
     public SuspendPointerInputElement(Object key1, Object key2, PointerInputEventHandler handler, int defaults) {
         super(java.util.Collections.singletonList(handler));
-        this.handler = handler;
     }
 }
