@@ -42,7 +42,7 @@ class HostEndpoint(val address: HostAddress, private val network: Network?) {
             if (body != null) {
                 val bytes = body.toByteArray(Charsets.UTF_8)
                 connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/json")
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
                 connection.setFixedLengthStreamingMode(bytes.size)
                 connection.outputStream.use { it.write(bytes) }
             }
@@ -98,16 +98,8 @@ class HostEndpoint(val address: HostAddress, private val network: Network?) {
     companion object {
         /** Java's form of [request] with kotlinc's default mask: bit 2 leaves out the body, a zero timeout takes the default. */
         @JvmStatic
-        fun send(endpoint: HostEndpoint, path: String, body: String?, timeoutMs: Int, mask: Int): Reply =
-            endpoint.request(path, if (mask and 2 != 0) null else body, if (timeoutMs <= 0) 4000 else timeoutMs)
-
-        @JvmStatic
         fun `request$default`(endpoint: HostEndpoint, path: String, body: String?, timeoutMs: Int, mask: Int): Reply =
-            send(endpoint, path, body, timeoutMs, mask)
-
-        @JvmStatic
-        fun `post$default`(endpoint: HostEndpoint, path: String, body: String?, timeoutMs: Int, mask: Int): Reply =
-            send(endpoint, path, body, timeoutMs, mask)
+            endpoint.request(path, if (mask and 2 != 0) null else body, if (timeoutMs <= 0) 4000 else timeoutMs)
     }
 
     private fun json(map: Map<String, Any?>): String {

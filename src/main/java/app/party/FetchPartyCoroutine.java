@@ -49,7 +49,7 @@ public final class FetchPartyCoroutine extends SuspendLambda implements Function
         try {
             // A non-200 reply and any exception, whether network or parsing, both give null, so
             // callers cannot tell them apart.
-            Reply r = HostEndpoint.send(endpoint, "/party", null, 0, 14);
+            Reply r = HostEndpoint.request$default(endpoint, "/party", null, 0, 14);
             if (r.code == 200) {
                 Map root = JsonCodec.parse(r.body);
                 Map partyStateMap = MapValues.getMap("partyState", root);

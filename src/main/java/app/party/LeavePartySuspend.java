@@ -37,7 +37,7 @@ public final class LeavePartySuspend extends i_2 implements r4.Function2 {
 	     if (client != null) {
 	        // Best effort: a failed leave request is ignored.
 	        try {
-	           HostEndpoint.post$default(client, "/leave", "{}", 0, 8);
+	           HostEndpoint.request$default(client, "/leave", "{}", 0, 8);
 	        } catch (Throwable e) {
 	           // The failure value is built and dropped, so any Throwable from the post is
 	           // swallowed.

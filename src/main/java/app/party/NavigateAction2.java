@@ -79,7 +79,7 @@ public final class NavigateAction2 implements r4.Function0 {
                 return unit;
             case 16:
                 MainActivity.popScreen(booleanState);
-                // The removal runs on the state as the trim left it, so swapping these two calls
+                // The push runs on the state as the trim left it, so swapping these two calls
                 // may give a different route.
                 MainActivity.pushScreen(booleanState, "join");
                 return unit;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0, 7 and 11 reset and create; 1, 8, 10 and default clear the input and drop "join"; 2 and
- * 9 drop "youtube".
+ * Kinds 0, 7 and 11 reset and create; 1, 8, 10 and default clear the input and open "join"; 2 and
+ * 9 open "youtube".
  */
 public final class NavigationAction implements r4.Function0 {
 	public final Y_2 inputState;
@@ -54,7 +54,7 @@ public final class NavigationAction implements r4.Function0 {
 			}
 			case 6: {
 				MainActivity.popScreen(this.inputState);
-				// Order matters: trim, blank screenState, then drop "join" from inputState.
+				// Order matters: trim, blank screenState, then push "join" onto inputState.
 				this.screenState.setValue("");
 				MainActivity.pushScreen(this.inputState, "join");
 				break;

@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
-public final class PlayerActionLambda implements r4.Function0 {
+public final class PlayerActionLambda implements r4.Action {
 	public final int kind;
 	public final PartyController viewModel;
 	public PlayerActionLambda(PartyController viewModel, int kind) {

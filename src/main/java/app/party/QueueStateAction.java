@@ -62,7 +62,7 @@ public final class QueueStateAction implements r4.a_2 {
                 }
                 return unit;
             default:
-                // A host always drops "player". A guest does so only with a queue; otherwise nav
+                // A host always opens "player". A guest does so only with a queue; otherwise nav
                 // receives the prompt text and queue is switched to "search".
                 if (isHost) {
                     MainActivity.pushScreen(message, "player");

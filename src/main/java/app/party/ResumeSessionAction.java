@@ -6,7 +6,7 @@ import J.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResumeSessionAction implements r4.Function0 {
+public final class ResumeSessionAction implements r4.Action {
 	public final PartyController viewModel;
 	public final Y_2 valueState;
 	public final Y_2 activityState;

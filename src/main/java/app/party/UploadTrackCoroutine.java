@@ -80,7 +80,7 @@ public final class UploadTrackCoroutine extends SuspendLambda implements Functio
             String body = builder.toString();
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             // Only HTTP 200 counts as announced.
-            announced = HostEndpoint.send(endpoint, "/queue/add", body, 0, 8).code == 200;
+            announced = HostEndpoint.request$default(endpoint, "/queue/add", body, 0, 8).code == 200;
         } catch (Exception e) {
         }
         if (announced) {

@@ -5,7 +5,7 @@ import com.mivodex.app.MainActivity;
 import app.party3.ExceptionUtils;
 
 /**
- * Moves a pending link into the link state and removes the "youtube" route segment.
+ * Moves a pending link into the link state and opens the "youtube" route.
  */
 public final class YoutubeLinkAction extends k4.i_2 implements r4.e_2 {
     public final MainActivity activity;

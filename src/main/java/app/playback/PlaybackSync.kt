@@ -354,8 +354,8 @@ class PlaybackSync(
         syncJob?.cancel()
 
         val previous = player
-        // A player loaded with a different source is dropped and released in the background. The
-        // start job then returns because there is no player.
+        // A player loaded with a different source is dropped and released in the background; the
+        // prepare job below builds one for the new source.
         if (previous != null && previous.loadedSource() != track.source) {
             player = null
             scope.launch { previous.release() }

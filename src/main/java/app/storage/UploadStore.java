@@ -15,10 +15,6 @@ public final class UploadStore {
     public final ConcurrentHashMap<String, Uri> uris = new ConcurrentHashMap<>();
     public final Context context;
 
-    public UploadStore(File directory) {
-        this(directory, null);
-    }
-
     public UploadStore(File directory, Context context) {
         this.directory = directory;
         this.context = context;

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import org.robolectric.RuntimeEnvironment;
 
 /** A host room and its HTTP API on 127.0.0.1, built the way the controller builds them, and a raw HTTP client. */
 final class HostFixture {
@@ -30,7 +31,7 @@ final class HostFixture {
         port = freePort();
         Party config = new Party("PARTY1", "4321", "Host", "127.0.0.1", port, pin, now, now + 21600000L, "Party", "a1");
         room = new PlaybackRoom(config, clock);
-        server = new PartyHttpHandler("127.0.0.1", port, room, clock, uploads == null ? null : new UploadStore(uploads), files);
+        server = new PartyHttpHandler("127.0.0.1", port, room, clock, uploads == null ? null : new UploadStore(uploads, RuntimeEnvironment.getApplication()), files);
         server.start();
     }
 

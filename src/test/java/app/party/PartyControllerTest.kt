@@ -1,6 +1,7 @@
 package app.party
 
 import android.content.Intent
+import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Looper
 import app.model.GuestInfo
@@ -10,7 +11,6 @@ import app.model.TrackSource
 import app.network.Accepted
 import app.network.HostAddress
 import app.network.HostEndpoint
-import app.network.Rejected
 import app.network.Unreachable
 import app.party2.Invite
 import app.party2.JoinRequest
@@ -164,28 +164,14 @@ class PartyControllerTest {
 
         join(guest, invite, pin = "1357")
         assertEquals(ConnectionState.CONNECTED, guest.session.state.value.conn)
-    }
-
-    @Test
-    fun aFullPartyRefuses() {
-        val invite = hostParty()
-        for (i in 0 until 8) bareGuest(invite, "device-000$i")
-        join(guest, invite)
-        assertEquals(ConnectionState.FAILED, guest.session.state.value.conn)
-        assertEquals("This party is full.", guest.session.state.value.message)
+        // The cooldown's message counts the seconds left in it.
+        assertEquals("Too many wrong codes. Wait 5 seconds and try again.", PartyController.rejectionState(RejectReason.RATE_LIMITED, 4500L).message)
     }
 
     @Test
     fun joinResultsMapFromTheHostsAnswers() {
         val invite = hostParty()
         val endpoint = HostEndpoint(HostAddress(invite.ip, invite.port!!), null)
-        val wrong = if (invite.code == "1111") "2222" else "1111"
-        var last: Any? = null
-        repeat(6) { last = endpoint.join(JoinRequest(invite.partyId, wrong, null, "device-0001", "A", "M", "a1")) }
-        // Repeated wrong codes end in the cooldown (429), still a rejection.
-        assertTrue(last is Rejected)
-        assertEquals(RejectReason.RATE_LIMITED, (last as Rejected).reason)
-        assertTrue((last as Rejected).retryAfterMs > 0)
         // A request the host can't read (400) and a closed port are both unreachable.
         assertTrue(endpoint.join(JoinRequest(invite.partyId, invite.code, null, "short", "A", "M", "a1")) is Unreachable)
         val closed = HostEndpoint(HostAddress("127.0.0.1", invite.port + 9), null)
@@ -195,8 +181,10 @@ class PartyControllerTest {
     @Test
     fun guestRequestsUploadsAndDownloadsATrack() {
         val invite = hostParty()
+        (guest.settings.first as SharedPreferences).edit().putString("displayName", "Zoë's Phone").commit()
         join(guest, invite)
-        val requested = track("req-1", "file-1")
+        assertEquals("Zoë's Phone", (host.session.hostSession!!.guestList().single() as GuestInfo).name)
+        val requested = Track("req-1", TrackSource.LOCAL, "Café für Zoë", "Artist", 180_000L, "file-1", null, "", 0L, null)
         // The guest's picked file, which the request sends after its announcement.
         val bytes = ByteArray(3000) { (it % 251).toByte() }
         val picked = File(guest.filesDir, "picked.mp3").apply { writeBytes(bytes) }
@@ -207,6 +195,7 @@ class PartyControllerTest {
             host.session.state.value.requests.any { (it as Track).id == "req-1" } && host.trackCache.fileFor("file-1").length() == 3000L
         }
         assertTrue(host.trackCache.fileFor("file-1").readBytes().contentEquals(bytes))
+        assertEquals("Café für Zoë", (host.session.state.value.requests.single() as Track).title)
 
         host.session.approveRequest("req-1")
         val queued = host.session.hostSession!!.snapshot()

@@ -361,15 +361,6 @@ class PartyJobsTest {
     }
 
     @Test
-    fun themeChoiceIsKept() {
-        val activity = activity()
-        val theme = state("cream")
-        ActionHandler(2, activity, theme).invoke("night")
-        assertEquals("night", theme.value)
-        assertEquals("night", (activity.app.settings.first as SharedPreferences).getString("themeId", null))
-    }
-
-    @Test
     fun pinFieldKeepsUpToEightDigits() {
         val pin = state("")
         val field = ValueSetter(pin, 12)

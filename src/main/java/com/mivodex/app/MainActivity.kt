@@ -15,6 +15,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.PowerManager
+import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.HapticFeedbackConstants
 import android.view.ViewGroup
@@ -43,6 +44,9 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -433,8 +437,8 @@ if (linkToConfirm != null) {
 val dialogColor = PaletteColors.WHITE
 AlertDialog(
 onDismissRequest = { app.pendingInvite.value = null },
-confirmButton = { G.d0_2.d(AsyncTask(this@MainActivity, session, linkToConfirm, backStack, 0), androidx.compose.ui.Modifier, true, null, null, null, PartyComposables.JOIN_NOW_CONTENT, currentComposer, 0) },
-dismissButton = { G.d0_2.d(AsyncTask(linkToConfirm, searchQuery, backStack, this@MainActivity), androidx.compose.ui.Modifier, true, null, null, null, PartyComposables.NOT_NOW_CONTENT, currentComposer, 0) },
+confirmButton = { TextButton(onClick = AsyncTask(this@MainActivity, session, linkToConfirm, backStack, 0)) { PartyComposables.JOIN_NOW_CONTENT.invoke(this, currentComposer, 0) } },
+dismissButton = { TextButton(onClick = AsyncTask(linkToConfirm, searchQuery, backStack, this@MainActivity)) { PartyComposables.NOT_NOW_CONTENT.invoke(this, currentComposer, 0) } },
 title = { PartyScreenLambda(0, linkToConfirm).invoke(currentComposer, 0) },
 text = { PartyComposables.INVITED_BANNER_CONTENT.invoke(currentComposer, 0) },
 containerColor = dialogColor
@@ -601,7 +605,7 @@ if (!party.isPlaying) {
 position.longValue = party.positionAtAnchorMs
 return
 }
-val hostNow = System.currentTimeMillis() + roomState.value.clockThetaMs
+val hostNow = SystemClock.elapsedRealtime() + roomState.value.clockThetaMs
 position.longValue = (party.positionAtAnchorMs + hostNow - party.anchorHostTimeMs).coerceAtLeast(0L)
 delay(500)
 }
@@ -626,9 +630,11 @@ recorder.release()
 return@withContext null
 }
 val click = ShortArray(rate / 100) { if (it % 20 < 10) Short.MAX_VALUE else Short.MIN_VALUE }
-val player = AudioTrack(AudioManager.STREAM_MUSIC, rate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, click.size * 2, AudioTrack.MODE_STATIC)
+var player: AudioTrack? = null
 try {
+player = AudioTrack(AudioManager.STREAM_MUSIC, rate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, click.size * 2, AudioTrack.MODE_STATIC)
 player.write(click, 0, click.size)
+if (player.state != AudioTrack.STATE_INITIALIZED) return@withContext null
 recorder.startRecording()
 val samples = ShortArray(rate * 3 / 2)
 player.play()
@@ -640,10 +646,12 @@ read += n
 }
 val echo = (0 until read).firstOrNull { Math.abs(samples[it].toInt()) > 12000 }
 echo?.let { it * 1000L / rate }
+} catch (e: Exception) {
+null
 } finally {
 runCatching { recorder.stop() }
 recorder.release()
-player.release()
+player?.release()
 }
 }
 if (delayMs == null) {
@@ -694,17 +702,17 @@ val palette = PaletteBackgrounds.currentPalette(currentComposer)
 for (item in items) {
 val click = remember(item) { UiAction(haptics, onSelect, item, 4) }
 val color = if (item.key == selected) palette.primary else PaletteColors.DARK_TEXT
-G.d0_2.c(click, androidx.compose.ui.Modifier, true, null, { _: Any?, _: Any? ->
-G.I_2.a(item.icon, item.label, androidx.compose.ui.Modifier, color, currentComposer, 0, 0)
-G.p0_2.b(item.label, androidx.compose.ui.Modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131066)
-}, currentComposer, 0, 0)
+TextButton(onClick = click) {
+Icon(item.icon, contentDescription = item.label, tint = color)
+Text(item.label, color = color)
+}
 }
 }
 
 /** A short message over the bottom of the screen. */
 @Composable
 private fun ToastBubble(text: String) {
-G.p0_2.b(text, androidx.compose.ui.Modifier, PaletteColors.WHITE, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, currentComposer, 0, 0, 128766)
+Text(text, color = PaletteColors.WHITE, maxLines = 2)
 }
 
 /** The logo and title shown while the app starts. */

@@ -1,12 +1,15 @@
 package com.mivodex.app
 
+import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.model.GuestInfo
@@ -15,7 +18,9 @@ import app.model.TrackSource
 import app.party.ActionHandler
 import app.party.ActivityActionLambda
 import app.party.ActivityLaunchTask
+import app.Composed
 import app.party.AsyncTask
+import app.party.ComposableContent
 import app.party.ConnectionState
 import app.party.InviteLink
 import app.party.NavigateAction
@@ -26,6 +31,8 @@ import app.party.PendingInvite
 import app.party.Role
 import app.party.SaveNameHandler
 import app.party.SessionUi
+import app.party.StartRecordingTask
+import app.party.ui.JoinScreenContent
 import android.net.nsd.NsdManager
 import app.party.QueueActionHandler
 import java.io.File
@@ -315,6 +322,11 @@ class MainActivityTest {
         val roomState = roomState(activity)
         val toast = state<String?>(activity, 13)
         waitFor("the track to start") { roomState.value.state?.isPlaying == true }
+        // The shown position is the room's play position, on the host's elapsed-realtime clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val party = roomState.value.state!!
+        val shown = slots(activity).values.filterIsInstance<J.f0_2>().single().longValue
+        assertEquals((party.positionAtAnchorMs + SystemClock.elapsedRealtime() - party.anchorHostTimeMs).toDouble(), shown.toDouble(), 600.0)
         NavigateAction(true, true, app.session, roomState as J.Y_2<Any?>, toast as J.Y_2<Any?>, 0).invoke()
         waitFor("the pause") { roomState.value.state?.isPlaying == false }
         NavigateAction(true, false, app.session, roomState as J.Y_2<Any?>, toast as J.Y_2<Any?>, 0).invoke()
@@ -333,6 +345,10 @@ class MainActivityTest {
         idle()
         assertEquals("ended", state<String>(activity, 1).value.substringAfterLast('/'))
         assertTrue(rendered(activity, -1618039437))
+        // Opened again, home shows the banner; its Dismiss hides it.
+        (relaunchedBanner().settings as r4.Action).invoke()
+        idle()
+        assertTrue(Composed.kept(controller!!.get().composition, JoinScreenContent::class.java).none { it.variant == 0 })
     }
 
     @Test
@@ -345,6 +361,18 @@ class MainActivityTest {
         waitFor("the host to leave") { app.session.state.value.conn == ConnectionState.HOST_LEFT }
         idle()
         assertTrue(rendered(activity, -1618039437))
+        // Opened again, home shows the banner; its "Become the Host" hosts.
+        (relaunchedBanner().onAction as r4.Action).invoke()
+        idle()
+        assertEquals(Role.HOST, app.session.state.value.role)
+    }
+
+    /** MainActivity built anew once the party ended for this phone: home composes with the end-of-party banner. */
+    private fun relaunchedBanner(): JoinScreenContent {
+        controller!!.pause().stop().destroy()
+        val again = launch()
+        assertTrue(rendered(again, -1617838759))
+        return Composed.kept(again.composition, JoinScreenContent::class.java).single { it.variant == 0 }
     }
 
     @Test
@@ -364,6 +392,27 @@ class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION") val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link))
+    }
+
+    @Test
+    fun calibrationNeedsTheMicrophoneAndSaysWhenItCantHearTheClick() {
+        onboarded()
+        val activity = launch()
+        MainActivity.pushScreen(state(activity, 1), "calibration")
+        idle()
+        val measure = handler<StartRecordingTask>(activity) { it.kind == 0 }
+        val status = measure.firstState as State<*>
+        // Denied, the permission's answer says why.
+        measure.invoke()
+        val request = shadowOf(activity).lastRequestedPermission!!
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("Calibration needs the microphone to hear the click.", status.value)
+        // Granted, the click can't play here: the measurement fails and stores nothing.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        measure.invoke()
+        waitFor("the measurement") { status.value != "Listening... keep the room quiet." }
+        assertEquals("Couldn't hear the click. Turn the volume up and try again.", status.value)
+        assertFalse(prefs.contains("calibratedDelayMs"))
     }
 
     @Test
@@ -390,6 +439,7 @@ class MainActivityTest {
         assertEquals("mint", prefs.getString("themeId", null))
         controller!!.pause().stop().destroy()
         val again = launch()
-        assertEquals("mint", slots(again).values.first { (it as? MutableState<*>)?.value == "mint" }.let { (it as MutableState<*>).value })
+        val root = Composed.kept(again.composition, ComposableContent::class.java).single { it.kind == 0 && it.value === again }
+        assertEquals("mint", (root.state as State<*>).value)
     }
 }
