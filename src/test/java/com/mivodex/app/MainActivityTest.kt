@@ -3,7 +3,6 @@ package com.mivodex.app
 import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -31,11 +30,11 @@ import app.party.PendingInvite
 import app.party.Role
 import app.party.SaveNameHandler
 import app.party.SessionUi
+import app.party.TwoApps
 import app.party.StartRecordingTask
 import app.party.ui.JoinScreenContent
 import android.net.nsd.NsdManager
 import app.party.QueueActionHandler
-import java.io.File
 import java.net.InetAddress
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNsdManager
@@ -62,51 +61,34 @@ class MainActivityTest {
     private val prefs get() = app.settings.first as SharedPreferences
     private var controller: ActivityController<MainActivity>? = null
 
-    private val hosts = ArrayList<MivodexApp>()
+    private val phones = TwoApps()
 
     /** Runs and tests point the phone's own address at this machine. */
     @Before
     fun setUp() {
         System.setProperty("mivodex.localAddress", "127.0.0.1")
+        phones.apps += app
     }
 
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
-        for (each in hosts + app) {
-            if (each.session.hostSession != null) each.session.endParty() else each.session.leave(false)
-        }
         // The host's server stops 2.5 s after the end, freeing its port for the next test.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        phones.endAll()
         Thread.sleep(200)
     }
 
     /** Another phone: an Application over its own preferences and files, hosting "Friday" over 127.0.0.1. */
-    private fun host(): MivodexApp {
-        val base = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun getSharedPreferences(file: String, mode: Int): SharedPreferences =
-                super.getSharedPreferences("host_" + file, mode)
-
-            override fun getFilesDir(): File = File(super.getFilesDir(), "host").apply { mkdirs() }
-        }
-        val host = MivodexApp()
-        val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-        attach.isAccessible = true
-        attach.invoke(host, base)
-        host.onCreate()
-        hosts += host
-        assertNull(host.session.startHosting(null, "Friday"))
-        return host
-    }
+    private fun host(): MivodexApp = phones.app("host").also { assertNull(it.session.startHosting(null, "Friday")) }
 
     /** Runs the main looper with the clock moving until [done] holds. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what: " + (hosts + app).map { it.session.state.value })
+    private fun waitFor(what: String, done: () -> Boolean) = phones.waitFor(what, done)
+
+    /** This phone opens the host's invite link and joins. */
+    private fun joinFromInvite(host: MivodexApp): MainActivity {
+        val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse(host.session.state.value.links!!.universal)))
+        waitFor("the guest to join") { app.session.state.value.conn == ConnectionState.CONNECTED }
+        return activity
     }
 
     private fun onboarded() = prefs.edit().putBoolean("onboarded", true).putString("displayName", "Ana").apply()
@@ -211,9 +193,7 @@ class MainActivityTest {
     fun deepLinkedInviteJoinsAndOpensThePlayerWithTheBanner() {
         onboarded()
         val host = host()
-        val link = host.session.state.value.links!!.universal
-        val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        waitFor("the guest to join") { app.session.state.value.conn == ConnectionState.CONNECTED }
+        val activity = joinFromInvite(host)
         idle()
         assertEquals(Role.GUEST, app.session.state.value.role)
         assertEquals("Friday", app.session.state.value.partyName)
@@ -337,8 +317,7 @@ class MainActivityTest {
     fun kickShowsEndedOnTheGuest() {
         onboarded()
         val host = host()
-        val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse(host.session.state.value.links!!.universal)))
-        waitFor("the guest to join") { app.session.state.value.conn == ConnectionState.CONNECTED }
+        val activity = joinFromInvite(host)
         val guest = host.session.hostSession!!.guestList().single() as GuestInfo
         host.session.hostSession!!.kickGuest(guest.guestId)
         waitFor("the kick") { app.session.state.value.conn == ConnectionState.KICKED }
@@ -355,8 +334,7 @@ class MainActivityTest {
     fun hostEndingShowsEndedOnTheGuest() {
         onboarded()
         val host = host()
-        val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse(host.session.state.value.links!!.universal)))
-        waitFor("the guest to join") { app.session.state.value.conn == ConnectionState.CONNECTED }
+        val activity = joinFromInvite(host)
         host.session.endParty()
         waitFor("the host to leave") { app.session.state.value.conn == ConnectionState.HOST_LEFT }
         idle()
