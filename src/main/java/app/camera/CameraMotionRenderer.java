@@ -23,6 +23,7 @@ public final class CameraMotionRenderer extends BaseRenderer {
     public final ByteBuffer2 scratch = new ByteBuffer2();
     public long lastTimeUs;
     public MotionListener listener;
+    private boolean streamEnded;
 
     @Override
     public String getName() { return "CameraMotionRenderer"; }
@@ -52,7 +53,7 @@ public final class CameraMotionRenderer extends BaseRenderer {
 
     @Override
     public boolean isEnded() {
-        return true;
+        return streamEnded;
     }
 
     @Override
@@ -66,6 +67,7 @@ public final class CameraMotionRenderer extends BaseRenderer {
     public void onPositionReset(long timeUs, boolean isStreamReset) {
         // Long.MIN_VALUE lets the read loop in render start again whatever the new position is.
         lastTimeUs = Long.MIN_VALUE;
+        streamEnded = false;
         if (listener != null) {
             listener.reset();
         }
@@ -83,6 +85,9 @@ public final class CameraMotionRenderer extends BaseRenderer {
             // -4 means a buffer was read; flag 4 marks the end of the stream
             if (readSource(formatHolder, buffer, 0) != -4
                     || buffer.hasFlag(4)) {
+                if (buffer.hasFlag(4)) {
+                    streamEnded = true;
+                }
                 return;
             }
             lastTimeUs = buffer.timeUs;
