@@ -36,9 +36,8 @@ public final class Command {
     }
 
     public final int hashCode() {
-        // payload is dereferenced here, so a null payload makes hashCode throw even though equals
-        // handles it.
-        return this.payload.hashCode() + ((this.type.hashCode() + (Long.hashCode(this.seq) * 31)) * 31);
+        // A null payload hashes to 0, matching how equals handles it.
+        return (this.payload == null ? 0 : this.payload.hashCode()) + ((this.type.hashCode() + (Long.hashCode(this.seq) * 31)) * 31);
     }
 
     public final String toString() {
