@@ -25,10 +25,15 @@ public final class UdpClock {
         try {
             // Created unbound so that reuse-address can be set before bind, where it takes effect.
             DatagramSocket datagramSocket = new DatagramSocket(null);
-            datagramSocket.setReuseAddress(true);
-            datagramSocket.bind(new InetSocketAddress(InetAddress.getByName(this.host), this.port));
-            // A blocking receive returns at least every 500 ms instead of waiting forever.
-            datagramSocket.setSoTimeout(500);
+            try {
+                datagramSocket.setReuseAddress(true);
+                datagramSocket.bind(new InetSocketAddress(InetAddress.getByName(this.host), this.port));
+                // A blocking receive returns at least every 500 ms instead of waiting forever.
+                datagramSocket.setSoTimeout(500);
+            } catch (Throwable setupFailure) {
+                datagramSocket.close();
+                throw setupFailure;
+            }
             this.socket = datagramSocket;
             // Set before the thread starts, so the thread first sees true.
             this.running = true;
