@@ -303,8 +303,8 @@ class PartyController(@JvmField val app: MivodexApp) {
     }
 
     fun hostDefaultParty(): String? {
-        // Reset first so startHosting's "already running" check is made against a fresh state.
-        state.value = idleState()
+        // An idle state is reset first; an active party still fails startHosting's "already running" check.
+        resetIfIdle()
         return startHosting(null, "")
     }
 
@@ -486,7 +486,7 @@ class PartyController(@JvmField val app: MivodexApp) {
             state.update {
                 SessionUi.copy(
                     it, it.conn, it.message, it.hostIp, session.snapshot(), session.guestList(),
-                    (session.queue.second as List<*>).toList(), it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384,
+                    synchronized(session) { (session.queue.second as List<*>).toList() }, it.clockThetaMs, it.clockDelayMs, it.hotspot, 16384,
                 )
             }
         }

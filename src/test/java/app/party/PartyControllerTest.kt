@@ -115,6 +115,10 @@ class PartyControllerTest {
         assertEquals(Role.HOST, host.session.state.value.role)
         assertNull(host.session.state.value.pin)
         assertFalse(host.session.state.value.links!!.partyId == invite.partyId)
+        // A second default party while this one runs is refused, and this one stays.
+        val running = host.session.state.value.links!!.partyId
+        assertEquals("A party is already running.", host.session.hostDefaultParty())
+        assertEquals(running, host.session.state.value.links!!.partyId)
     }
 
     @Test
