@@ -177,6 +177,7 @@ public final class UploadTrackCoroutine extends SuspendLambda implements Functio
                 }
                 done = accepted;
             } catch (Exception e) {
+                CloseableKt.closeFinally(input, e);
             }
             // An upload failure after a successful announcement reports a per-track message. A
             // failed announcement instead reports the generic message below, through a different
