@@ -93,11 +93,12 @@ public final class UriImporter implements r4.c_2 {
                     title = title.substring(0, index);
                 }
                 long duration = 0L;
+                MediaMetadataRetriever retriever = null;
                 try {
                     // Metadata overrides the fallbacks field by field: a title only when A4.h_2.s
                     // is false for it, and a duration only when A4.o_2.j parses it. Any exception
                     // keeps whatever was set before it, with duration starting at 0.
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(context, uri);
                     String metaTitle = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
                     if (metaTitle != null && !A4.h_2.s(metaTitle)) {
@@ -117,6 +118,13 @@ public final class UriImporter implements r4.c_2 {
                     retriever.release();
                 } catch (Throwable th) {
                     j5.a(th);
+                    if (retriever != null) {
+                        try {
+                            retriever.release();
+                        } catch (Throwable th2) {
+                            j5.a(th2);
+                        }
+                    }
                 }
                 track = library.fromPickedSong(uri, title, artist, duration, clientId, elapsedRealtime);
             }
