@@ -38,7 +38,6 @@ import app.theme.Palette;
 import app.theme.PaletteColors;
 import app.ui.Alignment;
 import app.ui.Alignments;
-import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierComposed;
@@ -49,7 +48,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Body of an AppCard: a column holding a gradient tile with three palette dots, then the palette
+ * Body of an AppCard: a row holding a gradient tile with three palette dots, then the palette
  * name and an optional selected badge. palette colours the tile, dots and name; accentPalette only
  * colours the badge.
  */
@@ -75,9 +74,8 @@ public final class StatusCard implements r4.Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            RowColumnMeasurePolicy columnPolicy = LinearLayouts.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 48);
+            RowColumnMeasurePolicy columnPolicy = LinearLayouts.rowMeasurePolicy(Arrangements.spacedBy(0), Alignments.rowAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNode localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierComposed.materialize(composer, modifierCompanion);
@@ -209,7 +207,7 @@ public final class StatusCard implements r4.Function3 {
                 // Closes the badge box; it is reached only when the badge was started.
                 composer.end(true);
             }
-            // Closes the replace group first, then the column opened at the top.
+            // Closes the replace group first, then the row opened at the top.
             composer.end(false);
             composer.end(true);
         }
