@@ -578,9 +578,9 @@ public abstract class YouTubeAddSheet {
             }
             kotlin.jvm.functions.Function1 lifecycleEffect = (kotlin.jvm.functions.Function1) observerValue;
             composer.p(false);
-            // This effect is keyed on the lifecycle owner, so a new owner disposes and reattaches
-            // it.
-            J.b_2.d(lifecycleOwner, lifecycleEffect, composer);
+            // This effect is keyed on the lifecycle owner and the bridge, so a new owner or bridge
+            // disposes and reattaches it.
+            J.b_2.d(java.util.Arrays.asList(lifecycleOwner, bridge), lifecycleEffect, composer);
             composer.W(5004770);
             boolean activityChanged = composer.i(activity);
             Object activityValue = composer.L();
