@@ -1151,9 +1151,13 @@ public abstract class PartyScreens {
             }
         }
         ArrayList latencies = new ArrayList<>();
+        int unmeasured = 0;
+        int waitingSlow = 0;
         Iterator guestIterator = guests.iterator();
         while (guestIterator.hasNext()) {
-            Number latency = ((GuestInfo) guestIterator.next()).syncErrorMs;
+            GuestInfo guest = (GuestInfo) guestIterator.next();
+            boolean waiting = A4.o_2.h(guest.status, "WAITING");
+            Number latency = guest.syncErrorMs;
             Long absLatency = null;
             if (latency != null) {
                 // The sign is dropped, so -30 and 30 both count as a 30 ms reading. A guest ahead
@@ -1162,6 +1166,11 @@ public abstract class PartyScreens {
             }
             if (absLatency != null) {
                 latencies.add(absLatency);
+                if (waiting && absLatency.longValue() >= 50L) {
+                    waitingSlow++;
+                }
+            } else if (!waiting) {
+                unmeasured++;
             }
         }
         int slowCount;
@@ -1176,13 +1185,9 @@ public abstract class PartyScreens {
                 }
             }
         }
-        // These are guests with no latency reading, less the waiting guests. The result goes
-        // negative when waiting guests also have readings. Example: 2 guests, both waiting and
-        // both measured, gives 2 - 2 - 2 = -2.
-        int unmeasured = guests.size() - latencies.size() - waitingCount;
-        // An empty list is never in sync. latencies.size() cannot exceed guests.size(), so with no
-        // waiting guests, `unmeasured <= 0` means every guest has a reading. Therefore maxLatency
-        // is non-null whenever inSync is true.
+        // `unmeasured` counts the non-waiting guests with no latency reading.
+        // An empty list is never in sync. With no waiting guests, `unmeasured <= 0` means every
+        // guest has a reading. Therefore maxLatency is non-null whenever inSync is true.
         boolean inSync = !guests.isEmpty() && waitingCount == 0 && slowCount == 0 && unmeasured <= 0;
         Comparable maxLatency = null;
         Iterator latencyIterator = latencies.iterator();
@@ -1200,9 +1205,9 @@ public abstract class PartyScreens {
         Long max = (Long) maxLatency;
         // A negative unmeasured count is clamped to 0 so it cannot reduce the pending total.
         int pendingUnmeasured = unmeasured >= 0 ? unmeasured : 0;
-        // Pending is waiting + slow + clamped unmeasured, so a waiting guest with a reading of 50
-        // ms or more counts twice. Example: A waiting with no reading, B at 20 ms, C at 80 ms.
-        // That gives waiting 1, slow 1, unmeasured 3 - 2 - 1 = 0, so pending is 2.
-        return new SyncSummary(inSync, max, waitingCount + slowCount + pendingUnmeasured);
+        // Pending is waiting + slow non-waiting + unmeasured, so each guest counts at most once.
+        // Example: A waiting with no reading, B at 20 ms, C at 80 ms. That gives waiting 1,
+        // slow 1, unmeasured 0, so pending is 2.
+        return new SyncSummary(inSync, max, waitingCount + slowCount - waitingSlow + pendingUnmeasured);
     }
 }

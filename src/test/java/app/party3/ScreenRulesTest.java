@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.Composed;
 import app.model.AppConfig;
+import app.model.GuestInfo;
 import app.model.Track;
 import app.model.TrackSource;
 import app.party.ComposableContent;
@@ -39,6 +40,18 @@ public class ScreenRulesTest {
         J.p_2 root = J.p_2.setContent((c, changed) -> body.invoke((J.p_2) c));
         shadowOf(Looper.getMainLooper()).idle();
         return root;
+    }
+
+    private static GuestInfo guest(String id, String status, Long syncErrorMs) {
+        return new GuestInfo(id, "device-" + id, id, "", "", 0L, 0L, syncErrorMs, "-", status, 1.0f, null);
+    }
+
+    @Test
+    public void eachGuestStillCatchingUpCountsOnce() {
+        // One guest loading the next song after a 20 ms reading, one just joined with no reading yet.
+        assertEquals(2, PartyScreens.computeGuestStats(List.of(guest("a", "WAITING", 20L), guest("b", "SYNCING", null))).catchingUp);
+        // A guest loading after an 80 ms reading is one guest, not two.
+        assertEquals(1, PartyScreens.computeGuestStats(List.of(guest("a", "WAITING", 80L), guest("b", "PLAYING", 10L))).catchingUp);
     }
 
     @Test
