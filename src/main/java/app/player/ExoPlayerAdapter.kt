@@ -55,14 +55,17 @@ internal class ExoPlayerAdapter(context: Context, private val uriResolver: suspe
       }
     }
     player.addListener(listener)
-    // A negative start position is clamped to zero.
-    player.setMediaItem(MediaItem.fromUri(uri), startPositionMs.coerceAtLeast(0L))
-    player.prepare()
-    // A load that neither becomes ready nor fails within the timeout counts as an error.
-    val ok = withTimeoutOrNull(LOAD_TIMEOUT_MS) { readyDeferred.await() } ?: false
-    // The listener is removed after success, failure or timeout, so listeners do not pile up
-    // across loads.
-    player.removeListener(listener)
+    val ok = try {
+      // A negative start position is clamped to zero.
+      player.setMediaItem(MediaItem.fromUri(uri), startPositionMs.coerceAtLeast(0L))
+      player.prepare()
+      // A load that neither becomes ready nor fails within the timeout counts as an error.
+      withTimeoutOrNull(LOAD_TIMEOUT_MS) { readyDeferred.await() } ?: false
+    } finally {
+      // The listener is removed after success, failure, timeout or cancellation, so listeners do
+      // not pile up across loads.
+      player.removeListener(listener)
+    }
     return if (ok) ResultOk else ResultError(PlaybackError.ERROR)
   }
 
