@@ -154,7 +154,7 @@ public final class CodecCatalog implements CodecQuery {
       byteCount++;
     }
     // Subtracting one from the stopping mask clears the length marker bit and the zeros above it.
-    int value = first & (mask - 1);
+    long value = first & (mask - 1);
     reader.h(buffer.a, 1, byteCount, false);
     for (; marker < byteCount; marker++) {
       int next = buffer.a[1 + marker] & 0xFF;
