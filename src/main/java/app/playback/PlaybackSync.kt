@@ -158,7 +158,7 @@ class PlaybackSync(
         }
 
         val outputDelay = measuredLatency()
-        val reachedPosition = player.positionMs() + outputDelay
+        val reachedPosition = player.startLatencyMs() + outputDelay
         // This equals playAtHostTime - serverTime() - reachedPosition. For example, playAt 10000,
         // serverTime 9000 and reachedPosition 200 give an 800 ms delay.
         val untilPlay = playAtHostTime - clock.average() - reachedPosition - serverClock()
@@ -217,16 +217,16 @@ class PlaybackSync(
 
         // Leaving WAITING re-anchors, so drift settles before being corrected again.
         if (state.value.state == PlaybackState.WAITING) {
-            player.resumeAt(player.positionMs() + computeOffset(heartbeat))
+            player.resumeAt(player.startLatencyMs() + computeOffset(heartbeat))
             state.value = state.value.copy(state = PlaybackState.PLAYING, error = null)
             drift?.anchor(serverClock())
             return
         }
 
-        // When awaitReady returns false, drift is corrected and the attempt count resets.
+        // When isStalled returns false, drift is corrected and the attempt count resets.
         // Otherwise, MAX_RECOVERY_ATTEMPTS consecutive passes force a resume at the heartbeat
         // offset.
-        if (!player.awaitReady()) {
+        if (!player.isStalled()) {
             recoveryAttempts = 0
             val offset = computeOffset(heartbeat)
             val position = player.awaitPosition() ?: return
@@ -237,7 +237,7 @@ class PlaybackSync(
         if (++recoveryAttempts < MAX_RECOVERY_ATTEMPTS) return
 
         recoveryAttempts = 0
-        player.resumeAt(player.positionMs() + computeOffset(heartbeat))
+        player.resumeAt(player.startLatencyMs() + computeOffset(heartbeat))
         lastReason = "resume"
         drift?.anchor(serverClock())
     }
@@ -328,7 +328,7 @@ class PlaybackSync(
             is Seek -> {
                 // Resets any boost so it does not carry past the seek.
                 player.setRate(1f)
-                player.seekTo(player.positionMs() + action.position)
+                player.seekTo(player.startLatencyMs() + action.position)
                 lastReason = "seek"
             }
 

@@ -15,7 +15,7 @@ interface PlayerController {
     suspend fun load(track: Track, startPositionMs: Long): LoadResult
 
     /** The player's start latency: how far ahead of the target a start or seek aims. */
-    fun positionMs(): Long
+    fun startLatencyMs(): Long
 
     /** The position now, or null while it is unknown. */
     fun awaitPosition(): Long?
@@ -28,7 +28,7 @@ interface PlayerController {
     fun setRate(rate: Float)
 
     /** True while the player sits stalled where it should play; sync then restarts it. */
-    fun awaitReady(): Boolean
+    fun isStalled(): Boolean
 
     /** True where a rate change applies. */
     fun isPlaying(): Boolean

@@ -38,9 +38,9 @@ internal class ExoPlayerAdapter(context: Context, private val uriResolver: suspe
     player.release()
   }
 
-  override fun positionMs(): Long = 0L
+  override fun startLatencyMs(): Long = 0L
 
-  override fun awaitReady(): Boolean = false
+  override fun isStalled(): Boolean = false
 
   override suspend fun load(track: Track, startPositionMs: Long): LoadResult {
     // Without a URI the player is left untouched.

@@ -61,14 +61,14 @@ class WebPlayerController(
         return ResultOk
     }
 
-    override fun positionMs(): Long = delay
+    override fun startLatencyMs(): Long = delay
 
     /**
      * A position of 0 is reported as unknown.
      */
     override fun durationMs(): Long? = bridge.position.takeIf { it > 0 }
 
-    override fun awaitReady(): Boolean {
+    override fun isStalled(): Boolean {
         val s = bridge.playerState
         return s == 2 || s == 0 || s == 5
     }

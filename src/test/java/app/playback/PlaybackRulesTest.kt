@@ -51,7 +51,7 @@ class PlaybackRulesTest {
 
         override fun loadedSource() = source
         override suspend fun load(track: Track, startPositionMs: Long): LoadResult = ResultOk.also { rebase(startPositionMs) }
-        override fun positionMs() = latency
+        override fun startLatencyMs() = latency
         override fun awaitPosition(): Long? = position()
         override suspend fun resumeAt(position: Long) {
             calls += "resumeAt $position at ${now()}"
@@ -66,7 +66,7 @@ class PlaybackRulesTest {
             rebase(position())
             speed = rate
         }
-        override fun awaitReady() = false
+        override fun isStalled() = false
         override fun isPlaying() = playingRate
         override fun durationMs(): Long? = null
         override fun setVolume(volume: Float) {
