@@ -420,16 +420,16 @@ class ServiceWrapper : C1.o_2, C1.p_2, F4.e_2, G0.d_2, S.m_2, T2.b_2, Y2.b_2, X2
         storeRecentParties(entry + others)
     }
 
-    fun enqueue(track: Track): Boolean {
+    fun addRequest(track: Track): Boolean {
         @Suppress("UNCHECKED_CAST")
-        val queue = second as ArrayList<Track>
-        if (queue.size >= 50) return false
+        val requests = second as ArrayList<Track>
+        if (requests.size >= 50) return false
         val id = track.id
-        if (queue.any { it.id == id }) return false
+        if (requests.any { it.id == id }) return false
         @Suppress("UNCHECKED_CAST")
-        val history = first as ArrayList<Track>
-        if (history.any { it.id == id }) return false
-        queue.add(track); return true
+        val queue = first as ArrayList<Track>
+        if (queue.any { it.id == id }) return false
+        requests.add(track); return true
     }
 
     fun storeRecentParties(parties: List<RecentParty>) {

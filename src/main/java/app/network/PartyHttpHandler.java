@@ -578,10 +578,10 @@ public final class PartyHttpHandler extends c4.l_2 {
             }
             // The parsed track is copied with the guest's name and the current host time before
             // the party is asked about it. The reply's "requested" field is whatever
-            // party.isQueued returns for that copy.
+            // party.addRequest returns for that copy.
             Track requestedTrack = Track.copy(track, 0L, guest.name, ((Number) this.clock.b()).longValue(), 639);
             c4.h_2 status = c4.h_2.OK;
-            Boolean requested = this.party.isQueued(requestedTrack);
+            Boolean requested = this.party.addRequest(requestedTrack);
             return jsonResponse(status, w_2.c(new e4.f_2("requested", requested)));
         }
         if (isPost && A4.o_2.h(path, "/upload/")) {

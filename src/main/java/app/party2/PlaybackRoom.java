@@ -252,8 +252,8 @@ public final class PlaybackRoom {
         guests2.put(guestId, guestInfo2);
     }
 
-    public final synchronized boolean isQueued(Track track) {
-        return this.queue.enqueue(track);
+    public final synchronized boolean addRequest(Track track) {
+        return this.queue.addRequest(track);
     }
 
     public final synchronized void resume() {
