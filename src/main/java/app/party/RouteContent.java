@@ -942,9 +942,9 @@ public final class RouteContent implements r4.g_2 {
                // The room is read through a second readRoomState call rather than from uiState.
                // Both reads use playbackState in the same pass.
                PartyState room = ((SessionUi) playbackState.getValue()).state;
-               // A session counts as present only when the room exists and its sessionId is
-               // non-null. A missing room and a null id both give false.
-               boolean hasSession = (room != null ? room.currentTrack : null) != null;
+               // Playing can be resumed only when the room exists and has a current track. A
+               // missing room and a null track both give false.
+               boolean canResume = (room != null ? room.currentTrack : null) != null;
                composer.W(-1633490746);
                boolean changed = composer.g(playbackState) | composer.i(activity);
                Object remembered = composer.L();
@@ -1026,7 +1026,7 @@ public final class RouteContent implements r4.g_2 {
                }
                r4.a_2 onListAction = (r4.a_2) remembered;
                composer.s();
-               PartyScreens.showHostScreen(uiState, hostText, audioName, this.showAds, hasSession, onShare, onShowCode, onAdAction, onLeave, onRouteAction, onRetryAction, onContextAction, onFirstValue, onSecondValue, onListAction, composer, 0);
+               PartyScreens.showHostScreen(uiState, hostText, audioName, this.showAds, canResume, onShare, onShowCode, onAdAction, onLeave, onRouteAction, onRetryAction, onContextAction, onFirstValue, onSecondValue, onListAction, composer, 0);
                composer.s();
             } else {
                composer.W(-1617917987);
