@@ -109,7 +109,7 @@ public final class ComposableContent implements r4.e_2 {
                 }
                 String str = "More for " + ((GuestInfo) value).name;
                 ((Palette) state).getClass();
-                G.I_2.a(icon, str, null, PaletteColors.PRIMARY_GREEN, composer3, 0, 4);
+                G.I_2.a(icon, str, null, PaletteColors.MUTED_TEXT, composer3, 0, 4);
                 return unit;
             case 3:
                 J.p_2 composer4 = (J.p_2) arg1;
@@ -136,10 +136,10 @@ public final class ComposableContent implements r4.e_2 {
                 }
                 Palette palette = (Palette) state;
                 long tint;
-                // OFF draws in the constant PRIMARY_GREEN, while active modes use palette.primary.
+                // OFF draws in the constant MUTED_TEXT, while active modes use palette.primary.
                 if (mode == RepeatMode.OFF) {
                     palette.getClass();
-                    tint = PaletteColors.PRIMARY_GREEN;
+                    tint = PaletteColors.MUTED_TEXT;
                 } else {
                     tint = palette.primary;
                 }

@@ -35,7 +35,7 @@ public final class InviteButtonContent implements f_2 {
                 // composer.B() holds. Any other combination redraws the label.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     PaletteBackgrounds.currentPalette(composer).getClass();
-                    j = PaletteColors.PRIMARY_GREEN;
+                    j = PaletteColors.MUTED_TEXT;
                     p0_2.b("Not now", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.R();

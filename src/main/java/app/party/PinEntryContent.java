@@ -107,7 +107,7 @@ public final class PinEntryContent implements f_2 {
                 composer2.p(false);
                 OnboardingScreens.labeledTextField("Party PIN (4 to 8 digits)", value, onValueChange, androidx.compose.foundation.layout.a_2.g(base, 1.0F), "e.g. 2468", app.party3.P_2.a(), new x.S_2(8, 123), composer2, 1600518, 0);
                 E0.N_2 style = ((G.q0_2) composer2.k(G.r0_2.a)).l;
-                long hintColor = PaletteColors.PRIMARY_GREEN;
+                long hintColor = PaletteColors.MUTED_TEXT;
                 G.p0_2.b("Friends type this PIN after the 4-digit code.", androidx.compose.foundation.layout.a_2.r(base, 4, 6, 0.0F, 0.0F, 12), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 65528);
                 composer2.p(true);
                 return m_2.a;

@@ -136,7 +136,7 @@ public abstract class AppScreens {
             r.c_2.b(composer, a_2.i(companion, cardGap));
             E0.N_2 textStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
             palette.getClass();
-            long mutedColor = PaletteColors.PRIMARY_GREEN;
+            long mutedColor = PaletteColors.MUTED_TEXT;
             // This version string and the one in the Settings footer are separate literals and
             // must be changed together.
             G.p0_2.b(
@@ -478,7 +478,7 @@ public abstract class AppScreens {
             String handleValue = toHandle((String) nameState.getValue());
 
             E0.N_2 l = ((G.q0_2) composer.k(localTypography)).l;
-            long mutedColor = PaletteColors.PRIMARY_GREEN;
+            long mutedColor = PaletteColors.MUTED_TEXT;
             G.p0_2.b(handleValue, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 65530);
 
             r.c_2.b(composer, a_2.i(companion, 18));
@@ -1155,7 +1155,7 @@ public abstract class AppScreens {
 
             E0.N_2 textStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
             palette.getClass();
-            long mutedColor = PaletteColors.PRIMARY_GREEN;
+            long mutedColor = PaletteColors.MUTED_TEXT;
 
             // This version string must match the one in the About screen text.
             G.p0_2.b(
@@ -1372,7 +1372,7 @@ public abstract class AppScreens {
 
             E0.N_2 k = ((G.q0_2) composer.k(G.r0_2.a)).k;
             paletteB.getClass();
-            G.p0_2.b("Light themes, all easy to read.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer, 6, 0, 65530);
+            G.p0_2.b("Light themes, all easy to read.", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer, 6, 0, 65530);
 
             composer.W(1952568863);
             for (Palette value : (List<Palette>) PaletteCatalog.PALETTES) {

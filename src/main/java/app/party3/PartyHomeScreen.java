@@ -177,7 +177,7 @@ public abstract class PartyHomeScreen {
             J.W0_2 compositionLocal = G.r0_2.a;
             G.p0_2.b(title, null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((G.q0_2) composer.k(compositionLocal)).d, composer, 0, 3120, 55290);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 4));
-            G.p0_2.b("Your music. Your people. Perfectly in sync.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((G.q0_2) composer.k(compositionLocal)).l, composer, 6, 3120, 55290);
+            G.p0_2.b("Your music. Your people. Perfectly in sync.", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((G.q0_2) composer.k(compositionLocal)).l, composer, 6, 3120, 55290);
             V.q_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.g(companion, 1.0f);
             float f3 = 150;
             V.q_2 appLogoRoomPalette = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, f3);
@@ -340,9 +340,9 @@ public abstract class PartyHomeScreen {
             J.b_2.u(composer, modifier6, t0.i_2.d());
             // The onLibrary slot moves from 8388608/4194304 down to 131072/65536 via the shift by
             // 6. The status text and colour follow libraryReady.
-            PartyComponents.OptionTile("Local Music", r.S_2.a(), libraryReady ? "Ready" : "Allow access", false, c0.q_2.a(libraryReady ? PaletteColors.DEEP_BLUE : palette2.getPrimary()), onLibrary, R.j_2.d(1753205275, new InfoSheetContent(palette2, 1), composer), composer, shiftedFlags9 & 0x70000 | 0x180006, 8);
+            PartyComponents.OptionTile("Local Music", r.S_2.a(), libraryReady ? "Ready" : "Allow access", false, c0.q_2.a(libraryReady ? PaletteColors.SUCCESS_GREEN : palette2.getPrimary()), onLibrary, R.j_2.d(1753205275, new InfoSheetContent(palette2, 1), composer), composer, shiftedFlags9 & 0x70000 | 0x180006, 8);
             // Shifting by 9 moves the onWifi slot from 67108864/33554432 down to 131072/65536.
-            PartyComponents.OptionTile("Wi-Fi", r.S_2.a(), wifiConnected ? "Connected" : "Not connected", false, c0.q_2.a(wifiConnected ? PaletteColors.DEEP_BLUE : PaletteColors.PRIMARY_GREEN), onWifi, R.j_2.d(-1797216558, new InfoSheetContent(palette2, 2), composer), composer, flags9 >> 9 & 0x70000 | 0x180006, 8);
+            PartyComponents.OptionTile("Wi-Fi", r.S_2.a(), wifiConnected ? "Connected" : "Not connected", false, c0.q_2.a(wifiConnected ? PaletteColors.SUCCESS_GREEN : PaletteColors.MUTED_TEXT), onWifi, R.j_2.d(-1797216558, new InfoSheetContent(palette2, 2), composer), composer, flags9 >> 9 & 0x70000 | 0x180006, 8);
             // The YouTube tile takes the place of the Sync tile, so the row always holds exactly
             // three tiles.
             if (showYouTube) {
@@ -354,7 +354,7 @@ public abstract class PartyHomeScreen {
                 composer.W(-162823619);
                 // Shifting by 12 moves the onCalibrate slot from 536870912/268435456 down to
                 // 131072/65536.
-                PartyComponents.OptionTile("Sync", r.S_2.a(), calibrated ? "Calibrated" : "Calibrate", false, c0.q_2.a(calibrated ? PaletteColors.DEEP_BLUE : palette2.getPrimary()), onCalibrate, R.j_2.d(1529899711, new InfoSheetContent(palette2, 3), composer), composer, 0x70000 & flags9 >> 12 | 0x180006, 8);
+                PartyComponents.OptionTile("Sync", r.S_2.a(), calibrated ? "Calibrated" : "Calibrate", false, c0.q_2.a(calibrated ? PaletteColors.SUCCESS_GREEN : palette2.getPrimary()), onCalibrate, R.j_2.d(1529899711, new InfoSheetContent(palette2, 3), composer), composer, 0x70000 & flags9 >> 12 | 0x180006, 8);
                 composer.s();
             }
             composer.r();

@@ -103,7 +103,7 @@ public abstract class PartyScreens {
             G.p0_2.b(code, null, palette.primaryDeep, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
                     dirty & 0xe, 0, 65530);
             E0.N_2 labelStyle = ((G.q0_2) composer.k(localTypography)).l;
-            G.p0_2.b(label, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            G.p0_2.b(label, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 0, 65530);
             composer.W(1406014418);
             // The PIN pill, with its spacer and icon, appears only for a non-null pin. Guest cards
@@ -129,7 +129,7 @@ public abstract class PartyScreens {
                     A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 J.b_2.u(composer, rowMaterialized, setModifier);
-                G.I_2.a(P_2.a(), null, androidx.compose.foundation.layout.a_2.t(companion, 14), PaletteColors.PRIMARY_GREEN, composer,
+                G.I_2.a(P_2.a(), null, androidx.compose.foundation.layout.a_2.t(companion, 14), PaletteColors.MUTED_TEXT, composer,
                         432, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 6));
                 // concat is called on the non-null pin, giving text such as "PIN 1234".
@@ -310,7 +310,7 @@ public abstract class PartyScreens {
             if ((Boolean) showLeaveDialog.getValue()) {
                 long containerColor = PaletteColors.WHITE;
                 long titleColor = PaletteColors.DARK_TEXT;
-                long textColor = PaletteColors.PRIMARY_GREEN;
+                long textColor = PaletteColors.MUTED_TEXT;
                 composer.W(5004770);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == emptyMarker) {
@@ -457,10 +457,10 @@ public abstract class PartyScreens {
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 12));
                 r.o_2.a(androidx.compose.foundation.a_2.b(
                         Q4.a(androidx.compose.foundation.layout.a_2.t(companion, gap), w.e_2.a),
-                        c0.q_2.c(0.6F, PaletteColors.PRIMARY_GREEN), c0.l_2.a), composer, 0);
+                        c0.q_2.c(0.6F, PaletteColors.MUTED_TEXT), c0.l_2.a), composer, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, gap));
                 E0.N_2 labelStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
-                G.p0_2.b(emptyText, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                G.p0_2.b(emptyText, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, dirtyAll >> 6 & 0xe, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -871,7 +871,7 @@ public abstract class PartyScreens {
             if ((Boolean) showEndDialog.getValue()) {
                 long containerColor = PaletteColors.WHITE;
                 long titleColor = PaletteColors.DARK_TEXT;
-                long textColor = PaletteColors.PRIMARY_GREEN;
+                long textColor = PaletteColors.MUTED_TEXT;
                 composer.W(5004770);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == emptyMarker) {
@@ -1082,7 +1082,7 @@ public abstract class PartyScreens {
             G.p0_2.b(title, androidx.compose.foundation.layout.a_2.g(companion, 1.0F), titleColor, 0L, null, 0L,
                     new P0.k_2(3), 0L, 2, false, 2, 0, titleStyle, composer, dirty & 0xe | 0x30, 3120, 54776);
             E0.N_2 subtitleStyle = ((G.q0_2) composer.k(localTypography)).k;
-            long subtitleColor = PaletteColors.PRIMARY_GREEN;
+            long subtitleColor = PaletteColors.MUTED_TEXT;
             G.p0_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(companion, 1.0F), subtitleColor, 0L, null, 0L,
                     new P0.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 65016);
         }
@@ -1100,7 +1100,7 @@ public abstract class PartyScreens {
             composer.R();
         } else {
             E0.N_2 style = ((G.q0_2) composer.k(G.r0_2.a)).k;
-            G.p0_2.b(text, modifier, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
+            G.p0_2.b(text, modifier, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
                     dirty & 0xe, 3072, 55288);
         }
         J.r0_2 scope = composer.t();

@@ -270,7 +270,7 @@ public abstract class PartyScreens2 {
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), 190), composer, 6);
             J.W0_2 localTypography = G.r0_2.a;
             TextStyle bodyStyle = ((G.q0_2) composer.k(localTypography)).k;
-            long mutedText = PaletteColors.PRIMARY_GREEN;
+            long mutedText = PaletteColors.MUTED_TEXT;
             G.p0_2.b("Start a new listening party", androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), mutedText,
                     0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65016);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 18));
@@ -617,7 +617,7 @@ public abstract class PartyScreens2 {
                 }
             }
             TextStyle bodyStyle = ((G.q0_2) composer.k(localTypography)).k;
-            G.p0_2.b(message, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+            G.p0_2.b(message, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     0, 0, 65018);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 24));
             composer.W(-812403964);

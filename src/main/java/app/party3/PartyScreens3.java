@@ -198,7 +198,7 @@ public abstract class PartyScreens3 {
             G.p0_2.b(track.title, null, textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             String subtitle = trackSubtitle(track);
             E0.N_2 subtitleStyle = ((G.q0_2) composer.k(typography)).l;
-            G.p0_2.b(subtitle, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
+            G.p0_2.b(subtitle, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
             composer.p(true);
             float progress = 0.0F;
             if (showToggle) {
@@ -592,7 +592,7 @@ public abstract class PartyScreens3 {
                     if (isHost) {
                         E0.N_2 hintStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
                         palette.getClass();
-                        long hintColor = PaletteColors.PRIMARY_GREEN;
+                        long hintColor = PaletteColors.MUTED_TEXT;
                         G.p0_2.b("Long-press a song or drag its handle to reorder.",
                                 androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
@@ -941,7 +941,7 @@ public abstract class PartyScreens3 {
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 5));
             String subtitle = trackSubtitle(track);
             E0.N_2 subtitleStyle = ((G.q0_2) composer.k(typography)).l;
-            G.p0_2.b(subtitle, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
+            G.p0_2.b(subtitle, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
             composer.p(true);
             composer.p(true);
             // Caller content is placed last, at the end of the row after the weighted text column.
@@ -1103,12 +1103,12 @@ public abstract class PartyScreens3 {
             if (delayMs != null) {
                 i0.f_2 latencyIcon = (i0.f_2) PartyIcons.latencyIcon.getValue();
                 palette.getClass();
-                long iconTint = PaletteColors.PRIMARY_GREEN;
+                long iconTint = PaletteColors.MUTED_TEXT;
                 G.I_2.a(latencyIcon, null, androidx.compose.foundation.layout.a_2.t(companion, 16), iconTint, composer, 432, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 3));
                 String delayText = delayMs + "ms";
                 E0.N_2 labelStyle = ((G.q0_2) composer.k(G.r0_2.a)).n;
-                G.p0_2.b(delayText, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                G.p0_2.b(delayText, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             // Shifting by 12 moves onShare's flags from bits 13–14 to the callee's first slot.

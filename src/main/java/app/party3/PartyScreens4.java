@@ -199,7 +199,7 @@ public abstract class PartyScreens4 {
       J.b_2.u(composer, conditionalModifier, t0.i_2.c);
 
       i0.f_2 searchIcon = T_2.b();
-      long iconColor = PaletteColors.LIGHT_GRAY;
+      long iconColor = PaletteColors.LIGHT_GREEN;
       float iconSize = 20;
       G.I_2.a(searchIcon, null, androidx.compose.foundation.layout.a_2.t(modifier, iconSize), iconColor, composer, 432, 0);
 
@@ -655,7 +655,7 @@ public abstract class PartyScreens4 {
       String subtitleTextGo = f4.l_2.q(musicPlayerText, " \u00b7 ", null, null, null, 62);
       E0.N_2 smallLabel = ((G.q0_2) composer.k(G.r0_2.a)).l;
 
-      G.p0_2.b(subtitleTextGo, null, PaletteColors.LIGHT_GRAY, 0L, null, 0L, null, 0L, 2, false, 1, 0, smallLabel,
+      G.p0_2.b(subtitleTextGo, null, PaletteColors.LIGHT_GREEN, 0L, null, 0L, null, 0L, 2, false, 1, 0, smallLabel,
           composer, 0, 3120, 55290);
 
       composer.p(true);
@@ -668,7 +668,7 @@ public abstract class PartyScreens4 {
         composer.W(-1704929349);
         V.q_2 backgroundBrushMod = androidx.compose.foundation.a_2.b(
             Q4.a(androidx.compose.foundation.layout.a_2.t(modifier, 38), w.e_2.a),
-            PaletteColors.MUTED_GRAY,
+            PaletteColors.DANGER_RED,
             c0.l_2.a
         );
 
@@ -692,7 +692,7 @@ public abstract class PartyScreens4 {
 
         i0.f_2 checkIcon = G_2.b();
         String nextSongInQueue = added ? "Added" : "Requested";
-        long checkColor = PaletteColors.PRIMARY_GREEN;
+        long checkColor = PaletteColors.MUTED_TEXT;
         G.I_2.a(checkIcon, nextSongInQueue, androidx.compose.foundation.layout.a_2.t(modifier, rowPadding), checkColor,
             composer, 384, 0);
 

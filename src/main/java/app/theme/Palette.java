@@ -61,7 +61,7 @@ public final class Palette {
      * here.
      */
     public static long defaultBackground() {
-        return PaletteColors.PRIMARY_GREEN;
+        return PaletteColors.MUTED_TEXT;
     }
 
     public Palette(String id, String name, long background, long backgroundTop, long surfaceAlt, long outline, long primary, long primaryDeep, long primarySoft, long onPrimarySoft, long blobPink, long blobPeach, long blobLilac, long wave) {

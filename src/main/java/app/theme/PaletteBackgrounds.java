@@ -91,8 +91,8 @@ public abstract class PaletteBackgrounds {
             long defaultColor = ContentColor.DEFAULT_COLOR;
             long darkText = PaletteColors.DARK_TEXT;
             long white = PaletteColors.WHITE;
-            long primaryGreen = PaletteColors.PRIMARY_GREEN;
-            long mutedGray = PaletteColors.MUTED_GRAY;
+            long mutedText = PaletteColors.MUTED_TEXT;
+            long dangerRed = PaletteColors.DANGER_RED;
             long lightPink = PaletteColors.LIGHT_PINK;
             // A fixed colour shared by every palette, passed into the scheme next to outline.
             long dimmedDarkText = BackgroundBrush.fromInt(1713577538);
@@ -106,8 +106,8 @@ public abstract class PaletteBackgrounds {
             // scheme slots change between palettes.
             ColorScheme colorScheme = ColorSchemes.create(primary, defaultColor, primarySoft, onPrimarySoft, primaryDeep,
                     defaultColor, primarySoft, onPrimarySoft, primaryDeep, defaultColor, background, darkText, white,
-                    darkText, surfaceAlt, primaryGreen, primary, mutedGray, defaultColor, lightPink, mutedGray,
-                    primaryGreen, outline, dimmedDarkText, white, white, surfaceAlt, white, white, 540022800, 8);
+                    darkText, surfaceAlt, mutedText, primary, dangerRed, defaultColor, lightPink, dangerRed,
+                    mutedText, outline, dimmedDarkText, white, white, surfaceAlt, white, white, 540022800, 8);
             // The palette and the scheme built from it are provided together, so LocalPalette
             // readers and the scheme always agree.
             ComposerUtils.provide(LocalPalette.provides(palette), Arrangements.composableLambda(-820319289, new ComposableContent(4, colorScheme, content), composer), composer, 56);

@@ -92,7 +92,7 @@ public final class AccessPromptContent implements r4.f_2 {
                     E0.N_2 titleStyle = ((G.q0_2) currentComposer.k(typographyLocal)).i;
                     G.p0_2.b("See the songs on this phone", null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 6, 0, 65530);
                     E0.N_2 bodyStyle = ((G.q0_2) currentComposer.k(typographyLocal)).l;
-                    G.p0_2.b("Room Beats only reads your music list. Nothing leaves the phone unless you add a song to a party.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 0, 0, 65530);
+                    G.p0_2.b("Room Beats only reads your music list. Nothing leaves the phone unless you add a song to a party.", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 0, 0, 65530);
                     // The first p(true) closes the text column and the second closes the row. The
                     // spacer and both buttons after this sit below the row, not inside it.
                     currentComposer.p(true);

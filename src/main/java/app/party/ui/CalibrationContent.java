@@ -94,7 +94,7 @@ public final class CalibrationContent implements r4.Function3 {
             E0.N_2 statusStyle = ((G.q0_2) composer.k(localTextStyles)).l;
             // The colour follows the same null check as the wording, so the text and its colour
             // never disagree.
-            G.p0_2.b(str2, null, l2 != null ? PaletteColors.DEEP_BLUE : PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+            G.p0_2.b(str2, null, l2 != null ? PaletteColors.SUCCESS_GREEN : PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
             // This serves both as the vertical gap below the header and as the horizontal spacing
@@ -102,7 +102,7 @@ public final class CalibrationContent implements r4.Function3 {
             float spacing = 10;
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, spacing));
             E0.N_2 noteStyle = ((G.q0_2) composer.k(localTextStyles)).l;
-            G.p0_2.b("Uses the microphone for a few seconds to hear a test click. Nothing is recorded, saved or sent.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+            G.p0_2.b("Uses the microphone for a few seconds to hear a test click. Nothing is recorded, saved or sent.", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
             composer.W(-2024489373);
             String str3 = str;
             // The spacer is added only together with the notice, so no empty gap appears when

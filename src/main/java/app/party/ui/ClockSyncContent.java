@@ -34,7 +34,7 @@ public final class ClockSyncContent implements r4.f_2 {
             // "Offset -12 ms · network delay 40 ms".
             String text = "Offset " + this.offsetMs + " ms · network delay " + delayMs + " ms";
             E0.N_2 detailStyle = ((G.q0_2) $composer.k(typography)).l;
-            G.p0_2.b(text, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0, 65530);
+            G.p0_2.b(text, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0, 65530);
         }
         return e4.m_2.a;
     }

@@ -371,7 +371,7 @@ public final class ContentRenderer implements r4.f_2 {
                     G.p0_2.b(name, null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
                     String subtitle = AppScreens.toHandle(name);
                     E0.N_2 subtitleStyle = ((G.q0_2) $composer.k(typography)).l;
-                    G.p0_2.b(subtitle, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 65530);
+                    G.p0_2.b(subtitle, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 65530);
                     $composer.p(true);
                     V.q_2 clipped = app.party3.Q4.a(androidx.compose.foundation.layout.a_2.t(modifier, 34), w.e_2.a);
                     e3.g_2 rectangle = c0.l_2.a;
@@ -473,7 +473,7 @@ public final class ContentRenderer implements r4.f_2 {
                     // Band".
                     String source = f4.l_2.q(nonBlank, " · ", null, null, null, 62);
                     E0.N_2 sourceStyle = ((G.q0_2) $composer.k(G.r0_2.a)).l;
-                    G.p0_2.b(source, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 1, 0, sourceStyle, $composer, 0, 3072, 57338);
+                    G.p0_2.b(source, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 1, 0, sourceStyle, $composer, 0, 3072, 57338);
                     $composer.p(true);
                     $composer.p(true);
                 }

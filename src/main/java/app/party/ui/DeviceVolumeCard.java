@@ -171,7 +171,7 @@ public final class DeviceVolumeCard implements ComposableLambda3 {
             Modifier dotModifier = ClipModifierKt.clip(androidx.compose.foundation.layout.a_2.t(modifierCompanion, dotSize), ClipShape.circle);
             long dotColor;
             if (isLow) {
-                dotColor = PaletteColors.DEEP_BLUE;
+                dotColor = PaletteColors.SUCCESS_GREEN;
             } else {
                 dotColor = palette.primary;
             }
@@ -182,7 +182,7 @@ public final class DeviceVolumeCard implements ComposableLambda3 {
             // subtitle.
             String details = (CharUtils.isBlank(model) ? "Phone" : model) + " \u00b7 " + this.subtitle;
             TextStyle textStyle2 = ((TextStyles) composer.consume(compositionLocal)).caption;
-            PartyText.text(details, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
+            PartyText.text(details, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
             // The first end closes the details row and the second closes the name column. Both
             // must come before the slider so the slider sits beside the column, not inside it.
             composer.end(true);

@@ -135,7 +135,7 @@ public final class HostDeviceCard implements ComposableLambda3 {
             // hostLabel is concatenated directly, so it must not be null when isHost is true.
             String subtitle = this.isHost ? this.hostLabel.concat(" \u00b7 sets the beat") : "Sets the beat for everyone";
             TextStyle textStyle2 = ((TextStyles) composer.consume(compositionLocal)).caption;
-            PartyText.text(subtitle, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
+            PartyText.text(subtitle, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
             composer.end(true);
             // This replace group always opens, whether or not the slider is shown, so the nodes
             // after it keep the same slot positions either way.

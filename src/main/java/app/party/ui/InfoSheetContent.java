@@ -113,7 +113,7 @@ public final class InfoSheetContent implements r4.Function3 {
             palette3.getClass();
             G.p0_2.b("Add from YouTube", null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             E0.N_2 bodyStyle = ((G.q0_2) composer.k(localTextStyles)).l;
-            G.p0_2.b("Paste a link to any public video", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            G.p0_2.b("Paste a link to any public video", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     6, 0, 65530);
             // This closes the column's pair, so the icon call below follows the column inside the
             // row's pair.
@@ -207,7 +207,7 @@ public final class InfoSheetContent implements r4.Function3 {
                         G.p0_2.b("No parties yet", null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                                 65530);
                         E0.N_2 bodyStyle = ((G.q0_2) composer.k(localTextStyles)).l;
-                        G.p0_2.b("Host one or join a friend's. They show up here.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null,
+                        G.p0_2.b("Host one or join a friend's. They show up here.", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         // Two node blocks were opened in this branch, the row and then the column,
                         // and these two calls match them in reverse order.
@@ -246,9 +246,9 @@ public final class InfoSheetContent implements r4.Function3 {
                         Palette palette2 = content;
                         long blobPeach;
                         contentColors[0] = new c0.q_2(blobPeach = palette2.blobPeach);
-                        // Only the second stop is computed, from blobPeach and MUTED_GRAY with
+                        // Only the second stop is computed, from blobPeach and DANGER_RED with
                         // 0.55. Cases 3 and 7 use primaryDeep with 0.6 instead.
-                        long blended = c0.l_2.n(blobPeach, PaletteColors.MUTED_GRAY, 0.55F);
+                        long blended = c0.l_2.n(blobPeach, PaletteColors.DANGER_RED, 0.55F);
                         contentColors[1] = new c0.q_2(blended);
                         PartyComponents.GradientIcon(value, S3.a_2.m(f4.k_2.b(contentColors), 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composer, 0, 28);
                     }
@@ -620,7 +620,7 @@ public final class InfoSheetContent implements r4.Function3 {
                             r.o_2.a(androidx.compose.foundation.a_2.b(bulletModifier, palette3.primary, bulletShape), composer, 0);
                             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 10));
                             E0.N_2 captionStyle = ((G.q0_2) composer.k(G.r0_2.a)).k;
-                            G.p0_2.b(line, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                            G.p0_2.b(line, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                             // This matches the composer.Z() at the top of this iteration.
                             composer.p(true);
                         }
@@ -647,7 +647,7 @@ public final class InfoSheetContent implements r4.Function3 {
                                 false, 0, 0, titleStyle, composer, 6, 0, 65530);
                         E0.N_2 bodyStyle = ((G.q0_2) composer.k(localTextStyles)).l;
                         G.p0_2.b("Some phone brands stop background apps. dontkillmyapp.com shows how to allow Room Beats.",
-                                null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                                null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }
@@ -670,7 +670,7 @@ public final class InfoSheetContent implements r4.Function3 {
                         r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(V.n_2.a, 6));
                         E0.N_2 captionStyle = ((G.q0_2) composer.k(localTextStyles)).k;
                         G.p0_2.b("Room Beats collects no personal data. Your name and avatar stay on this phone and are shown only to phones in the same party. Party details and songs travel only over your local Wi-Fi or hotspot. The app reads a small settings file from the Room Beats website now and then to learn about updates; it sends nothing about you.",
-                                null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                                null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }
@@ -691,7 +691,7 @@ public final class InfoSheetContent implements r4.Function3 {
                                 composer, 6, 0, 65530);
                         E0.N_2 bodyStyle = ((G.q0_2) composer.k(localTextStyles)).l;
                         G.p0_2.b("Play only music you are allowed to share in a private listening session. Songs sent to friends' phones are kept in temporary storage and cleared by the system.",
-                                null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                                null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }
@@ -776,7 +776,7 @@ public final class InfoSheetContent implements r4.Function3 {
                             r.o_2.a(androidx.compose.foundation.a_2.b(bulletModifier, palette3.primary, bulletShape), composer, 0);
                             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(companion, 10));
                             E0.N_2 bodyStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
-                            G.p0_2.b(line, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                            G.p0_2.b(line, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                             composer.p(true);
                         }
                     }

@@ -331,7 +331,7 @@ public final class JoinPartyContent implements r4.Function3 {
             long j2 = colors.outline;
             Divider.box(Backgrounds.background(leftLine, j2, rectangle), composer, 0);
             TextStyle textStyle3 = ((TextStyles) composer.consume(LocalTextStyles.local)).label;
-            long j3 = PaletteColors.PRIMARY_GREEN;
+            long j3 = PaletteColors.MUTED_TEXT;
             PartyText.text("or", LayoutModifiers.paddingSymmetric(Modifier.Companion, 14, 0.0f, 2), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 54, 0, 65528);
             Divider.box(Backgrounds.background(LayoutModifiers.height(RowScopeKt.weightOne(), f4), j2, rectangle), composer, 0);
             // Closes the separator row. The following end(true) calls close the padded column, the

@@ -166,7 +166,7 @@ public final class JoinScreenContent implements Function2 {
                     PartyComponents.QrCode((String) this.onAction, null, 260, cardComposer, 384);
                     SpacerKt.Spacer(cardComposer, Padding.height(cardCompanion, spacing));
                     TextStyle bodyStyle = ((TextStyles) cardComposer.consume(LocalTextStyles.value)).body;
-                    long textColor = PaletteColors.PRIMARY_GREEN;
+                    long textColor = PaletteColors.MUTED_TEXT;
                     TextAlign textAlign = new TextAlign(3);
                     PartyText.text("Friends scan this with the Scan QR Code button in Room Beats.", null, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, bodyStyle, cardComposer, 6, 0, 65018);
                     SpacerKt.Spacer(cardComposer, Padding.height(cardCompanion, 12));
@@ -191,7 +191,7 @@ public final class JoinScreenContent implements Function2 {
                     helpComposer.skipToGroupEnd();
                 } else if (((SessionUi) this.state).needNetworkHelp) {
                     TextStyle helpStyle = ((TextStyles) helpComposer.consume(LocalTextStyles.value)).body;
-                    PartyText.text("Parties run over the local Wi-Fi or the host's hotspot. Ask the host for the hotspot name and password (their screen shows a QR for it), connect, then tap Join again.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, helpComposer, 6, 0, 65530);
+                    PartyText.text("Parties run over the local Wi-Fi or the host's hotspot. Ask the host for the hotspot name and password (their screen shows a QR for it), connect, then tap Join again.", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, helpComposer, 6, 0, 65530);
                     SpacerKt.Spacer(helpComposer, Padding.height(ModifierCompanion.INSTANCE, 10));
                     PartyComponents.PartyButton("Open Wi-Fi settings", (Action) this.onAction, null, (ButtonColors) ButtonDefaults.wifiIcon.getValue(), false, helpComposer, 6, 20);
                 }

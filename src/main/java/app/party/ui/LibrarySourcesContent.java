@@ -208,7 +208,7 @@ public final class LibrarySourcesContent implements r4.f_2 {
             } else if (!this.isHost) {
                 composer.W(-627014469);
                 E0.N_2 l_4 = ((G.q0_2) composer.k(G.r0_2.a)).l;
-                G.p0_2.b("Songs you pick go to the host for approval, then play on every phone.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, l_4, composer, 6, 0, 65530);
+                G.p0_2.b("Songs you pick go to the host for approval, then play on every phone.", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, l_4, composer, 6, 0, 65530);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10));
                 composer.p(false);
             } else {

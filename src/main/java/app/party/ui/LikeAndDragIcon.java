@@ -35,7 +35,7 @@ public final class LikeAndDragIcon implements Function2 {
     @Override // r4.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ButtonColors outlinedLabel;
-        long primaryGreen;
+        long heartColor;
         Unit unit = Unit.INSTANCE;
         Palette palette = this.state;
         boolean isLiked = this.liked;
@@ -93,12 +93,12 @@ public final class LikeAndDragIcon implements Function2 {
                     if (isLiked) {
                         // A liked heart takes the palette's primary colour. An unliked heart uses
                         // the fixed DARK_TEXT constant, and the palette is only null-checked.
-                        primaryGreen = palette.primary;
+                        heartColor = palette.primary;
                     } else {
                         palette.getClass();
-                        primaryGreen = PaletteColors.DARK_TEXT;
+                        heartColor = PaletteColors.DARK_TEXT;
                     }
-                    IconKt.icon(outlinedLabel, description, null, primaryGreen, composer, 0, 4);
+                    IconKt.icon(outlinedLabel, description, null, heartColor, composer, 0, 4);
                 }
                 return unit;
             default:
@@ -108,8 +108,8 @@ public final class LikeAndDragIcon implements Function2 {
                 } else if (isLiked) {
                     ButtonColors value = (ButtonColors) ButtonDefaults.dragIcon.getValue();
                     palette.getClass();
-                    // The tint is the fixed PRIMARY_GREEN, whatever the palette holds.
-                    IconKt.icon(value, "Drag to reorder", Padding.size(Padding.paddingSymmetric(ModifierCompanion.INSTANCE, 8, 0.0f, 2), 22), PaletteColors.PRIMARY_GREEN, dragComposer, 432, 0);
+                    // The tint is the fixed MUTED_TEXT, whatever the palette holds.
+                    IconKt.icon(value, "Drag to reorder", Padding.size(Padding.paddingSymmetric(ModifierCompanion.INSTANCE, 8, 0.0f, 2), 22), PaletteColors.MUTED_TEXT, dragComposer, 432, 0);
                 }
                 return unit;
         }

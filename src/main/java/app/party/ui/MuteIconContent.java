@@ -37,8 +37,8 @@ public final class MuteIconContent implements Function2 {
                 label = "Mute";
             }
             this.settings.getClass();
-            // The tint is the fixed PRIMARY_GREEN. The palette is only null-checked by getClass.
-            IconKt.icon(value, label, null, PaletteColors.PRIMARY_GREEN, composer, 0, 4);
+            // The tint is the fixed MUTED_TEXT. The palette is only null-checked by getClass.
+            IconKt.icon(value, label, null, PaletteColors.MUTED_TEXT, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -339,7 +339,7 @@ public abstract class OnboardingScreens {
             J.b_2.u(composer, columnMaterialized, setModifier);
             J.W0_2 localTypography = G.r0_2.a;
             E0.N_2 labelStyle = ((G.q0_2) composer.k(localTypography)).o;
-            G.p0_2.b(label, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            G.p0_2.b(label, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe, 0, 65530);
             E0.N_2 textStyle = E0.N_2.a(((G.q0_2) composer.k(localTypography)).i, PaletteColors.DARK_TEXT, 0L, null,
                     null, 0L, 0L, null, 16777214);

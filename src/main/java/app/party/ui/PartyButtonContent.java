@@ -27,7 +27,7 @@ public final class PartyButtonContent implements Function3 {
         if ((i & 17) != 16 || !composer.B()) {
             // In a party, a host sees "End Party" and a guest sees "Leave". Outside a party the
             // label is "Reset", whatever isHost is.
-            G.p0_2.b(this.inParty ? this.isHost ? "End Party" : "Leave" : "Reset", null, PaletteColors.MUTED_GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            G.p0_2.b(this.inParty ? this.isHost ? "End Party" : "Leave" : "Reset", null, PaletteColors.DANGER_RED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.R();
         }

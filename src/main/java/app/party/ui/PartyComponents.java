@@ -92,7 +92,7 @@ public final class PartyComponents {
         composer.X(1890436715);
         t3.l_2.a(clickable(orEmpty(modifier), true, onClick), null, composer, 0);
         text(title, PaletteColors.DARK_TEXT, composer);
-        text(subtitle, PaletteColors.PRIMARY_GREEN, composer);
+        text(subtitle, PaletteColors.MUTED_TEXT, composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableCall2(title, (V.n_2) modifier, subtitle, onClick == null ? null : onClick::invoke, changed, defaults);
@@ -110,11 +110,11 @@ public final class PartyComponents {
     /** The sound-delay slider: a label, and a track from -500 to +500 ms with a ringed knob. */
     public static void ValueSlider(String label, float value, boolean enabled, V.q_2 modifier, Function1 onValueChange, Function1 onValueChangeFinished, J.p_2 composer, int changed) {
         composer.X(-620316380);
-        text(label, PaletteColors.PRIMARY_GREEN, composer);
+        text(label, PaletteColors.MUTED_TEXT, composer);
         float fraction = sliderFraction(value, -500.0f, 500.0f);
         J.Y_2 onFraction = J.b_2.t((Function1) f -> onValueChange.invoke(sliderValue((Float) f, -500.0f, 500.0f)), composer);
         J.Y_2 onFinished = J.b_2.t(onValueChangeFinished, composer);
-        t3.l_2.a(orEmpty(modifier).with(onFraction).with(onFinished), new DelayBarDrawer(fraction, PaletteColors.LIGHT_GRAY, null, PaletteColors.DARK_TEXT), composer, 0);
+        t3.l_2.a(orEmpty(modifier).with(onFraction).with(onFinished), new DelayBarDrawer(fraction, PaletteColors.LIGHT_GREEN, null, PaletteColors.DARK_TEXT), composer, 0);
         J.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new CalibrationButton(label, value, enabled, modifier, onValueChange, onValueChangeFinished, changed);
@@ -130,7 +130,7 @@ public final class PartyComponents {
         J.Y_2 onFraction = J.b_2.t((Function1) f -> onValueChange.invoke(sliderValue((Float) f, low, high)), composer);
         J.Y_2 onFinished = J.b_2.t(onValueChangeFinished, composer);
         V.q_2 track = orEmpty(modifier).with(onFraction).with(onFinished);
-        t3.l_2.a(track, new ThumbCanvasDrawer(18.0f, 6.0f, fraction, PaletteColors.LIGHT_GRAY, null, PaletteColors.DARK_TEXT), composer, 0);
+        t3.l_2.a(track, new ThumbCanvasDrawer(18.0f, 6.0f, fraction, PaletteColors.LIGHT_GREEN, null, PaletteColors.DARK_TEXT), composer, 0);
         J.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DividerLambda(value, onValueChange, (androidx.compose.ui.Modifier) modifier, onValueChangeFinished, enabled, min, max, label, changed, defaults);
@@ -143,13 +143,13 @@ public final class PartyComponents {
         long color;
         switch (level) {
             case Good:
-                color = PaletteColors.DEEP_BLUE;
+                color = PaletteColors.SUCCESS_GREEN;
                 break;
             case Bad:
-                color = PaletteColors.MUTED_GRAY;
+                color = PaletteColors.DANGER_RED;
                 break;
             default:
-                color = PaletteColors.PRIMARY_GREEN;
+                color = PaletteColors.MUTED_TEXT;
                 break;
         }
         t3.l_2.a(V.n_2.a.with(new c0.q_2(color)), null, composer, 0);
@@ -192,8 +192,8 @@ public final class PartyComponents {
     public static void labelledText(String title, V.q_2 modifier, float start, float end, String subtitle, String caption, J.p_2 composer, int changed, int defaults) {
         composer.X(226520153);
         text(title, PaletteColors.DARK_TEXT, composer);
-        text(subtitle, PaletteColors.PRIMARY_GREEN, composer);
-        text(caption, PaletteColors.PRIMARY_GREEN, composer);
+        text(subtitle, PaletteColors.MUTED_TEXT, composer);
+        text(caption, PaletteColors.MUTED_TEXT, composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new LabelledTextContent(title, modifier, start, end, subtitle, caption, changed, defaults);
@@ -233,7 +233,7 @@ public final class PartyComponents {
         composer.X(-1462301297);
         ButtonStyle look = style == null ? ButtonStyle.Outline : style;
         boolean on = (defaults & 32) != 0 || enabled;
-        long color = look == ButtonStyle.Danger ? PaletteColors.MUTED_GRAY : look == ButtonStyle.Success ? PaletteColors.DEEP_BLUE : PaletteColors.DARK_TEXT;
+        long color = look == ButtonStyle.Danger ? PaletteColors.DANGER_RED : look == ButtonStyle.Success ? PaletteColors.SUCCESS_GREEN : PaletteColors.DARK_TEXT;
         t3.l_2.a(clickable(orEmpty(modifier), on, onClick), null, composer, 0);
         if (icon != null) {
             G.I_2.a(icon, null, null, color, composer, 0, 4);
@@ -249,10 +249,10 @@ public final class PartyComponents {
     public static void settingRow(i0.f_2 icon, String title, Function0 onClick, V.q_2 modifier, String trailing, c0.q_2 trailingColor, boolean showChevron, String subtitle, boolean danger, J.p_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1044669713);
         t3.l_2.a(clickable(orEmpty(modifier), true, onClick), null, composer, 0);
-        G.I_2.a(icon, null, null, danger ? PaletteColors.MUTED_GRAY : PaletteColors.DARK_TEXT, composer, 0, 4);
-        text(title, danger ? PaletteColors.MUTED_GRAY : PaletteColors.DARK_TEXT, composer);
-        text(subtitle, PaletteColors.PRIMARY_GREEN, composer);
-        text(trailing, trailingColor != null ? trailingColor.a : PaletteColors.PRIMARY_GREEN, composer);
+        G.I_2.a(icon, null, null, danger ? PaletteColors.DANGER_RED : PaletteColors.DARK_TEXT, composer, 0, 4);
+        text(title, danger ? PaletteColors.DANGER_RED : PaletteColors.DARK_TEXT, composer);
+        text(subtitle, PaletteColors.MUTED_TEXT, composer);
+        text(trailing, trailingColor != null ? trailingColor.a : PaletteColors.MUTED_TEXT, composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SliderBarContent(icon, title, onClick == null ? null : onClick::invoke, (V.n_2) modifier, trailing, trailingColor, showChevron, subtitle, danger, changed, changed1, defaults);
@@ -285,7 +285,7 @@ public final class PartyComponents {
         t3.l_2.a(clickable(orEmpty(modifier), true, onClick), null, composer, 0);
         slot(icon, new app.layout.BoxScope(), composer);
         text(title, PaletteColors.DARK_TEXT, composer);
-        text(status, color != null ? color.a : PaletteColors.PRIMARY_GREEN, composer);
+        text(status, color != null ? color.a : PaletteColors.MUTED_TEXT, composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TitledActionContent(title, (V.Modifier) modifier, status, selected, color, onClick == null ? null : onClick::invoke, icon, changed, defaults);
@@ -312,7 +312,7 @@ public final class PartyComponents {
     public static void PartyContent(String message, V.q_2 modifier, MessageLevel level, String title, R.Arrangement actions, J.p_2 composer, int changed, int changed1) {
         composer.X(-1217045706);
         MessageLevel kind = level == null ? MessageLevel.Info : level;
-        long color = kind == MessageLevel.Error ? PaletteColors.MUTED_GRAY : kind == MessageLevel.Success ? PaletteColors.DEEP_BLUE : PaletteColors.DARK_TEXT;
+        long color = kind == MessageLevel.Error ? PaletteColors.DANGER_RED : kind == MessageLevel.Success ? PaletteColors.SUCCESS_GREEN : PaletteColors.DARK_TEXT;
         text(title, color, composer);
         text(message, color, composer);
         slot(actions, new app.layout.RowScope(), composer);
@@ -327,7 +327,7 @@ public final class PartyComponents {
         composer.X(2143623010);
         slot(icon, new r.w_2(), composer);
         text(title, PaletteColors.DARK_TEXT, composer);
-        text(body, PaletteColors.PRIMARY_GREEN, composer);
+        text(body, PaletteColors.MUTED_TEXT, composer);
         slot(actions, new r.w_2(), composer);
         J.r0_2 scope = composer.t();
         if (scope != null) {
@@ -351,7 +351,7 @@ public final class PartyComponents {
         Object[] wave = (Object[]) kept;
         J.Y_2 onFraction = J.b_2.t(onChange, composer);
         J.Y_2 onDone = J.b_2.t(onFinished, composer);
-        t3.l_2.a(orEmpty(modifier).with(onFraction).with(onDone), new WaveCanvasDrawer(progress, active, (float[]) wave[1], null, PaletteColors.LIGHT_GRAY, (animation.InfiniteTransition) wave[2]), composer, 0);
+        t3.l_2.a(orEmpty(modifier).with(onFraction).with(onDone), new WaveCanvasDrawer(progress, active, (float[]) wave[1], null, PaletteColors.LIGHT_GREEN, (animation.InfiniteTransition) wave[2]), composer, 0);
         composer.t();
     }
 

@@ -88,7 +88,7 @@ public final class PartyComposables implements r4.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     PaletteBackgrounds.currentPalette(composer);
-                    PartyText.text("Skip", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    PartyText.text("Skip", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class PartyComposables implements r4.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 6 and the default share one layout and differ only in their label.
-                    PartyText.text("Leave", null, PaletteColors.MUTED_GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    PartyText.text("Leave", null, PaletteColors.DANGER_RED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131066);
                 }
                 return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class PartyComposables implements r4.Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PartyText.text("End Party", null, PaletteColors.MUTED_GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    PartyText.text("End Party", null, PaletteColors.DANGER_RED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131066);
                 }
                 return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class PartyContent implements r4.g_2 {
             E0.N_2 textStyle2 = ((G.q0_2) composer.k(G.r0_2.a)).j;
             Palette palette2 = PaletteBackgrounds.currentPalette((runtime.Composer) composer);
             palette2.getClass();
-            G.p0_2.b(str2, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65018);
+            G.p0_2.b(str2, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65018);
             // These two closing calls run in reverse order of the W and Z calls that opened this
             // page.
             composer.p(true);
@@ -123,7 +123,7 @@ public final class PartyContent implements r4.g_2 {
             E0.N_2 textStyle4 = ((G.q0_2) composer.k(G.r0_2.a)).k;
             Palette palette4 = PaletteBackgrounds.currentPalette((runtime.Composer) composer);
             palette4.getClass();
-            G.p0_2.b("Friends see this when you join a party.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
+            G.p0_2.b("Friends see this when you join a party.", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
             // One 18 gap is placed above the name field and again above the avatar picker.
             float sectionGap = 18;
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, sectionGap));

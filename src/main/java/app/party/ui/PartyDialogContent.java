@@ -195,7 +195,7 @@ public final class PartyDialogContent implements r4.e_2 {
                     // The mask is 131066, which is 131070 minus 4. It differs from the other texts
                     // only in the bit matching the one extra argument passed here, the colour in
                     // third position.
-                    G.p0_2.b("Remove", null, PaletteColors.MUTED_GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (J.p_2) obj, 6, 0, 131066);
+                    G.p0_2.b("Remove", null, PaletteColors.DANGER_RED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (J.p_2) obj, 6, 0, 131066);
                     break;
                 } else {
                     ((J.p_2) obj).R();

@@ -37,8 +37,8 @@ public final class PartyMenuContent implements r4.e_2 {
                         composer.R();
                     } else {
                         // Both menu labels, here and in variant 4, pass a null style and use
-                        // PaletteColors.MUTED_GRAY, unlike the dark-text icons.
-                        G.p0_2.b("Remove from party", null, PaletteColors.MUTED_GRAY, 0L, null, 0L, null, 0L, 0,
+                        // PaletteColors.DANGER_RED, unlike the dark-text icons.
+                        G.p0_2.b("Remove from party", null, PaletteColors.DANGER_RED, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return e4.m_2.a;
@@ -71,7 +71,7 @@ public final class PartyMenuContent implements r4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        G.p0_2.b("Leave party", null, PaletteColors.MUTED_GRAY, 0L, null, 0L, null, 0L, 0, false, 0,
+                        G.p0_2.b("Leave party", null, PaletteColors.DANGER_RED, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131066);
                     }
                     return e4.m_2.a;
@@ -83,7 +83,7 @@ public final class PartyMenuContent implements r4.e_2 {
                         composer.R();
                     } else {
                         i0.f_2 icon = (i0.f_2) PartyIcons.shuffleIcon.getValue();
-                        G.I_2.a(icon, "Shuffle up next", null, PaletteColors.LIGHT_GRAY, composer, 48, 4);
+                        G.I_2.a(icon, "Shuffle up next", null, PaletteColors.LIGHT_GREEN, composer, 48, 4);
                     }
                     return e4.m_2.a;
                 }

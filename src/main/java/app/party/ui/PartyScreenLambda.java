@@ -17,7 +17,7 @@ public final class PartyScreenLambda implements r4.f_2 {
     public final Object f(Object innerTextField, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         if (this.query.length() == 0) {
-            G.p0_2.b("Search Music", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 6, 0, 131066);
+            G.p0_2.b("Search Music", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 6, 0, 131066);
         }
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, Integer.valueOf(0));
         return e4.m_2.a;

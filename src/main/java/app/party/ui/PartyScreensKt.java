@@ -20,7 +20,7 @@ public final class PartyScreensKt {
     public static void entryRow(app.model.PartyEntry entry, String title, String subtitle, androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         composer.X(-1312874695);
         G.p0_2.b(title, modifier, app.theme.PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        G.p0_2.b(subtitle, null, app.theme.PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        G.p0_2.b(subtitle, null, app.theme.PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         composer.t();
     }
 }

@@ -233,7 +233,7 @@ public final class PlayerScreen implements r4.f_2 {
                 G.I_2.a(IconsKt.videoIcon(), null, androidx.compose.foundation.layout.a_2.t(baseModifier, 20), palette.primary, composer, 432, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.a_2.y(baseModifier, 8));
                 E0.N_2 noteStyle = ((G.q0_2) composer.k(G.r0_2.a)).l;
-                G.p0_2.b("The video plays above, on every phone.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0,
+                G.p0_2.b("The video plays above, on every phone.", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, noteStyle, composer, 6, 0, 65530);
                 composer.p(true);
                 // The bottom gap reuses cardPadding, 14.

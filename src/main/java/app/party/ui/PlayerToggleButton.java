@@ -67,7 +67,7 @@ public final class PlayerToggleButton implements r4.e_2 {
                     }
                     // The label follows playing: "Close player" when true, "Open player"
                     // otherwise.
-                    G.I_2.a(icon2, this.playing ? "Close player" : "Open player", null, PaletteColors.PRIMARY_GREEN, composer2, 0, 4);
+                    G.I_2.a(icon2, this.playing ? "Close player" : "Open player", null, PaletteColors.MUTED_TEXT, composer2, 0, 4);
                     break;
                 } else {
                     composer2.R();

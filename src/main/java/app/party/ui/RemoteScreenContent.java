@@ -146,7 +146,7 @@ public final class RemoteScreenContent implements r4.f_2 {
                     // "Hosted by you · 3 guests"; otherwise it is shown unchanged.
                     String subtitle = hostedByMe ? "Hosted by you · " + detail : detail;
                     E0.N_2 subtitleStyle = ((G.q0_2) composer.k(localTextStyles)).l;
-                    G.p0_2.b(subtitle, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
+                    G.p0_2.b(subtitle, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
                     // Closes the text column. The p(true) after the button closes the outer row.
                     composer.p(true);
                     i0.f_2 againIcon = PartyIcons.replay();
@@ -251,7 +251,7 @@ public final class RemoteScreenContent implements r4.f_2 {
                     HotspotInfo hotspotInfo = sessionUi.hotspot;
                     String hint = hotspotInfo != null ? "Friends join this Wi-Fi, then use the code." : "Start a hotspot that doesn't use your mobile data.";
                     E0.N_2 hintStyle = G.d0_2.e(composer3).l;
-                    long mutedColor = PaletteColors.PRIMARY_GREEN;
+                    long mutedColor = PaletteColors.MUTED_TEXT;
                     G.p0_2.b(hint, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer3, 0, 0, 65530);
                     // The first p(true) closes the text column and the second closes the header
                     // row. Everything after is emitted directly in the card.
@@ -439,11 +439,11 @@ public final class RemoteScreenContent implements r4.f_2 {
                     // The prefix is added only for TrackSource.YOUTUBE. A YouTube track reads
                     // "YouTube · Requested by " plus addedBy; any other source starts at
                     // "Requested by".
-                    G.p0_2.b((track.source == trackSource ? "YouTube · " : "") + "Requested by " + track.addedBy, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 1, 0, sourceStyle, composer4, 0, 3072, 57338);
+                    G.p0_2.b((track.source == trackSource ? "YouTube · " : "") + "Requested by " + track.addedBy, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 1, 0, sourceStyle, composer4, 0, 3072, 57338);
                     composer4.p(true);
                     // Decline runs extraAction and "Add to queue" runs secondaryText, so swapping
                     // the constructor arguments swaps the buttons.
-                    PartyComponents.PartyButton(DeclineIcon.icon(), "Decline", (r4.a_2) this.extraAction, null, 36, false, false, new c0.q_2(PaletteColors.MUTED_GRAY), new c0.q_2(PaletteColors.LIGHT_PINK), composer4, 24624, 104);
+                    PartyComponents.PartyButton(DeclineIcon.icon(), "Decline", (r4.a_2) this.extraAction, null, 36, false, false, new c0.q_2(PaletteColors.DANGER_RED), new c0.q_2(PaletteColors.LIGHT_PINK), composer4, 24624, 104);
                     r.c_2.b(composer4, androidx.compose.foundation.layout.a_2.y(modifierCompanion3, 8));
                     PartyComponents.PartyButton(QueueAddIcon.icon(), "Add to queue", (r4.a_2) this.secondaryText, null, 36, true, false, null, null, composer4, 221232, 456);
                     composer4.p(true);

@@ -81,7 +81,7 @@ public final class ScreenBlocks implements r4.f_2 {
                     if (((String) this.content).length() == 0) {
                         E0.N_2 textStyle = ((G.q0_2) composer.k(G.r0_2.a)).i;
                         // The placeholder uses textSecondary at factor 0.6f.
-                        long placeholderColor = c0.q_2.c(0.6f, PaletteColors.PRIMARY_GREEN);
+                        long placeholderColor = c0.q_2.c(0.6f, PaletteColors.MUTED_TEXT);
                         G.p0_2.b((String) this.state, null, placeholderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -147,7 +147,7 @@ public final class ScreenBlocks implements r4.f_2 {
                 // A null message shows "Working..." so the row is never left without text.
                 String str3 = str2 == null ? "Working..." : str2;
                 E0.N_2 textStyle2 = ((G.q0_2) composer3.k(G.r0_2.a)).k;
-                G.p0_2.b(str3, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
+                G.p0_2.b(str3, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
                 composer3.p(true);
                 break;
             case 3:
@@ -192,7 +192,7 @@ public final class ScreenBlocks implements r4.f_2 {
                     composer4.p(true);
                     r.c_2.b(composer4, androidx.compose.foundation.layout.a_2.i(modifierCompanion3, 4));
                     E0.N_2 textStyle4 = ((G.q0_2) composer4.k(localTextStyles)).l;
-                    G.p0_2.b("YouTube videos play in YouTube's own embedded player, loaded straight from YouTube on each phone. YouTube may show ads and receives the usual information any web player sends. By playing YouTube videos you agree to the YouTube Terms of Service.", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer4, 0, 0, 65530);
+                    G.p0_2.b("YouTube videos play in YouTube's own embedded player, loaded straight from YouTube on each phone. YouTube may show ads and receives the usual information any web player sends. By playing YouTube videos you agree to the YouTube Terms of Service.", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer4, 0, 0, 65530);
                     r.c_2.b(composer4, androidx.compose.foundation.layout.a_2.i(modifierCompanion3, spacing));
                     r.Q_2 measurePolicyA3 = r.P_2.a(r.j_2.g(spacing), V.c_2.q, composer4, 6);
                     int compoundKeyHash4 = composer4.P;
@@ -254,7 +254,7 @@ public final class ScreenBlocks implements r4.f_2 {
                     String str4 = list.size() + " " + (list.size() == 1 ? "song" : "songs");
                     E0.N_2 textStyle5 = ((G.q0_2) composer5.k(G.r0_2.a)).n;
                     ((Palette) this.state).getClass();
-                    long textColor = PaletteColors.PRIMARY_GREEN;
+                    long textColor = PaletteColors.MUTED_TEXT;
                     // The outer padding uses PartyComponents.contentPadding, plus 6 more at the bottom
                     // only.
                     G.p0_2.b(str4, androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.m(V.n_2.a, PartyComponents.contentPadding), 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer5, 48, 0, 65528);

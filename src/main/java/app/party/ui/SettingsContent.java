@@ -50,18 +50,18 @@ public final class SettingsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             Palette palette = this.palette;
             i0.f_2 musicIcon = PartyIcons.localMusicIcon();
-            // When access is not allowed, this row uses palette.primary rather than MUTED_GRAY,
+            // When access is not allowed, this row uses palette.primary rather than DANGER_RED,
             // unlike the Wi-Fi and playback rows.
-            c0.q_2 color = new c0.q_2(this.localMusicAllowed ? PaletteColors.DEEP_BLUE : palette.primary);
+            c0.q_2 color = new c0.q_2(this.localMusicAllowed ? PaletteColors.SUCCESS_GREEN : palette.primary);
             PartyComponents.settingRow(musicIcon, "Local Music Access", this.onLocalMusicClick, null, this.localMusicAllowed ? "Allowed" : "Allow", color, this.localMusicAllowed, null, false, composer, 48, 0, 1928);
             PartyComponents.spacer(0, composer);
             i0.f_2 wifiIcon = (i0.f_2) PartyIcons.wifiIcon.getValue();
-            c0.q_2 color2 = new c0.q_2(this.wifiConnected ? PaletteColors.DEEP_BLUE : PaletteColors.MUTED_GRAY);
+            c0.q_2 color2 = new c0.q_2(this.wifiConnected ? PaletteColors.SUCCESS_GREEN : PaletteColors.DANGER_RED);
             PartyComponents.settingRow(wifiIcon, "Wi-Fi & Hotspot", this.onWifiClick, null, this.wifiConnected ? "Connected" : "Off", color2, this.wifiConnected, null, false, composer, 48, 0, 1928);
             PartyComponents.spacer(0, composer);
             i0.f_2 calibrationIcon = (i0.f_2) PartyIcons.calibrationIcon.getValue();
-            c0.q_2 color3 = new c0.q_2(PaletteColors.DEEP_BLUE);
-            // The calibration colour is always DEEP_BLUE. Before calibration the trailing text is
+            c0.q_2 color3 = new c0.q_2(PaletteColors.SUCCESS_GREEN);
+            // The calibration colour is always SUCCESS_GREEN. Before calibration the trailing text is
             // null, not a fallback label.
             PartyComponents.settingRow(calibrationIcon, "Audio Sync Calibration", this.onCalibrationClick, null, this.calibrated ? "Calibrated" : null, color3, this.calibrated, null, false, composer, 48, 0, 1928);
             PartyComponents.spacer(0, composer);
@@ -70,7 +70,7 @@ public final class SettingsContent implements Function2 {
             PartyComponents.settingRow((i0.f_2) PartyIcons.themeIcon.getValue(), "Theme", this.onThemeClick, null, this.themeName, null, false, null, false, composer, 48, 0, 2024);
             PartyComponents.spacer(0, composer);
             i0.f_2 playbackIcon = (i0.f_2) PartyIcons.playbackIcon.getValue();
-            c0.q_2 color4 = new c0.q_2(this.backgroundUnrestricted ? PaletteColors.DEEP_BLUE : PaletteColors.MUTED_GRAY);
+            c0.q_2 color4 = new c0.q_2(this.backgroundUnrestricted ? PaletteColors.SUCCESS_GREEN : PaletteColors.DANGER_RED);
             PartyComponents.settingRow(playbackIcon, "Background Playback", this.onBackgroundPlaybackClick, null, this.backgroundUnrestricted ? "Unrestricted" : "Limited", color4, this.backgroundUnrestricted, null, false, composer, 48, 0, 1928);
             PartyComponents.spacer(0, composer);
             // outlined info icon, built on first use and cached

@@ -83,7 +83,7 @@ public final class SongPanelContent implements ComposableLambda3 {
                     if (this.hasSongs) {
                         message = "Add songs, then press play in the player.";
                     }
-                    PartyText.text(message, null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) cardComposer.consume(compositionLocal)).body, cardComposer, 0, 0, 65530);
+                    PartyText.text(message, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) cardComposer.consume(compositionLocal)).body, cardComposer, 0, 0, 65530);
                 } else {
                     cardComposer.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class SoundDelayCard implements r4.f_2 {
             G.p0_2.b("Sound delay for this phone", null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 6, 0, 65530);
             E0.N_2 bodyStyle = ((G.q0_2) composer.k(localTypography)).l;
-            long secondaryText = PaletteColors.LIGHT_GRAY;
+            long secondaryText = PaletteColors.LIGHT_GREEN;
             G.p0_2.b("If this phone sounds early or late next to the others, nudge it here. Positive plays earlier.",
                     null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             V.n_2 modifier = V.n_2.a;

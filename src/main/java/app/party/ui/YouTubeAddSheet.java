@@ -226,7 +226,7 @@ public abstract class YouTubeAddSheet {
             G.p0_2.b("Paste a YouTube link", null, PaletteColors.DARK_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 65530);
             E0.N_2 bodyStyle = ((G.q0_2) composer.k(typographyLocal)).l;
-            long secondaryColor = PaletteColors.PRIMARY_GREEN;
+            long secondaryColor = PaletteColors.MUTED_TEXT;
             G.p0_2.b("Any public video. It plays in the app on every phone in the party.", null, secondaryColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             composer.p(true);
@@ -667,7 +667,7 @@ public abstract class YouTubeAddSheet {
             G.p0_2.b(subtitle, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 3120, 55288);
             E0.N_2 hintStyle = ((G.q0_2) composer.k(typographyLocal)).o;
-            G.p0_2.b("Keep the screen on", null, PaletteColors.PRIMARY_GREEN, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            G.p0_2.b("Keep the screen on", null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 6, 0, 65530);
             composer.p(true);
             composer.p(true);
