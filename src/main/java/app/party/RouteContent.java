@@ -27,11 +27,11 @@ import java.util.Set;
 /** Content of the AnimatedContent that switches between the app's routes. */
 public final class RouteContent implements r4.g_2 {
 
-   public final J.Y_2 profileState;
+   public final J.Y_2 backStack;
    public final c.k_2 onDismiss;
    public final MainActivity activity;
    public final J.Y_2 userNameState;
-   public final app.core.ServiceWrapper navController;
+   public final app.core.ServiceWrapper settings;
    public final J.Y_2 searchState;
    public final J.Y_2 tabState;
    public final J.Y_2 playbackState;
@@ -39,10 +39,10 @@ public final class RouteContent implements r4.g_2 {
    public final J.Y_2 emailState;
    public final J.Y_2 joinState;
    public final J.Y_2 statusState;
-   public final J.Y_2 flagState;
+   public final J.Y_2 toast;
    public final J.Y_2 photoState;
    public final J.Y_2 countState;
-   public final J.Y_2 listState;
+   public final J.Y_2 tab;
    public final J.Y_2 headerState;
    public final J.d0_2 sliderState;
    public final J.e0_2 durationState;
@@ -52,15 +52,15 @@ public final class RouteContent implements r4.g_2 {
    public final J.Y_2 offsetState;
    public final PartyController viewModel;
    public final J.Y_2 positionState;
-   public final boolean isLoggedIn;
+   public final boolean inRoom;
    public final J.Y_2 avatarState;
-   public final boolean isLandscape;
-   public final J.f0_2 settings;
+   public final boolean isHost;
+   public final J.f0_2 position;
    /**
     * May be null. Only the player route reads it, and it treats null as "no favourite".
     */
    public final Track currentTrack;
-   public final boolean showAds;
+   public final boolean isPlaying;
    public final c.k_2 onPlayClick;
    public final J.Y_2 volumeState;
    public final J.Y_2 genreState;
@@ -68,7 +68,7 @@ public final class RouteContent implements r4.g_2 {
    public final String themeName;
    public final r4.c_2 themeContent;
    public final Set knownSongs;
-   public final boolean isPremium;
+   public final boolean batteryExempt;
    public final J.Y_2 moodState;
    public final c.k_2 onBack;
    public final c.k_2 onRetry;
@@ -77,19 +77,19 @@ public final class RouteContent implements r4.g_2 {
     * Stores every argument unchanged and checks none of them. A null state only fails when a route
     * that reads it is rendered.
     */
-   public RouteContent(app.core.ServiceWrapper navController, J.Y_2 profileState, Context context, c.k_2 onNavigate, PartyController viewModel, J.Y_2 listState, boolean isLoggedIn, MainActivity activity, boolean isLandscape, J.f0_2 settings, Track currentTrack, boolean showAds, J.Y_2 playbackState, c.k_2 onPlayClick, String themeName, r4.c_2 themeContent, J.Y_2 joinState, J.Y_2 searchState, J.Y_2 queueState, Set knownSongs, c.k_2 onBack, c.k_2 onDismiss, c.k_2 onRetry, boolean isPremium, J.Y_2 headerState, J.Y_2 tabState, J.Y_2 userNameState, J.Y_2 avatarState, J.Y_2 emailState, J.Y_2 statusState, J.Y_2 flagState, J.Y_2 photoState, J.Y_2 countState, J.Y_2 levelState, J.d0_2 sliderState, J.e0_2 durationState, J.Y_2 offsetState, J.Y_2 positionState, J.Y_2 volumeState, J.Y_2 genreState, J.Y_2 moodState, J.Y_2 tempoState) {
-      this.navController = navController;
-      this.profileState = profileState;
+   public RouteContent(app.core.ServiceWrapper settings, J.Y_2 backStack, Context context, c.k_2 onNavigate, PartyController viewModel, J.Y_2 tab, boolean inRoom, MainActivity activity, boolean isHost, J.f0_2 position, Track currentTrack, boolean isPlaying, J.Y_2 playbackState, c.k_2 onPlayClick, String themeName, r4.c_2 themeContent, J.Y_2 joinState, J.Y_2 searchState, J.Y_2 queueState, Set knownSongs, c.k_2 onBack, c.k_2 onDismiss, c.k_2 onRetry, boolean batteryExempt, J.Y_2 headerState, J.Y_2 tabState, J.Y_2 userNameState, J.Y_2 avatarState, J.Y_2 emailState, J.Y_2 statusState, J.Y_2 toast, J.Y_2 photoState, J.Y_2 countState, J.Y_2 levelState, J.d0_2 sliderState, J.e0_2 durationState, J.Y_2 offsetState, J.Y_2 positionState, J.Y_2 volumeState, J.Y_2 genreState, J.Y_2 moodState, J.Y_2 tempoState) {
+      this.settings = settings;
+      this.backStack = backStack;
       this.context = context;
       this.onNavigate = onNavigate;
       this.viewModel = viewModel;
-      this.listState = listState;
-      this.isLoggedIn = isLoggedIn;
+      this.tab = tab;
+      this.inRoom = inRoom;
       this.activity = activity;
-      this.isLandscape = isLandscape;
-      this.settings = settings;
+      this.isHost = isHost;
+      this.position = position;
       this.currentTrack = currentTrack;
-      this.showAds = showAds;
+      this.isPlaying = isPlaying;
       this.playbackState = playbackState;
       this.onPlayClick = onPlayClick;
       this.themeName = themeName;
@@ -101,14 +101,14 @@ public final class RouteContent implements r4.g_2 {
       this.onBack = onBack;
       this.onDismiss = onDismiss;
       this.onRetry = onRetry;
-      this.isPremium = isPremium;
+      this.batteryExempt = batteryExempt;
       this.headerState = headerState;
       this.tabState = tabState;
       this.userNameState = userNameState;
       this.avatarState = avatarState;
       this.emailState = emailState;
       this.statusState = statusState;
-      this.flagState = flagState;
+      this.toast = toast;
       this.photoState = photoState;
       this.countState = countState;
       this.levelState = levelState;
@@ -133,14 +133,14 @@ public final class RouteContent implements r4.g_2 {
       s4.i_2.e(AnimatedContent, "$this$AnimatedContent");
       s4.i_2.e(k, "k");
       int hashCode = k.hashCode();
-      app.core.ServiceWrapper navController = this.navController;
+      app.core.ServiceWrapper settings = this.settings;
       J.Y_2 playbackState = this.playbackState;
-      J.Y_2 listState = this.listState;
+      J.Y_2 tab = this.tab;
       PartyController viewModel = this.viewModel;
-      J.Y_2 profileState = this.profileState;
+      J.Y_2 backStack = this.backStack;
       J.T_2 empty = J.k_2.a;
       String themeName = this.themeName;
-      boolean showAds = this.showAds;
+      boolean isPlaying = this.isPlaying;
       c.k_2 onNavigate = this.onNavigate;
       J.V0_2 countState = this.countState;
       J.Y_2 levelState = this.levelState;
@@ -151,13 +151,13 @@ public final class RouteContent implements r4.g_2 {
       J.V0_2 offsetState = this.offsetState;
       J.Y_2 volumeState = this.volumeState;
       J.Y_2 joinState = this.joinState;
-      boolean isLoggedIn = this.isLoggedIn;
+      boolean inRoom = this.inRoom;
       J.Y_2 avatarState = this.avatarState;
       J.Y_2 headerState = this.headerState;
       J.Y_2 userNameState = this.userNameState;
       Context context = this.context;
-      J.Y_2 flagState = this.flagState;
-      boolean isLandscape = this.isLandscape;
+      J.Y_2 toast = this.toast;
+      boolean isHost = this.isHost;
       J.Y_2 searchState = this.searchState;
       J.Y_2 queueState = this.queueState;
       MainActivity activity = this.activity;
@@ -178,33 +178,33 @@ public final class RouteContent implements r4.g_2 {
             // and statusState below.
             boolean status = (Boolean) statusState.getValue();
             composer.W(5004770);
-            boolean changed = composer.g(profileState);
+            boolean changed = composer.g(backStack);
             Object remembered = composer.L();
             // The stored object is rebuilt only when an input compared just above reports a
             // change, or when the read returns the same object as empty. Otherwise the instance
             // stored on an earlier pass is reused. The same check pattern repeats for every
             // callback below.
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 7);
+               remembered = new NavigateAction2(backStack, 7);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            changed = composer.i(context) | composer.i(onNavigate) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState) | composer.i(navController);
+            changed = composer.i(context) | composer.i(onNavigate) | composer.i(viewModel) | composer.g(backStack) | composer.g(tab) | composer.i(settings);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               // N_2 also captures flagState and this.photoState, but neither is among the
+               // N_2 also captures toast and this.photoState, but neither is among the
                // compared inputs. Replacing either of them alone does not rebuild onCreate.
                // tab-party builds N_2 with the same arguments and a trailing 1 instead of 0.
-               remembered = new PartyAction(context, onNavigate, viewModel, navController, flagState, profileState, listState, this.photoState, 0);
+               remembered = new PartyAction(context, onNavigate, viewModel, settings, toast, backStack, tab, this.photoState, 0);
                composer.g0(remembered);
             }
             r4.e_2 onCreate = (r4.e_2) remembered;
-            changed = A.e_2.z(composer, 5004770, profileState);
+            changed = A.e_2.z(composer, 5004770, backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 16);
+               remembered = new NavigateAction2(backStack, 16);
                composer.g0(remembered);
             }
             r4.a_2 onJoin = (r4.a_2) remembered;
@@ -237,10 +237,10 @@ public final class RouteContent implements r4.g_2 {
                deviceName = "This phone";
             }
             composer.W(5004770);
-            boolean changed = composer.g(profileState);
+            boolean changed = composer.g(backStack);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 9);
+               remembered = new NavigateAction2(backStack, 9);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -271,7 +271,7 @@ public final class RouteContent implements r4.g_2 {
             }
             r4.c_2 onSliderChange = (r4.c_2) remembered;
             composer.s();
-            PartyScreens.showGuestsScreen(uiState, this.isLandscape, hostText, audioName, deviceName, onBackAction, onGuestAction, onGuestSelected, sliderValue, onSliderChange, composer, 0);
+            PartyScreens.showGuestsScreen(uiState, this.isHost, hostText, audioName, deviceName, onBackAction, onGuestAction, onGuestSelected, sliderValue, onSliderChange, composer, 0);
             composer.s();
             return;
          }
@@ -295,52 +295,52 @@ public final class RouteContent implements r4.g_2 {
             r4.a_2 onBackAction = (r4.a_2) remembered;
             composer.s();
             composer.W(-1746271574);
-            changed = composer.h(isLoggedIn) | composer.i(onDismiss);
+            changed = composer.h(inRoom) | composer.i(onDismiss);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new AudioPickAction(isLoggedIn, onDismiss, flagState, 0);
+               remembered = new AudioPickAction(inRoom, onDismiss, toast, 0);
                composer.g0(remembered);
             }
             r4.a_2 onDismissAction = (r4.a_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            changed = composer.h(isLoggedIn) | composer.h(isLandscape) | composer.g(playbackState) | composer.i(viewModel);
+            changed = composer.h(inRoom) | composer.h(isHost) | composer.g(playbackState) | composer.i(viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               // flagState and this.tempoState are captured without being compared. Only the login
+               // toast and this.tempoState are captured without being compared. Only the login
                // flag, the orientation, playbackState and viewModel trigger a rebuild.
-               remembered = new SongAddCallback(this.isLoggedIn, this.isLandscape, viewModel, flagState, playbackState, this.tempoState);
+               remembered = new SongAddCallback(this.inRoom, this.isHost, viewModel, toast, playbackState, this.tempoState);
                composer.g0(remembered);
             }
             r4.c_2 onSongSelected = (r4.c_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, searchState) | composer.g(profileState);
+            changed = A.e_2.z(composer, -1633490746, searchState) | composer.g(backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(7, searchState, profileState);
+               remembered = new NavigationAction(7, searchState, backStack);
                composer.g0(remembered);
             }
             r4.a_2 onSearchAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(profileState);
+            changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(8, queueState, profileState);
+               remembered = new NavigationAction(8, queueState, backStack);
                composer.g0(remembered);
             }
             r4.a_2 onQueueAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, 5004770, listState);
+            changed = A.e_2.z(composer, 5004770, tab);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(listState, 20);
+               remembered = new NavigateAction2(tab, 20);
                composer.g0(remembered);
             }
             r4.a_2 onListAction = (r4.a_2) remembered;
             composer.s();
             boolean active = ((AppConfig) headerState.getValue()).isYoutubeEnabled();
             composer.W(-1633490746);
-            changed = composer.g(joinState) | composer.g(profileState);
+            changed = composer.g(joinState) | composer.g(backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(9, joinState, profileState);
+               remembered = new NavigationAction(9, joinState, backStack);
                composer.g0(remembered);
             }
             r4.a_2 onJoinAction = (r4.a_2) remembered;
@@ -348,7 +348,7 @@ public final class RouteContent implements r4.g_2 {
             // knownSongs is passed to SongList as the same Set object this instance was built
             // with.
             Set songs = this.knownSongs;
-            PartyScreens4.SongList(this.isLoggedIn, this.isLandscape, volume, queueList, flag, levels, songs, onBackAction, onDismissAction, onSongSelected, onSearchAction, onQueueAction, onListAction, active, onJoinAction, composer, 0);
+            PartyScreens4.SongList(this.inRoom, this.isHost, volume, queueList, flag, levels, songs, onBackAction, onDismissAction, onSongSelected, onSearchAction, onQueueAction, onListAction, active, onJoinAction, composer, 0);
             composer.s();
             return;
          }
@@ -369,36 +369,36 @@ public final class RouteContent implements r4.g_2 {
             r4.a_2 onActivityAction = (r4.a_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            changed = composer.h(isLandscape) | composer.g(playbackState) | composer.i(viewModel) | composer.g(joinState) | composer.g(profileState);
+            changed = composer.h(isHost) | composer.g(playbackState) | composer.i(viewModel) | composer.g(joinState) | composer.g(backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new YoutubeAddHandler(this.isLandscape, viewModel, playbackState, flagState, this.joinState, profileState);
+               remembered = new YoutubeAddHandler(this.isHost, viewModel, playbackState, toast, this.joinState, backStack);
                composer.g0(remembered);
             }
             r4.e_2 onAddVideo = (r4.e_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, profileState) | composer.g(searchState);
+            changed = A.e_2.z(composer, -1633490746, backStack) | composer.g(searchState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(5, profileState, searchState);
+               remembered = new NavigationAction(5, backStack, searchState);
                composer.g0(remembered);
             }
             r4.a_2 onSearchAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, profileState) | composer.g(queueState);
+            changed = A.e_2.z(composer, -1633490746, backStack) | composer.g(queueState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(6, profileState, queueState);
+               remembered = new NavigationAction(6, backStack, queueState);
                composer.g0(remembered);
             }
             r4.a_2 onQueueAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, 5004770, profileState);
+            changed = A.e_2.z(composer, 5004770, backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 14);
+               remembered = new NavigateAction2(backStack, 14);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
             composer.s();
-            YouTubeAddSheet.addVideoSheet(statusText, this.isLoggedIn, this.isLandscape, active, onActivityAction, onAddVideo, onSearchAction, onQueueAction, onBackAction, composer, 0);
+            YouTubeAddSheet.addVideoSheet(statusText, this.inRoom, this.isHost, active, onActivityAction, onAddVideo, onSearchAction, onQueueAction, onBackAction, composer, 0);
             composer.s();
             return;
          }
@@ -441,19 +441,19 @@ public final class RouteContent implements r4.g_2 {
             }
             float sliderValue = sliderState.h();
             composer.W(5004770);
-            boolean changed = composer.g(profileState);
+            boolean changed = composer.g(backStack);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 6);
+               remembered = new NavigateAction2(backStack, 6);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            changed = composer.h(isLandscape) | composer.h(showAds) | composer.i(viewModel) | composer.g(playbackState);
+            changed = composer.h(isHost) | composer.h(isPlaying) | composer.i(viewModel) | composer.g(playbackState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction(this.isLandscape, this.showAds, viewModel, playbackState, flagState, 1);
+               remembered = new NavigateAction(this.isHost, this.isPlaying, viewModel, playbackState, toast, 1);
                composer.g0(remembered);
             }
             r4.a_2 onPlayPause = (r4.a_2) remembered;
@@ -474,7 +474,7 @@ public final class RouteContent implements r4.g_2 {
             changed = A.e_2.y(composer, -1633490746, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new ShuffleMessageAction(viewModel, flagState, 0);
+               remembered = new ShuffleMessageAction(viewModel, toast, 0);
                composer.g0(remembered);
             }
             r4.a_2 onFlagAction = (r4.a_2) remembered;
@@ -494,13 +494,13 @@ public final class RouteContent implements r4.g_2 {
             r4.c_2 onValueChange = (r4.c_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            // Keyed on the track and navController. Once track changes, the toggle is rebuilt for
-            // the new title and artist, while levelState and flagState are carried along as
+            // Keyed on the track and settings. Once track changes, the toggle is rebuilt for
+            // the new title and artist, while levelState and toast are carried along as
             // captured.
-            changed = composer.g(track) | composer.i(navController);
+            changed = composer.g(track) | composer.i(settings);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new AsyncTask(track, navController, levelState, flagState);
+               remembered = new AsyncTask(track, settings, levelState, toast);
                composer.g0(remembered);
             }
             r4.a_2 onFavoriteToggle = (r4.a_2) remembered;
@@ -511,38 +511,38 @@ public final class RouteContent implements r4.g_2 {
                composer.g0(remembered);
             }
             r4.c_2 onSliderChange = (r4.c_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, profileState) | composer.g(listState);
+            changed = A.e_2.z(composer, -1633490746, backStack) | composer.g(tab);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(3, profileState, listState);
+               remembered = new NavigationAction(3, backStack, tab);
                composer.g0(remembered);
             }
             r4.a_2 onFirstRoute = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, 5004770, profileState);
+            changed = A.e_2.z(composer, 5004770, backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 8);
+               remembered = new NavigateAction2(backStack, 8);
                composer.g0(remembered);
             }
             r4.a_2 onSecondRoute = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, profileState) | composer.g(listState);
+            changed = A.e_2.z(composer, -1633490746, backStack) | composer.g(tab);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(4, profileState, listState);
+               remembered = new NavigationAction(4, backStack, tab);
                composer.g0(remembered);
             }
             r4.a_2 onThirdRoute = (r4.a_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            changed = composer.h(isLandscape) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
+            changed = composer.h(isHost) | composer.i(viewModel) | composer.g(backStack) | composer.g(tab);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new PartyActionLambda(isLandscape, viewModel, profileState, listState, 1);
+               remembered = new PartyActionLambda(isHost, viewModel, backStack, tab, 1);
                composer.g0(remembered);
             }
             r4.a_2 onLeave = (r4.a_2) remembered;
             composer.s();
-            PartyScreens3.PlaybackScreen(uiState, playback, this.isLandscape, this.settings, isFavorite, sliderValue, onBackAction, onPlayPause, onFirstControl, onSecondControl, onFlagAction, onThirdControl, onValueChange, onFavoriteToggle, onSliderChange, onFirstRoute, onSecondRoute, onThirdRoute, onLeave, composer, 3072);
+            PartyScreens3.PlaybackScreen(uiState, playback, this.isHost, this.position, isFavorite, sliderValue, onBackAction, onPlayPause, onFirstControl, onSecondControl, onFlagAction, onThirdControl, onValueChange, onFavoriteToggle, onSliderChange, onFirstRoute, onSecondRoute, onThirdRoute, onLeave, composer, 3072);
             composer.s();
             return;
          }
@@ -554,28 +554,28 @@ public final class RouteContent implements r4.g_2 {
             int initialValue = MainActivity.INITIAL_VALUE;
             List recent = (List) photoState.getValue();
             composer.W(5004770);
-            boolean changed = composer.g(profileState);
+            boolean changed = composer.g(backStack);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 18);
+               remembered = new NavigateAction2(backStack, 18);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1746271574, profileState) | composer.g(searchState) | composer.g(queueState);
+            changed = A.e_2.z(composer, -1746271574, backStack) | composer.g(searchState) | composer.g(queueState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new JoinCallbackHandler(profileState, searchState, queueState, 1);
+               remembered = new JoinCallbackHandler(backStack, searchState, queueState, 1);
                composer.g0(remembered);
             }
             r4.c_2 onPartySelected = (r4.c_2) remembered;
             composer.s();
             composer.W(-1633490746);
-            changed = composer.i(navController);
+            changed = composer.i(settings);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               // Keyed only on navController, even though onClear also captures photoState, the
+               // Keyed only on settings, even though onClear also captures photoState, the
                // list shown on this screen.
-               remembered = new ResetPartyAction(0, navController, photoState);
+               remembered = new ResetPartyAction(0, settings, photoState);
                composer.g0(remembered);
             }
             r4.a_2 onClear = (r4.a_2) remembered;
@@ -590,10 +590,10 @@ public final class RouteContent implements r4.g_2 {
             }
             composer.W(-1618050832);
             composer.W(5004770);
-            boolean changed = composer.g(profileState);
+            boolean changed = composer.g(backStack);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 17);
+               remembered = new NavigateAction2(backStack, 17);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -637,17 +637,17 @@ public final class RouteContent implements r4.g_2 {
             // counts as unset.
             boolean hasOffset = (Long) offsetState.getValue() != null;
             composer.W(5004770);
-            boolean changed = composer.g(profileState);
+            boolean changed = composer.g(backStack);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction2(profileState, 1);
+               remembered = new NavigationAction2(backStack, 1);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1224400529, profileState) | composer.g(listState) | composer.i(onBack) | composer.i(activity);
+            changed = A.e_2.z(composer, -1224400529, backStack) | composer.g(tab) | composer.i(onBack) | composer.i(activity);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new SearchFieldAction(this.onBack, this.activity, volumeState, profileState, listState, 1);
+               remembered = new SearchFieldAction(this.onBack, this.activity, volumeState, backStack, tab, 1);
                composer.g0(remembered);
             }
             r4.a_2 onVolumeAction = (r4.a_2) remembered;
@@ -662,17 +662,17 @@ public final class RouteContent implements r4.g_2 {
                composer.g0(remembered);
             }
             r4.a_2 onFirstActivityAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, 5004770, profileState);
+            changed = A.e_2.z(composer, 5004770, backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 1);
+               remembered = new NavigateAction2(backStack, 1);
                composer.g0(remembered);
             }
             r4.a_2 onFirstRoute = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, 5004770, profileState);
+            changed = A.e_2.z(composer, 5004770, backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 2);
+               remembered = new NavigateAction2(backStack, 2);
                composer.g0(remembered);
             }
             r4.a_2 onSecondRoute = (r4.a_2) remembered;
@@ -685,49 +685,47 @@ public final class RouteContent implements r4.g_2 {
                composer.g0(remembered);
             }
             r4.a_2 onSecondActivityAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, 5004770, profileState);
+            changed = A.e_2.z(composer, 5004770, backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 3);
+               remembered = new NavigateAction2(backStack, 3);
                composer.g0(remembered);
             }
             r4.a_2 onThirdRoute = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, 5004770, profileState);
+            changed = A.e_2.z(composer, 5004770, backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 4);
+               remembered = new NavigateAction2(backStack, 4);
                composer.g0(remembered);
             }
             r4.a_2 onFourthRoute = (r4.a_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            changed = composer.h(isLandscape) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
+            changed = composer.h(isHost) | composer.i(viewModel) | composer.g(backStack) | composer.g(tab);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new PartyActionLambda(isLandscape, viewModel, profileState, listState, 0);
+               remembered = new PartyActionLambda(isHost, viewModel, backStack, tab, 0);
                composer.g0(remembered);
             }
             r4.a_2 onLeave = (r4.a_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            changed = composer.i(navController) | composer.g(listState);
+            changed = composer.i(settings) | composer.g(tab);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new ClearSessionAction(navController, userNameState, avatarState, this.tabState, listState, this.emailState);
+               remembered = new ClearSessionAction(settings, userNameState, avatarState, this.tabState, tab, this.emailState);
                composer.g0(remembered);
             }
             r4.a_2 onSignOut = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, 5004770, listState);
+            changed = A.e_2.z(composer, 5004770, tab);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(listState, 5);
+               remembered = new NavigateAction2(tab, 5);
                composer.g0(remembered);
             }
             r4.a_2 onListAction = (r4.a_2) remembered;
             composer.s();
-            boolean loggedIn = this.isLoggedIn;
-            boolean landscape = this.isLandscape;
-            AppScreens.SettingsScreen(hostText, audioName, paletteName, volume, status, hasOffset, this.isPremium, loggedIn, landscape, onBackAction, onVolumeAction, onFirstActivityAction, onFirstRoute, onSecondRoute, onSecondActivityAction, onThirdRoute, onFourthRoute, onLeave, onSignOut, onListAction, composer, 0);
+            AppScreens.SettingsScreen(hostText, audioName, paletteName, volume, status, hasOffset, this.batteryExempt, this.inRoom, this.isHost, onBackAction, onVolumeAction, onFirstActivityAction, onFirstRoute, onSecondRoute, onSecondActivityAction, onThirdRoute, onFourthRoute, onLeave, onSignOut, onListAction, composer, 0);
             composer.s();
             return;
          }
@@ -739,10 +737,10 @@ public final class RouteContent implements r4.g_2 {
             SessionUi uiState = ((SessionUi) playbackState.getValue());
             String searchText = ((String) queueState.getValue());
             composer.W(-1746271574);
-            boolean changed = composer.h(isLoggedIn) | composer.i(viewModel) | composer.g(profileState);
+            boolean changed = composer.h(inRoom) | composer.i(viewModel) | composer.g(backStack);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new AudioPickAction(isLoggedIn, viewModel, profileState, 1);
+               remembered = new AudioPickAction(inRoom, viewModel, backStack, 1);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -758,7 +756,7 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(activity) | composer.i(viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new UiAction(activity, viewModel, flagState, 2);
+               remembered = new UiAction(activity, viewModel, toast, 2);
                composer.g0(remembered);
             }
             r4.a_2 onScan = (r4.a_2) remembered;
@@ -769,7 +767,7 @@ public final class RouteContent implements r4.g_2 {
             if (changed || remembered == empty) {
                // The AnimatedContent scope is one of the compared inputs, so a new scope instance
                // rebuilds this callback.
-               remembered = new AsyncTask(activity, AnimatedContent, viewModel, flagState);
+               remembered = new AsyncTask(activity, AnimatedContent, viewModel, toast);
                composer.g0(remembered);
             }
             r4.a_2 onScopeAction = (r4.a_2) remembered;
@@ -798,12 +796,12 @@ public final class RouteContent implements r4.g_2 {
             String hostText = ((Boolean) tabState.getValue()).booleanValue() ? ((String) userNameState.getValue()) : "";
             String audioName = ((String) avatarState.getValue());
             composer.W(-1224400529);
-            boolean changed = composer.i(navController);
+            boolean changed = composer.i(settings);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               // Rebuilt only when navController changes. The four states it writes are captured
+               // Rebuilt only when settings changes. The four states it writes are captured
                // as they are at creation.
-               remembered = new SaveNameHandler(navController, this.tabState, userNameState, avatarState, this.emailState);
+               remembered = new SaveNameHandler(settings, this.tabState, userNameState, avatarState, this.emailState);
                composer.g0(remembered);
             }
             r4.e_2 onFinish = (r4.e_2) remembered;
@@ -818,10 +816,10 @@ public final class RouteContent implements r4.g_2 {
             }
             composer.W(-1618054972);
             composer.W(5004770);
-            boolean changed = composer.g(profileState);
+            boolean changed = composer.g(backStack);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 15);
+               remembered = new NavigateAction2(backStack, 15);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -846,17 +844,17 @@ public final class RouteContent implements r4.g_2 {
             composer.W(-1618039437);
             SessionUi uiState = ((SessionUi) playbackState.getValue());
             composer.W(-1224400529);
-            boolean changed = composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
+            boolean changed = composer.i(viewModel) | composer.g(backStack) | composer.g(tab);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new ResumeSessionAction(viewModel, flagState, profileState, listState, 1);
+               remembered = new ResumeSessionAction(viewModel, toast, backStack, tab, 1);
                composer.g0(remembered);
             }
             r4.a_2 onRestart = (r4.a_2) remembered;
-            changed = A.e_2.y(composer, -1746271574, viewModel) | composer.g(profileState) | composer.g(listState);
+            changed = A.e_2.y(composer, -1746271574, viewModel) | composer.g(backStack) | composer.g(tab);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new UiAction((Object) viewModel, (Object) profileState, (Object) listState, 1);
+               remembered = new UiAction((Object) viewModel, (Object) backStack, (Object) tab, 1);
                composer.g0(remembered);
             }
             r4.a_2 onClose = (r4.a_2) remembered;
@@ -871,10 +869,10 @@ public final class RouteContent implements r4.g_2 {
             }
             composer.W(-1618093665);
             composer.W(5004770);
-            boolean changed = composer.g(profileState);
+            boolean changed = composer.g(backStack);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 12);
+               remembered = new NavigateAction2(backStack, 12);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
@@ -888,35 +886,35 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1617980949);
-            // tab-party picks one of three layouts. When not logged in, it shows the host screen.
-            // When logged in, landscape shows the host room view and portrait shows the guests
+            // tab-party picks one of three layouts. When not in a room, it shows the host screen.
+            // In a room, the host sees the host room view and a guest sees the guests
             // view. Each inner branch opens and closes its own group inside the one opened just
             // above.
-            if (!isLoggedIn) {
+            if (!inRoom) {
                composer.W(-1617981281);
                String hostText = ((String) userNameState.getValue());
                boolean status = (Boolean) statusState.getValue();
                composer.W(5004770);
-               boolean changed = composer.g(listState);
+               boolean changed = composer.g(tab);
                Object remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new NavigateAction2(listState, 21);
+                  remembered = new NavigateAction2(tab, 21);
                   composer.g0(remembered);
                }
                r4.a_2 onListAction = (r4.a_2) remembered;
                composer.s();
                composer.W(-1224400529);
-               changed = composer.i(context) | composer.i(onNavigate) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState) | composer.i(navController);
+               changed = composer.i(context) | composer.i(onNavigate) | composer.i(viewModel) | composer.g(backStack) | composer.g(tab) | composer.i(settings);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new PartyAction(context, onNavigate, viewModel, navController, flagState, profileState, listState, this.photoState, 1);
+                  remembered = new PartyAction(context, onNavigate, viewModel, settings, toast, backStack, tab, this.photoState, 1);
                   composer.g0(remembered);
                }
                r4.e_2 onCreate = (r4.e_2) remembered;
-               changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(profileState);
+               changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(backStack);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new NavigationAction(10, queueState, profileState);
+                  remembered = new NavigationAction(10, queueState, backStack);
                   composer.g0(remembered);
                }
                r4.a_2 onQueueAction = (r4.a_2) remembered;
@@ -934,7 +932,7 @@ public final class RouteContent implements r4.g_2 {
                // it from searchState.
                PartyScreens2.HostPartyScreen(hostText, "", status, onListAction::b, onCreate::g, onQueueAction::b, onContextAction::b, ((AppConfig) headerState.getValue()).isYoutubeEnabled(), (J.Composer) composer, 48);
                composer.s();
-            } else if (isLandscape) {
+            } else if (isHost) {
                composer.W(-1617964058);
                SessionUi uiState = ((SessionUi) playbackState.getValue());
                String hostText = ((String) userNameState.getValue());
@@ -956,32 +954,32 @@ public final class RouteContent implements r4.g_2 {
                changed = A.e_2.z(composer, -1746271574, playbackState) | composer.i(activity);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new ActivityLaunchTask(playbackState, activity, flagState, 0);
+                  remembered = new ActivityLaunchTask(playbackState, activity, toast, 0);
                   composer.g0(remembered);
                }
                r4.a_2 onShowCode = (r4.a_2) remembered;
                composer.s();
                composer.W(-1224400529);
-               changed = composer.h(showAds) | composer.g(profileState) | composer.i(viewModel) | composer.g(listState);
+               changed = composer.h(isPlaying) | composer.g(backStack) | composer.i(viewModel) | composer.g(tab);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new QueueStateAction(this.showAds, viewModel, profileState, flagState, listState);
+                  remembered = new QueueStateAction(this.isPlaying, viewModel, backStack, toast, tab);
                   composer.g0(remembered);
                }
                r4.a_2 onAdAction = (r4.a_2) remembered;
                composer.s();
                composer.W(-1224400529);
-               changed = composer.h(isLandscape) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
+               changed = composer.h(isHost) | composer.i(viewModel) | composer.g(backStack) | composer.g(tab);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new PartyActionLambda(isLandscape, viewModel, profileState, listState, 2);
+                  remembered = new PartyActionLambda(isHost, viewModel, backStack, tab, 2);
                   composer.g0(remembered);
                }
                r4.a_2 onLeave = (r4.a_2) remembered;
-               changed = A.e_2.z(composer, 5004770, profileState);
+               changed = A.e_2.z(composer, 5004770, backStack);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new NavigateAction2(profileState, 23);
+                  remembered = new NavigateAction2(backStack, 23);
                   composer.g0(remembered);
                }
                r4.a_2 onRouteAction = (r4.a_2) remembered;
@@ -1018,15 +1016,15 @@ public final class RouteContent implements r4.g_2 {
                   composer.g0(remembered);
                }
                r4.c_2 onSecondValue = (r4.c_2) remembered;
-               changed = A.e_2.z(composer, 5004770, listState);
+               changed = A.e_2.z(composer, 5004770, tab);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new NavigateAction2(listState, 24);
+                  remembered = new NavigateAction2(tab, 24);
                   composer.g0(remembered);
                }
                r4.a_2 onListAction = (r4.a_2) remembered;
                composer.s();
-               PartyScreens.showHostScreen(uiState, hostText, audioName, this.showAds, canResume, onShare, onShowCode, onAdAction, onLeave, onRouteAction, onRetryAction, onContextAction, onFirstValue, onSecondValue, onListAction, composer, 0);
+               PartyScreens.showHostScreen(uiState, hostText, audioName, this.isPlaying, canResume, onShare, onShowCode, onAdAction, onLeave, onRouteAction, onRetryAction, onContextAction, onFirstValue, onSecondValue, onListAction, composer, 0);
                composer.s();
             } else {
                composer.W(-1617917987);
@@ -1042,42 +1040,42 @@ public final class RouteContent implements r4.g_2 {
                changed = A.e_2.z(composer, -1746271574, playbackState) | composer.i(activity);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new ActivityLaunchTask(playbackState, activity, flagState, 1);
+                  remembered = new ActivityLaunchTask(playbackState, activity, toast, 1);
                   composer.g0(remembered);
                }
                r4.a_2 onShowCode = (r4.a_2) remembered;
-               changed = A.e_2.z(composer, 5004770, profileState);
+               changed = A.e_2.z(composer, 5004770, backStack);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new NavigateAction2(profileState, 25);
+                  remembered = new NavigateAction2(backStack, 25);
                   composer.g0(remembered);
                }
                r4.a_2 onFirstRoute = (r4.a_2) remembered;
                composer.s();
                composer.W(-1224400529);
-               changed = composer.h(isLandscape) | composer.i(viewModel) | composer.g(profileState) | composer.g(listState);
+               changed = composer.h(isHost) | composer.i(viewModel) | composer.g(backStack) | composer.g(tab);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new PartyActionLambda(isLandscape, viewModel, profileState, listState, 3);
+                  remembered = new PartyActionLambda(isHost, viewModel, backStack, tab, 3);
                   composer.g0(remembered);
                }
                r4.a_2 onLeave = (r4.a_2) remembered;
-               changed = A.e_2.z(composer, 5004770, profileState);
+               changed = A.e_2.z(composer, 5004770, backStack);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new NavigateAction2(profileState, 26);
+                  remembered = new NavigateAction2(backStack, 26);
                   composer.g0(remembered);
                }
                r4.a_2 onSecondRoute = (r4.a_2) remembered;
-               changed = A.e_2.z(composer, 5004770, listState);
+               changed = A.e_2.z(composer, 5004770, tab);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new NavigateAction2(listState, 27);
+                  remembered = new NavigateAction2(tab, 27);
                   composer.g0(remembered);
                }
                r4.a_2 onListAction = (r4.a_2) remembered;
                composer.s();
-               PartyScreens.showPartyContent(uiState, this.showAds, onShare, onShowCode, onFirstRoute, onLeave, onSecondRoute, onListAction, composer, 0);
+               PartyScreens.showPartyContent(uiState, this.isPlaying, onShare, onShowCode, onFirstRoute, onLeave, onSecondRoute, onListAction, composer, 0);
                composer.s();
             }
             // Closes the group opened for tab-party, whichever of the three inner branches ran.
@@ -1092,10 +1090,10 @@ public final class RouteContent implements r4.g_2 {
             SessionUi uiState = ((SessionUi) playbackState.getValue());
             Playback playback = (Playback) countState.getValue();
             composer.W(5004770);
-            boolean changed = composer.g(listState);
+            boolean changed = composer.g(tab);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(listState, 28);
+               remembered = new NavigateAction2(tab, 28);
                composer.g0(remembered);
             }
             r4.a_2 onListAction = (r4.a_2) remembered;
@@ -1123,7 +1121,7 @@ public final class RouteContent implements r4.g_2 {
             changed = A.e_2.y(composer, -1633490746, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new ShuffleMessageAction(viewModel, flagState, 1);
+               remembered = new ShuffleMessageAction(viewModel, toast, 1);
                composer.g0(remembered);
             }
             r4.a_2 onFlagAction = (r4.a_2) remembered;
@@ -1141,36 +1139,36 @@ public final class RouteContent implements r4.g_2 {
                composer.g0(remembered);
             }
             r4.c_2 onFourthItem = (r4.c_2) remembered;
-            changed = A.e_2.z(composer, 5004770, profileState);
+            changed = A.e_2.z(composer, 5004770, backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 29);
+               remembered = new NavigateAction2(backStack, 29);
                composer.g0(remembered);
             }
             r4.a_2 onRouteAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, searchState) | composer.g(profileState);
+            changed = A.e_2.z(composer, -1633490746, searchState) | composer.g(backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(11, searchState, profileState);
+               remembered = new NavigationAction(11, searchState, backStack);
                composer.g0(remembered);
             }
             r4.a_2 onSearchAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(profileState);
+            changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(12, queueState, profileState);
+               remembered = new NavigationAction(12, queueState, backStack);
                composer.g0(remembered);
             }
             r4.a_2 onQueueAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, 5004770, listState);
+            changed = A.e_2.z(composer, 5004770, tab);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction2(listState, 0);
+               remembered = new NavigationAction2(tab, 0);
                composer.g0(remembered);
             }
             r4.a_2 onSecondListAction = (r4.a_2) remembered;
             composer.s();
-            PartyScreens3.QueueScreen(uiState, this.isLoggedIn, this.isLandscape, playback, onListAction, onFirstItem, onSecondItem, onMove, onFlagAction, onThirdItem, onFourthItem, onRouteAction, onSearchAction, onQueueAction, onSecondListAction, composer, 0);
+            PartyScreens3.QueueScreen(uiState, this.inRoom, this.isHost, playback, onListAction, onFirstItem, onSecondItem, onMove, onFlagAction, onThirdItem, onFourthItem, onRouteAction, onSearchAction, onQueueAction, onSecondListAction, composer, 0);
             composer.s();
             return;
          }
@@ -1191,12 +1189,12 @@ public final class RouteContent implements r4.g_2 {
             long clockTheta = ((SessionUi) playbackState.getValue()).getClockThetaMs();
             long clockDelay = ((SessionUi) playbackState.getValue()).getClockDelayMs();
             composer.W(-1633490746);
-            boolean changed = composer.i(navController);
+            boolean changed = composer.i(settings);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               // Keyed only on navController. durationState is captured as-is, and offsetMs above
+               // Keyed only on settings. durationState is captured as-is, and offsetMs above
                // is read from it on every pass.
-               remembered = new ActionHandler(1, navController, durationState);
+               remembered = new ActionHandler(1, settings, durationState);
                composer.g0(remembered);
             }
             r4.c_2 onOffsetChange = (r4.c_2) remembered;
@@ -1214,23 +1212,23 @@ public final class RouteContent implements r4.g_2 {
             r4.a_2 onMeasure = (r4.a_2) remembered;
             composer.s();
             composer.W(-1746271574);
-            changed = composer.i(navController);
+            changed = composer.i(settings);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               // Keyed only on navController. offsetState and positionState are captured with it.
-               remembered = new UiAction((Object) navController, (Object) offsetState, (Object) positionState, 0);
+               // Keyed only on settings. offsetState and positionState are captured with it.
+               remembered = new UiAction((Object) settings, (Object) offsetState, (Object) positionState, 0);
                composer.g0(remembered);
             }
             r4.a_2 onSave = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, 5004770, profileState);
+            changed = A.e_2.z(composer, 5004770, backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 11);
+               remembered = new NavigateAction2(backStack, 11);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
             composer.s();
-            AppScreens.AudioSyncScreen(offsetMs, offset, nameText, this.isLoggedIn, clockTheta, clockDelay, onOffsetChange, onMeasure, onSave, onBackAction, composer, 0);
+            AppScreens.AudioSyncScreen(offsetMs, offset, nameText, this.inRoom, clockTheta, clockDelay, onOffsetChange, onMeasure, onSave, onBackAction, composer, 0);
             composer.s();
             return;
          }
@@ -1242,25 +1240,25 @@ public final class RouteContent implements r4.g_2 {
             String hostText = ((String) userNameState.getValue());
             String audioName = ((String) avatarState.getValue());
             composer.W(-1224400529);
-            boolean changed = composer.i(navController) | composer.g(profileState);
+            boolean changed = composer.i(settings) | composer.g(backStack);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               // The profile-saving callback is rebuilt when navController or profileState
+               // The profile-saving callback is rebuilt when settings or backStack
                // changes. The user name, avatar, tab and flag states are captured without being
                // compared.
-               remembered = new SaveProfileHandler(navController, userNameState, avatarState, this.tabState, flagState, profileState);
+               remembered = new SaveProfileHandler(settings, userNameState, avatarState, this.tabState, toast, backStack);
                composer.g0(remembered);
             }
             r4.e_2 onSave = (r4.e_2) remembered;
-            changed = A.e_2.z(composer, 5004770, profileState);
+            changed = A.e_2.z(composer, 5004770, backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction2(profileState, 10);
+               remembered = new NavigateAction2(backStack, 10);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
             composer.s();
-            AppScreens.EditProfileScreen(hostText, audioName, this.isLoggedIn, onSave, onBackAction, composer, 0);
+            AppScreens.EditProfileScreen(hostText, audioName, this.inRoom, onSave, onBackAction, composer, 0);
             composer.s();
             return;
          }
@@ -1280,52 +1278,52 @@ public final class RouteContent implements r4.g_2 {
       // Same rule as in tab-profile: any stored offset, zero included, counts as set.
       boolean hasOffset = (Long) offsetState.getValue() != null;
       composer.W(-1633490746);
-      boolean changed = composer.g(searchState) | composer.g(profileState);
+      boolean changed = composer.g(searchState) | composer.g(backStack);
       Object remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new NavigationAction(0, searchState, profileState);
+         remembered = new NavigationAction(0, searchState, backStack);
          composer.g0(remembered);
       }
       r4.a_2 onSearchAction = (r4.a_2) remembered;
-      changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(profileState);
+      changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(backStack);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new NavigationAction(1, queueState, profileState);
+         remembered = new NavigationAction(1, queueState, backStack);
          composer.g0(remembered);
       }
       r4.a_2 onQueueAction = (r4.a_2) remembered;
-      changed = A.e_2.z(composer, 5004770, listState);
+      changed = A.e_2.z(composer, 5004770, tab);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new NavigateAction2(listState, 13);
+         remembered = new NavigateAction2(tab, 13);
          composer.g0(remembered);
       }
       r4.a_2 onListAction = (r4.a_2) remembered;
-      changed = A.e_2.z(composer, -1746271574, searchState) | composer.g(profileState) | composer.g(queueState);
+      changed = A.e_2.z(composer, -1746271574, searchState) | composer.g(backStack) | composer.g(queueState);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new JoinCallbackHandler(searchState, profileState, queueState, 0);
+         remembered = new JoinCallbackHandler(searchState, backStack, queueState, 0);
          composer.g0(remembered);
       }
       r4.c_2 onPartySelected = (r4.c_2) remembered;
-      changed = A.e_2.z(composer, 5004770, profileState);
+      changed = A.e_2.z(composer, 5004770, backStack);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new NavigateAction2(profileState, 19);
+         remembered = new NavigateAction2(backStack, 19);
          composer.g0(remembered);
       }
       r4.a_2 onRouteAction = (r4.a_2) remembered;
-      changed = A.e_2.z(composer, 5004770, listState);
+      changed = A.e_2.z(composer, 5004770, tab);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new NavigateAction2(listState, 22);
+         remembered = new NavigateAction2(tab, 22);
          composer.g0(remembered);
       }
       r4.a_2 onSecondListAction = (r4.a_2) remembered;
-      changed = A.e_2.z(composer, -1224400529, profileState) | composer.g(listState) | composer.i(onBack) | composer.i(activity);
+      changed = A.e_2.z(composer, -1224400529, backStack) | composer.g(tab) | composer.i(onBack) | composer.i(activity);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new SearchFieldAction(this.onBack, this.activity, volumeState, profileState, listState, 0);
+         remembered = new SearchFieldAction(this.onBack, this.activity, volumeState, backStack, tab, 0);
          composer.g0(remembered);
       }
       r4.a_2 onVolumeAction = (r4.a_2) remembered;
@@ -1338,17 +1336,17 @@ public final class RouteContent implements r4.g_2 {
          composer.g0(remembered);
       }
       r4.a_2 onActivityAction = (r4.a_2) remembered;
-      changed = A.e_2.z(composer, 5004770, profileState);
+      changed = A.e_2.z(composer, 5004770, backStack);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new NavigationAction2(profileState, 2);
+         remembered = new NavigationAction2(backStack, 2);
          composer.g0(remembered);
       }
       r4.a_2 onSecondRouteAction = (r4.a_2) remembered;
-      changed = A.e_2.y(composer, -1224400529, viewModel) | composer.g(profileState) | composer.g(listState);
+      changed = A.e_2.y(composer, -1224400529, viewModel) | composer.g(backStack) | composer.g(tab);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new ResumeSessionAction(viewModel, flagState, profileState, listState, 0);
+         remembered = new ResumeSessionAction(viewModel, toast, backStack, tab, 0);
          composer.g0(remembered);
       }
       r4.a_2 onRestart = (r4.a_2) remembered;
@@ -1364,10 +1362,10 @@ public final class RouteContent implements r4.g_2 {
       // the same pass. The home screen gets the flag and the whole config separately.
       boolean active = ((AppConfig) headerState.getValue()).isYoutubeEnabled();
       composer.W(-1633490746);
-      changed = composer.g(joinState) | composer.g(profileState);
+      changed = composer.g(joinState) | composer.g(backStack);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new NavigationAction(2, joinState, profileState);
+         remembered = new NavigationAction(2, joinState, backStack);
          composer.g0(remembered);
       }
       r4.a_2 onJoinAction = (r4.a_2) remembered;
@@ -1384,8 +1382,7 @@ public final class RouteContent implements r4.g_2 {
       }
       r4.a_2 onHeaderAction = (r4.a_2) remembered;
       composer.s();
-      boolean ads = this.showAds;
-      PartyHomeScreen.HomeContent(hostText, tabOn, audioName, uiState, this.isLoggedIn, this.isLandscape, ads, recent, status, volume, hasOffset, onSearchAction, onQueueAction, onListAction, onPartySelected, onRouteAction, onSecondListAction, onVolumeAction, onActivityAction, onSecondRouteAction, onRestart, onControllerAction, active, onJoinAction, appConfig, onHeaderAction, composer, 0);
+      PartyHomeScreen.HomeContent(hostText, tabOn, audioName, uiState, this.inRoom, this.isHost, this.isPlaying, recent, status, volume, hasOffset, onSearchAction, onQueueAction, onListAction, onPartySelected, onRouteAction, onSecondListAction, onVolumeAction, onActivityAction, onSecondRouteAction, onRestart, onControllerAction, active, onJoinAction, appConfig, onHeaderAction, composer, 0);
       composer.s();
    }
 
