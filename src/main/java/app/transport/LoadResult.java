@@ -10,8 +10,8 @@ public final class LoadResult {
      * The two constants differ only in their first argument. Both pass Long.MIN_VALUE + 1 as the
      * second.
      */
-    public static final j_2 SHORT_DELAY = new j_2(2, -9223372036854775807L);
-    public static final j_2 LONG_DELAY = new j_2(3, -9223372036854775807L);
+    public static final j_2 DONT_RETRY = new j_2(2, -9223372036854775807L);
+    public static final j_2 DONT_RETRY_FATAL = new j_2(3, -9223372036854775807L);
     public final I1.a_2 source;
     public IOException error;
     public k_2 result;

@@ -11,8 +11,8 @@ import java.util.Collections;
  */
 public final class PercentileTracker {
     public final o_2[] pool;
-    public static final F0.h_2 SORT_BY_VALUE = new F0.h_2(9);
-    public static final F0.h_2 SORT_BY_WEIGHT = new F0.h_2(10);
+    public static final F0.h_2 SORT_BY_SEQUENCE = new F0.h_2(9);
+    public static final F0.h_2 SORT_BY_VALUE = new F0.h_2(10);
     public int nextSequence;
     public int totalWeight;
     public int poolSize = 0;
@@ -27,7 +27,7 @@ public final class PercentileTracker {
         // sortMode avoids re-sorting unless the last sort used the other comparator. The trim loop
         // treats index 0 as the oldest, so this order must put the lowest sequence first.
         if (this.sortMode != 1) {
-            Collections.sort(this.samples, SORT_BY_VALUE);
+            Collections.sort(this.samples, SORT_BY_SEQUENCE);
             this.sortMode = 1;
         }
         final int poolSize = this.poolSize;
@@ -76,7 +76,7 @@ public final class PercentileTracker {
 
     public final float percentile() {
         if (this.sortMode != 0) {
-            Collections.sort(this.samples, SORT_BY_WEIGHT);
+            Collections.sort(this.samples, SORT_BY_VALUE);
             this.sortMode = 0;
         }
         // Example: weights 3, 1, 2 give a total of 6 and a target of 3, so the first sample's
