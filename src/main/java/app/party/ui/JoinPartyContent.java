@@ -61,41 +61,41 @@ import vector.ButtonColors;
 // Body of the "Join Party" screen, laid out inside a BoxWithConstraints.
 public final class JoinPartyContent implements r4.Function3 {
     /**
-     * onJoinClick goes to the title, not to the join button. The button runs the remembered submit
-     * action built from onCodeChange and the two states.
+     * onBack goes to the title's back button. The join button runs the remembered submit
+     * action built from onJoin and the two states.
      */
-    public final Function0 onJoinClick;
+    public final Function0 onBack;
     public final Palette colors;
     public final MutableState codeState;
     public final String code;
     public final MutableState pinState;
     public final boolean isJoining;
-    public final Function2 onCodeChange;
+    public final Function2 onJoin;
     public final boolean enabled;
     public final MutableState hasPinState;
     public final SessionUi joinState;
     public final Function0 onScanClick;
     public final Function0 onPasteClick;
-    public final Function0 onRetry;
+    public final Function0 onOpenWifi;
 
-    public JoinPartyContent(Function0 onJoinClick, Palette colors, MutableState codeState,
+    public JoinPartyContent(Function0 onBack, Palette colors, MutableState codeState,
                             String code, MutableState pinState, boolean isJoining,
-                            Function2 onCodeChange, boolean enabled, MutableState hasPinState,
+                            Function2 onJoin, boolean enabled, MutableState hasPinState,
                             SessionUi joinState, Function0 onScanClick,
-                            Function0 onPasteClick, Function0 onRetry) {
-        this.onJoinClick = onJoinClick;
+                            Function0 onPasteClick, Function0 onOpenWifi) {
+        this.onBack = onBack;
         this.colors = colors;
         this.codeState = codeState;
         this.code = code;
         this.pinState = pinState;
         this.isJoining = isJoining;
-        this.onCodeChange = onCodeChange;
+        this.onJoin = onJoin;
         this.enabled = enabled;
         this.hasPinState = hasPinState;
         this.joinState = joinState;
         this.onScanClick = onScanClick;
         this.onPasteClick = onPasteClick;
-        this.onRetry = onRetry;
+        this.onOpenWifi = onOpenWifi;
     }
 
     /**
@@ -171,7 +171,7 @@ public final class JoinPartyContent implements r4.Function3 {
                 ComposeNodeInsert.applyKeyHash(keyHash2, composer, keyHash2, composeNodeSetter3);
             }
             ComposerUtils.setComposeValue(composer, materialized2, composeNodeSetter4);
-            PartyComponents.TopBar("Join Party", onJoinClick,
+            PartyComponents.TopBar("Join Party", onBack,
                     null, null, composer, 6,
                     12);
             Modifier padding = LayoutModifiers.padding(Modifier.Companion,
@@ -249,13 +249,13 @@ public final class JoinPartyContent implements r4.Function3 {
             composer.end(false);
             String str4 = isJoining ? "Joining..." : "Join Party";
             composer.startReplaceGroup(-1746271574);
-            // The submit action captures onCodeChange and both states, so it is rebuilt when any
+            // The submit action captures onJoin and both states, so it is rebuilt when any
             // of the three changes. The button's enabled flag comes from the constructor, not from
             // isJoining.
-            boolean submitChanged = composer.changed(onCodeChange) | composer.changed(codeState) | composer.changed(pinState);
+            boolean submitChanged = composer.changed(onJoin) | composer.changed(codeState) | composer.changed(pinState);
             Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == ComposerDefaults.empty) {
-                UiAction animationConstants = new UiAction((Object) onCodeChange, (Object) codeState, (Object) pinState, 7);
+                UiAction animationConstants = new UiAction((Object) onJoin, (Object) codeState, (Object) pinState, 7);
                 composer.updateRememberedValue(animationConstants);
                 rememberedSubmit = animationConstants;
             }
@@ -298,7 +298,7 @@ public final class JoinPartyContent implements r4.Function3 {
                     PartyComponents.PartyContent(joinState.message, null,
                             joinSessionUi.needNetworkHelp ? MessageLevel.Info : MessageLevel.Error,
                             joinSessionUi.needNetworkHelp ? "Same room, same network" : null, ComposableLambdas.remember(-1044168303,
-                                    new JoinScreenContent(joinSessionUi, colors, onRetry::invoke), composer),
+                                    new JoinScreenContent(joinSessionUi, colors, onOpenWifi::invoke), composer),
                             composer, 24576, 2);
                 }
             }
