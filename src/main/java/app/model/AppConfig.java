@@ -41,19 +41,19 @@ public final class AppConfig {
         if (this.latestVersionCode != config.latestVersionCode) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.latestVersionName, config.latestVersionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latestVersionName, config.latestVersionName)) {
             return false;
         }
         if (this.minVersionCode != config.minVersionCode) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.apkUrl, config.apkUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apkUrl, config.apkUrl)) {
             return false;
         }
         if (this.youtubeEnabled != config.youtubeEnabled) {
             return false;
         }
-        return s4.Intrinsics.areEqual(this.notice, config.notice);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.notice, config.notice);
     }
 
     public final int hashCode() {

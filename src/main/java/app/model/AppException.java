@@ -8,7 +8,7 @@ public final class AppException extends Exception {
         super(msg);
         // The check can only follow super, but a null msg still throws before the object is
         // returned.
-        s4.Intrinsics.checkNotNullParameter(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
     }
 
     // Same as above, without the null check on msg.

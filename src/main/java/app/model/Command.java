@@ -11,7 +11,7 @@ public final class Command {
     public final Map payload;
 
     public Command(long seq, PartyEventType type, Map payload) {
-        s4.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.seq = seq;
         this.type = type;
         this.payload = payload;
@@ -32,7 +32,7 @@ public final class Command {
         if (this.type != command.type) {
             return false;
         }
-        return s4.Intrinsics.areEqual(this.payload, command.payload);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.payload, command.payload);
     }
 
     public final int hashCode() {

@@ -21,9 +21,9 @@ public final class GuestInfo {
     public final String warning;
 
     public GuestInfo(String guestId, String deviceId, String name, String model, String avatar, long joinedAt, long lastSeenAt, Long syncErrorMs, String lastAction, String status, float volume, String warning) {
-        s4.Intrinsics.checkNotNullParameter(guestId, "guestId");
-        s4.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        s4.Intrinsics.checkNotNullParameter(lastAction, "lastAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guestId, "guestId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastAction, "lastAction");
         this.guestId = guestId;
         this.deviceId = deviceId;
         this.name = name;
@@ -55,19 +55,19 @@ public final class GuestInfo {
         String newStatus = (mask & 512) != 0 ? guestInfo.status : status;
         float newVolume = (mask & 1024) != 0 ? guestInfo.volume : volume;
         String guestId = guestInfo.guestId;
-        s4.Intrinsics.checkNotNullParameter(guestId, "guestId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guestId, "guestId");
         String deviceId = guestInfo.deviceId;
-        s4.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         String name = guestInfo.name;
         // Unlike the constructor, copy requires name, model, avatar and status to be non-null and
         // throws otherwise.
-        s4.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         String model = guestInfo.model;
-        s4.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         String avatar = guestInfo.avatar;
-        s4.Intrinsics.checkNotNullParameter(avatar, "avatar");
-        s4.Intrinsics.checkNotNullParameter(newLastAction, "lastAction");
-        s4.Intrinsics.checkNotNullParameter(newStatus, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatar, "avatar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLastAction, "lastAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStatus, "status");
         return new GuestInfo(guestId, deviceId, name, model, avatar, guestInfo.joinedAt, newLastSeenAt, newSyncErrorMs, newLastAction, newStatus, newVolume, guestInfo.warning);
     }
 
@@ -79,19 +79,19 @@ public final class GuestInfo {
             return false;
         }
         GuestInfo guestInfo = (GuestInfo) other;
-        if (!s4.Intrinsics.areEqual(this.guestId, guestInfo.guestId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guestId, guestInfo.guestId)) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.deviceId, guestInfo.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, guestInfo.deviceId)) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.name, guestInfo.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, guestInfo.name)) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.model, guestInfo.model)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, guestInfo.model)) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.avatar, guestInfo.avatar)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, guestInfo.avatar)) {
             return false;
         }
         if (this.joinedAt != guestInfo.joinedAt) {
@@ -100,20 +100,20 @@ public final class GuestInfo {
         if (this.lastSeenAt != guestInfo.lastSeenAt) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.syncErrorMs, guestInfo.syncErrorMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.syncErrorMs, guestInfo.syncErrorMs)) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.lastAction, guestInfo.lastAction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastAction, guestInfo.lastAction)) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.status, guestInfo.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, guestInfo.status)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
         if (Float.compare(this.volume, guestInfo.volume) != 0) {
             return false;
         }
-        return s4.Intrinsics.areEqual(this.warning, guestInfo.warning);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.warning, guestInfo.warning);
     }
 
     public final int hashCode() {

@@ -52,7 +52,7 @@ public final class Heartbeat {
         if (this.isPlaying != heartbeat.isPlaying) {
             return false;
         }
-        return s4.Intrinsics.areEqual(this.trackId, heartbeat.trackId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.trackId, heartbeat.trackId);
     }
 
     public final int hashCode() {

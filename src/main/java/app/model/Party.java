@@ -19,9 +19,9 @@ public final class Party {
     public final String hostAvatar;
 
     public Party(String partyId, String inviteCode, String hostName, String hostIp, int hostPort, String pin, long createdAt, long expiresAt, String partyName, String hostAvatar) {
-        s4.Intrinsics.checkNotNullParameter(partyId, "partyId");
-        s4.Intrinsics.checkNotNullParameter(inviteCode, "inviteCode");
-        s4.Intrinsics.checkNotNullParameter(hostAvatar, "hostAvatar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partyId, "partyId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteCode, "inviteCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostAvatar, "hostAvatar");
         this.partyId = partyId;
         this.inviteCode = inviteCode;
         this.hostName = hostName;
@@ -42,22 +42,22 @@ public final class Party {
             return false;
         }
         Party party = (Party) other;
-        if (!s4.Intrinsics.areEqual(this.partyId, party.partyId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partyId, party.partyId)) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.inviteCode, party.inviteCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inviteCode, party.inviteCode)) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.hostName, party.hostName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hostName, party.hostName)) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.hostIp, party.hostIp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hostIp, party.hostIp)) {
             return false;
         }
         if (this.hostPort != party.hostPort) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.pin, party.pin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pin, party.pin)) {
             return false;
         }
         if (this.createdAt != party.createdAt) {
@@ -66,10 +66,10 @@ public final class Party {
         if (this.expiresAt != party.expiresAt) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.partyName, party.partyName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partyName, party.partyName)) {
             return false;
         }
-        return s4.Intrinsics.areEqual(this.hostAvatar, party.hostAvatar);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.hostAvatar, party.hostAvatar);
     }
 
     public final int hashCode() {

@@ -28,9 +28,9 @@ public final class PartyState {
     public final RepeatMode repeat;
 
     public PartyState(String partyId, Track track, List queue, boolean isPlaying, long positionAtAnchorMs, long anchorHostTimeMs, long playAtHostTimeMs, TrackSource source, String hostName, boolean ended, String partyName, String hostAvatar, RepeatMode repeat) {
-        s4.Intrinsics.checkNotNullParameter(partyId, "partyId");
-        s4.Intrinsics.checkNotNullParameter(hostAvatar, "hostAvatar");
-        s4.Intrinsics.checkNotNullParameter(repeat, "repeat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partyId, "partyId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostAvatar, "hostAvatar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repeat, "repeat");
         this.partyId = partyId;
         this.currentTrack = track;
         this.queue = queue;
@@ -84,13 +84,13 @@ public final class PartyState {
             return false;
         }
         PartyState partyState = (PartyState) other;
-        if (!s4.Intrinsics.areEqual(this.partyId, partyState.partyId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partyId, partyState.partyId)) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.currentTrack, partyState.currentTrack)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentTrack, partyState.currentTrack)) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.queue, partyState.queue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.queue, partyState.queue)) {
             return false;
         }
         if (this.isPlaying != partyState.isPlaying) {
@@ -108,16 +108,16 @@ public final class PartyState {
         if (this.source != partyState.source) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.hostName, partyState.hostName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hostName, partyState.hostName)) {
             return false;
         }
         if (this.ended != partyState.ended) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.partyName, partyState.partyName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partyName, partyState.partyName)) {
             return false;
         }
-        if (!s4.Intrinsics.areEqual(this.hostAvatar, partyState.hostAvatar)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hostAvatar, partyState.hostAvatar)) {
             return false;
         }
         return this.repeat == partyState.repeat;

@@ -37,7 +37,7 @@ import e4.Unit;
 import r4.Function0;
 import r4.Function1;
 import r4.Function2;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens for hosting, joining and leaving a party, plus a click modifier. In each screen, every
@@ -48,8 +48,8 @@ public abstract class PartyScreens2 {
 
     public static final void PartyCodeField(String code, Function1 onCode, Modifier modifier, boolean clearOnExit, Function0 onClear,
             Composer composer, int changed) {
-        Intrinsics.e(code, "code");
-        Intrinsics.e(onCode, "onCode");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(onCode, "onCode");
         composer.X(1699291702);
         // Fields are code 0x0e, onCode 0x70, modifier 0x380, clearOnExit 0x1c00 and onClear
         // 0xe000. modifier keeps only what the caller put in changed, and onClear's field is
@@ -154,11 +154,11 @@ public abstract class PartyScreens2 {
     public static final void HostPartyScreen(String hostName, String initialName, boolean wifiConnected, Function0 onBack,
             Function2 onCreate, Function0 onJoinInstead, Function0 onHotspotHelp, boolean showSecondSource, Composer composer,
             int changed) {
-        Intrinsics.e(hostName, "hostName");
-        Intrinsics.e(initialName, "initialName");
-        Intrinsics.e(onCreate, "onCreate");
-        Intrinsics.e(onJoinInstead, "onJoinInstead");
-        Intrinsics.e(onHotspotHelp, "onHotspotHelp");
+        Intrinsics.checkNotNullParameter(hostName, "hostName");
+        Intrinsics.checkNotNullParameter(initialName, "initialName");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onJoinInstead, "onJoinInstead");
+        Intrinsics.checkNotNullParameter(onHotspotHelp, "onHotspotHelp");
         composer.X(-2093859052);
         int hostDirty = changed | (composer.g(hostName) ? 4 : 2);
         // initialName is compared only when the caller left its field (0x30) empty; otherwise the
@@ -240,7 +240,7 @@ public abstract class PartyScreens2 {
             t0.h_2 setLocals = t0.i_2.d;
             J.b_2.u(composer, columnLocals, setLocals);
             t0.h_2 setCompositeHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setCompositeHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -262,7 +262,7 @@ public abstract class PartyScreens2 {
             }
             J.b_2.u(composer, contentPolicy, setMeasurePolicy);
             J.b_2.u(composer, contentLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), contentHash)) {
                 A.e_2.s(contentHash, composer, contentHash, setCompositeHash);
             }
             J.b_2.u(composer, contentModifier, setModifier);
@@ -304,7 +304,7 @@ public abstract class PartyScreens2 {
             }
             J.b_2.u(composer, optionRowPolicy, setMeasurePolicy);
             J.b_2.u(composer, optionRowLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), optionRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), optionRowHash)) {
                 A.e_2.s(optionRowHash, composer, optionRowHash, setCompositeHash);
             }
             J.b_2.u(composer, optionRowModifier, setModifier);
@@ -395,7 +395,7 @@ public abstract class PartyScreens2 {
             }
             J.b_2.u(composer, statusBoxPolicy, setMeasurePolicy);
             J.b_2.u(composer, statusBoxLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), statusBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), statusBoxHash)) {
                 A.e_2.s(statusBoxHash, composer, statusBoxHash, setCompositeHash);
             }
             J.b_2.u(composer, statusBoxModifier, setModifier);
@@ -420,7 +420,7 @@ public abstract class PartyScreens2 {
                 }
                 J.b_2.u(composer, statusRowPolicy, setMeasurePolicy);
                 J.b_2.u(composer, statusRowLocals, setLocals);
-                if (composer.O || !Intrinsics.a(composer.L(), statusRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), statusRowHash)) {
                     A.e_2.s(statusRowHash, composer, statusRowHash, setCompositeHash);
                 }
                 J.b_2.u(composer, statusRowModifier, setModifier);
@@ -461,12 +461,12 @@ public abstract class PartyScreens2 {
 
     public static final void JoinPartyScreen(SessionUi ui, String prefill, Function0 onBack, Function2 onJoin, Function0 onPaste,
             Function0 onScan, Function0 onOpenWifi, Composer composer, int changed) {
-        Intrinsics.e(ui, "ui");
-        Intrinsics.e(prefill, "prefill");
-        Intrinsics.e(onJoin, "onJoin");
-        Intrinsics.e(onPaste, "onPaste");
-        Intrinsics.e(onScan, "onScan");
-        Intrinsics.e(onOpenWifi, "onOpenWifi");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(prefill, "prefill");
+        Intrinsics.checkNotNullParameter(onJoin, "onJoin");
+        Intrinsics.checkNotNullParameter(onPaste, "onPaste");
+        Intrinsics.checkNotNullParameter(onScan, "onScan");
+        Intrinsics.checkNotNullParameter(onOpenWifi, "onOpenWifi");
         composer.X(803059509);
         // Fields are ui 0xe, prefill 0x70, onBack 0x380, onJoin 0x1c00, onPaste 0xe000, onScan
         // 0x70000 and onOpenWifi 0x380000.
@@ -545,7 +545,7 @@ public abstract class PartyScreens2 {
             // button dependent on the code alone.
             boolean joining = connectionState == ConnectionState.FINDING || connectionState == ConnectionState.CONNECTING;
             String codeValue = (String) code.getValue();
-            Intrinsics.e(codeValue, "code");
+            Intrinsics.checkNotNullParameter(codeValue, "code");
             // The controller makes 4-digit party codes, so the code must be exactly four digits.
             Regex codePattern = InviteLinkBuilder.PIN_PATTERN;
             // matches() requires the whole code to fit codePattern, not just a part of it. Extra
@@ -562,9 +562,9 @@ public abstract class PartyScreens2 {
     }
 
     public static final void PartyEndedScreen(SessionUi ui, Function0 onBecomeHost, Function0 onHome, Composer composer, int changed) {
-        Intrinsics.e(ui, "ui");
-        Intrinsics.e(onBecomeHost, "onBecomeHost");
-        Intrinsics.e(onHome, "onHome");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(onBecomeHost, "onBecomeHost");
+        Intrinsics.checkNotNullParameter(onHome, "onHome");
         composer.X(-1825433534);
         // Fields are ui 0xe, onBecomeHost 0x70 and onHome 0x380. The body is skipped only when the
         // masked bits equal 0x92.
@@ -593,7 +593,7 @@ public abstract class PartyScreens2 {
             J.b_2.u(composer, columnPolicy, t0.i_2.e);
             J.b_2.u(composer, columnLocals, t0.i_2.d);
             t0.h_2 setCompositeHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setCompositeHash);
             }
             J.b_2.u(composer, columnModifier, t0.i_2.c);
@@ -650,8 +650,8 @@ public abstract class PartyScreens2 {
      * its slot holds the empty marker.
      */
     public static final Modifier clickableWithoutRipple(Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        Intrinsics.e(modifier, "<this>");
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-767372765);
         Function0 feedback = OnboardingScreens.rememberBackHandler(composer, 0, 1)::invoke;
         composer.W(1849434622);

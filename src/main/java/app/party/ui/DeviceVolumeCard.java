@@ -18,7 +18,7 @@ import functions.ComposableLambda3;
 import functions.Function2;
 import functions.ValueCallback;
 import graphics.BackgroundBrush;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnKt;

@@ -12,7 +12,7 @@ import R.ComposableLambdas;
 import r.CardScope;
 import r4.Action;
 import r4.ComposableLambda3;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e4.Unit;
 import G.Switch;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import e4.Unit;
 import r4.Function1;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.party3.i3_2;
 
 public final class EqualizerCanvasDrawer implements Function1 {

@@ -12,7 +12,7 @@ import core.Unit;
 import extensions.FontSizes;
 import functions.ComposableLambda3;
 import functions.ValueCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnLayout;

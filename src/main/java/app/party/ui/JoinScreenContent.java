@@ -36,7 +36,7 @@ import t0.ComposeNodeConstructor;
 import t0.ComposeNodeHooks;
 import t0.ComposeNodeSetter;
 import A.ComposeNodeInsert;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e4.Unit;
 import r4.Function2;
 import r4.Action;

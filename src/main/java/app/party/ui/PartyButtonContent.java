@@ -4,7 +4,7 @@ import app.theme.Palette;
 import app.theme.PaletteColors;
 import e4.Unit;
 import r4.Function3;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The palette argument is accepted but not stored.

@@ -6,7 +6,7 @@ import e4.Unit;
 import r4.Function0;
 import r4.Function1;
 import r4.Function3;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.party3.Q4;
 
 /**

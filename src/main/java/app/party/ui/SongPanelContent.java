@@ -11,7 +11,7 @@ import r.SpacerKt;
 import r.TopBarScope;
 import r4.Action;
 import r4.ComposableLambda3;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G.PartyText;
 import G.LocalTextStyles;
 import G.TextStyles;

@@ -2,7 +2,7 @@ package app.party.ui;
 
 import e4.Unit;
 import r4.Function1;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the scene back to front: gradient, optional dots, sun, two wave layers, then the figure.
