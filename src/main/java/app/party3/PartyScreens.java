@@ -1186,9 +1186,9 @@ public abstract class PartyScreens {
             }
         }
         // `unmeasured` counts the non-waiting guests with no latency reading.
-        // An empty list is never in sync. With no waiting guests, `unmeasured <= 0` means every
+        // An empty list is never in sync. With no waiting guests, `unmeasured == 0` means every
         // guest has a reading. Therefore maxLatency is non-null whenever inSync is true.
-        boolean inSync = !guests.isEmpty() && waitingCount == 0 && slowCount == 0 && unmeasured <= 0;
+        boolean inSync = !guests.isEmpty() && waitingCount == 0 && slowCount == 0 && unmeasured == 0;
         Comparable maxLatency = null;
         Iterator latencyIterator = latencies.iterator();
         // The first reading seeds the maximum and compareTo replaces it with any larger one. With
@@ -1203,11 +1203,9 @@ public abstract class PartyScreens {
             }
         }
         Long max = (Long) maxLatency;
-        // A negative unmeasured count is clamped to 0 so it cannot reduce the pending total.
-        int pendingUnmeasured = unmeasured >= 0 ? unmeasured : 0;
         // Pending is waiting + slow non-waiting + unmeasured, so each guest counts at most once.
         // Example: A waiting with no reading, B at 20 ms, C at 80 ms. That gives waiting 1,
         // slow 1, unmeasured 0, so pending is 2.
-        return new SyncSummary(inSync, max, waitingCount + slowCount - waitingSlow + pendingUnmeasured);
+        return new SyncSummary(inSync, max, waitingCount + slowCount - waitingSlow + unmeasured);
     }
 }
