@@ -316,7 +316,7 @@ val roomState = session.uiState.collectAsState()
 val playback = session.playback.playbackState.collectAsState()
 val pendingLink = app.pendingInvite.collectAsState()
 val incomingMessage = app.message.collectAsState()
-val account = app.config.collectAsState()
+val appConfig = app.config.collectAsState()
 val pendingInvite = app.pendingLink.collectAsState()
 val tab = rememberSaveable { mutableStateOf("home") }
 val backStack = rememberSaveable { mutableStateOf("") }
@@ -333,7 +333,7 @@ val calibratedDelay = remember {
 mutableStateOf(if (prefs.contains("calibratedDelayMs")) prefs.getLong("calibratedDelayMs", 0L) else null)
 }
 val calibrationStatus = remember { mutableStateOf<String?>(null) }
-val history = remember { mutableStateOf(settings.likedIds()) }
+val liked = remember { mutableStateOf(settings.likedIds()) }
 val recentRooms = remember { mutableStateOf<List<RecentParty>>(settings.recentParties()) }
 val toast = remember { mutableStateOf<String?>(null) }
 val position = remember { mutableLongStateOf(0L) }
@@ -346,7 +346,7 @@ ContextCompat.checkSelfPermission(notifications.first as Context, notifications.
 PackageManager.PERMISSION_GRANTED
 )
 }
-val hasAccount = remember { mutableStateOf(NetworkAddressFinder.findLocalIpAddress() != null) }
+val hasLocalNetwork = remember { mutableStateOf(NetworkAddressFinder.findLocalIpAddress() != null) }
 val pendingPrompt = remember { mutableStateOf<List<Song>?>(null) }
 val promptShown = remember { mutableStateOf(false) }
 val trackTags = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
@@ -384,7 +384,7 @@ ContextCompat.checkSelfPermission(notifications.first as Context, notifications.
 PackageManager.PERMISSION_GRANTED
 }
 LaunchedEffect(Unit) {
-ConnectionPoller(session, hasAccount)(this)
+ConnectionPoller(session, hasLocalNetwork)(this)
 }
 LaunchedEffect(roomState.value.role, roomState.value.guests?.size) {
 recentRooms.value = settings.recentParties()
@@ -412,7 +412,7 @@ LaunchedEffect(tab.value, notificationsAllowed.value, resumeCount.intValue) {
 checkPrompts(this@MainActivity, tab, notificationsAllowed, promptShown, pendingPrompt)
 }
 val notificationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
-val pickLauncher = rememberLauncherForActivityResult(f.a_2(1)) { result ->
+val hotspotPermissionsLauncher = rememberLauncherForActivityResult(f.a_2(1)) { result ->
 HotspotStarter(session, toast).invoke(result)
 }
 val micLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -422,7 +422,7 @@ val notificationSettingsLauncher =
 rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
 notificationsAllowed.value = granted
 }
-val signInLauncher = rememberLauncherForActivityResult(f.a_2(0)) { result ->
+val filePickLauncher = rememberLauncherForActivityResult(f.a_2(0)) { result ->
 UriImporter(isHost, this@MainActivity, session, toast).invoke(result)
 }
 LaunchedEffect(pendingLink.value, suspendBlock(JoinPartyAction(this@MainActivity, settings, session, pendingLink, roomState, onboarded, backStack, null)))
@@ -445,7 +445,7 @@ containerColor = dialogColor
 )
 }
 
-val showVideo = inRoom && track?.source == TrackSource.YOUTUBE && account.value.youtubeEnabled && !onboarding
+val showVideo = inRoom && track?.source == TrackSource.YOUTUBE && appConfig.value.youtubeEnabled && !onboarding
 val imeVisible = WindowInsets.isImeVisible
 val showTabBar = stack.isEmpty() && !onboarding && !imeVisible
 val screenKey = if (onboarding) "onboarding" else if (stack.isNotEmpty()) stack.last() else "tab-" + tab.value
@@ -469,8 +469,8 @@ RouteContent(
 settings, backStack, context, notificationLauncher, session, tab, inRoom,
 this@MainActivity, isHost, position, track, isPlaying, roomState, micLauncher, headline,
 { onAction(it as String) }, joinCode, roomNameInput, searchQuery, visibleTags, notificationSettingsLauncher,
-signInLauncher, pickLauncher, batteryExempt, account, hasDisplayName, displayName, avatar,
-onboarded, hasAccount, toast, recentRooms, playback, history, volume, manualOffset,
+filePickLauncher, hotspotPermissionsLauncher, batteryExempt, appConfig, hasDisplayName, displayName, avatar,
+onboarded, hasLocalNetwork, toast, recentRooms, playback, liked, volume, manualOffset,
 calibratedDelay, calibrationStatus, notificationsAllowed, pendingPrompt, promptShown, trackTags
 ).renderRoute(this, screen, currentComposer)
 }
