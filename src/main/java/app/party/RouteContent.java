@@ -28,7 +28,7 @@ import java.util.Set;
 public final class RouteContent implements r4.g_2 {
 
    public final J.Y_2 backStack;
-   public final c.k_2 onDismiss;
+   public final c.k_2 filePickLauncher;
    public final MainActivity activity;
    public final J.Y_2 userNameState;
    public final app.core.ServiceWrapper settings;
@@ -43,11 +43,11 @@ public final class RouteContent implements r4.g_2 {
    public final J.Y_2 photoState;
    public final J.Y_2 countState;
    public final J.Y_2 tab;
-   public final J.Y_2 headerState;
+   public final J.Y_2 configState;
    public final J.d0_2 sliderState;
    public final J.e0_2 durationState;
    public final Context context;
-   public final c.k_2 onNavigate;
+   public final c.k_2 notificationLauncher;
    public final J.Y_2 levelState;
    public final J.Y_2 offsetState;
    public final PartyController viewModel;
@@ -61,7 +61,7 @@ public final class RouteContent implements r4.g_2 {
     */
    public final Track currentTrack;
    public final boolean isPlaying;
-   public final c.k_2 onPlayClick;
+   public final c.k_2 micLauncher;
    public final J.Y_2 volumeState;
    public final J.Y_2 genreState;
    public final J.Y_2 tempoState;
@@ -70,18 +70,18 @@ public final class RouteContent implements r4.g_2 {
    public final Set knownSongs;
    public final boolean batteryExempt;
    public final J.Y_2 moodState;
-   public final c.k_2 onBack;
-   public final c.k_2 onRetry;
+   public final c.k_2 notificationSettingsLauncher;
+   public final c.k_2 hotspotPermissionsLauncher;
 
    /**
     * Stores every argument unchanged and checks none of them. A null state only fails when a route
     * that reads it is rendered.
     */
-   public RouteContent(app.core.ServiceWrapper settings, J.Y_2 backStack, Context context, c.k_2 onNavigate, PartyController viewModel, J.Y_2 tab, boolean inRoom, MainActivity activity, boolean isHost, J.f0_2 position, Track currentTrack, boolean isPlaying, J.Y_2 playbackState, c.k_2 onPlayClick, String themeName, r4.c_2 themeContent, J.Y_2 joinState, J.Y_2 searchState, J.Y_2 queueState, Set knownSongs, c.k_2 onBack, c.k_2 onDismiss, c.k_2 onRetry, boolean batteryExempt, J.Y_2 headerState, J.Y_2 tabState, J.Y_2 userNameState, J.Y_2 avatarState, J.Y_2 emailState, J.Y_2 statusState, J.Y_2 toast, J.Y_2 photoState, J.Y_2 countState, J.Y_2 levelState, J.d0_2 sliderState, J.e0_2 durationState, J.Y_2 offsetState, J.Y_2 positionState, J.Y_2 volumeState, J.Y_2 genreState, J.Y_2 moodState, J.Y_2 tempoState) {
+   public RouteContent(app.core.ServiceWrapper settings, J.Y_2 backStack, Context context, c.k_2 notificationLauncher, PartyController viewModel, J.Y_2 tab, boolean inRoom, MainActivity activity, boolean isHost, J.f0_2 position, Track currentTrack, boolean isPlaying, J.Y_2 playbackState, c.k_2 micLauncher, String themeName, r4.c_2 themeContent, J.Y_2 joinState, J.Y_2 searchState, J.Y_2 queueState, Set knownSongs, c.k_2 notificationSettingsLauncher, c.k_2 filePickLauncher, c.k_2 hotspotPermissionsLauncher, boolean batteryExempt, J.Y_2 configState, J.Y_2 tabState, J.Y_2 userNameState, J.Y_2 avatarState, J.Y_2 emailState, J.Y_2 statusState, J.Y_2 toast, J.Y_2 photoState, J.Y_2 countState, J.Y_2 levelState, J.d0_2 sliderState, J.e0_2 durationState, J.Y_2 offsetState, J.Y_2 positionState, J.Y_2 volumeState, J.Y_2 genreState, J.Y_2 moodState, J.Y_2 tempoState) {
       this.settings = settings;
       this.backStack = backStack;
       this.context = context;
-      this.onNavigate = onNavigate;
+      this.notificationLauncher = notificationLauncher;
       this.viewModel = viewModel;
       this.tab = tab;
       this.inRoom = inRoom;
@@ -91,18 +91,18 @@ public final class RouteContent implements r4.g_2 {
       this.currentTrack = currentTrack;
       this.isPlaying = isPlaying;
       this.playbackState = playbackState;
-      this.onPlayClick = onPlayClick;
+      this.micLauncher = micLauncher;
       this.themeName = themeName;
       this.themeContent = themeContent;
       this.joinState = joinState;
       this.searchState = searchState;
       this.queueState = queueState;
       this.knownSongs = knownSongs;
-      this.onBack = onBack;
-      this.onDismiss = onDismiss;
-      this.onRetry = onRetry;
+      this.notificationSettingsLauncher = notificationSettingsLauncher;
+      this.filePickLauncher = filePickLauncher;
+      this.hotspotPermissionsLauncher = hotspotPermissionsLauncher;
       this.batteryExempt = batteryExempt;
-      this.headerState = headerState;
+      this.configState = configState;
       this.tabState = tabState;
       this.userNameState = userNameState;
       this.avatarState = avatarState;
@@ -128,7 +128,7 @@ public final class RouteContent implements r4.g_2 {
     * screen at the end.
     */
    public final void renderRoute(k.j_2 AnimatedContent, String k, J.p_2 composer) {
-      c.k_2 onDismiss = this.onDismiss;
+      c.k_2 filePickLauncher = this.filePickLauncher;
       J.V0_2 tabState = this.tabState;
       s4.i_2.e(AnimatedContent, "$this$AnimatedContent");
       s4.i_2.e(k, "k");
@@ -141,19 +141,19 @@ public final class RouteContent implements r4.g_2 {
       J.T_2 empty = J.k_2.a;
       String themeName = this.themeName;
       boolean isPlaying = this.isPlaying;
-      c.k_2 onNavigate = this.onNavigate;
+      c.k_2 notificationLauncher = this.notificationLauncher;
       J.V0_2 countState = this.countState;
       J.Y_2 levelState = this.levelState;
       J.V0_2 photoState = this.photoState;
       J.d0_2 sliderState = this.sliderState;
-      c.k_2 onBack = this.onBack;
+      c.k_2 notificationSettingsLauncher = this.notificationSettingsLauncher;
       J.V0_2 statusState = this.statusState;
       J.V0_2 offsetState = this.offsetState;
       J.Y_2 volumeState = this.volumeState;
       J.Y_2 joinState = this.joinState;
       boolean inRoom = this.inRoom;
       J.Y_2 avatarState = this.avatarState;
-      J.Y_2 headerState = this.headerState;
+      J.Y_2 configState = this.configState;
       J.Y_2 userNameState = this.userNameState;
       Context context = this.context;
       J.Y_2 toast = this.toast;
@@ -191,13 +191,13 @@ public final class RouteContent implements r4.g_2 {
             r4.a_2 onBackAction = (r4.a_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            changed = composer.i(context) | composer.i(onNavigate) | composer.i(viewModel) | composer.g(backStack) | composer.g(tab) | composer.i(settings);
+            changed = composer.i(context) | composer.i(notificationLauncher) | composer.i(viewModel) | composer.g(backStack) | composer.g(tab) | composer.i(settings);
             remembered = composer.L();
             if (changed || remembered == empty) {
                // N_2 also captures toast and this.photoState, but neither is among the
                // compared inputs. Replacing either of them alone does not rebuild onCreate.
                // tab-party builds N_2 with the same arguments and a trailing 1 instead of 0.
-               remembered = new PartyAction(context, onNavigate, viewModel, settings, toast, backStack, tab, this.photoState, 0);
+               remembered = new PartyAction(context, notificationLauncher, viewModel, settings, toast, backStack, tab, this.photoState, 0);
                composer.g0(remembered);
             }
             r4.e_2 onCreate = (r4.e_2) remembered;
@@ -218,7 +218,7 @@ public final class RouteContent implements r4.g_2 {
             }
             r4.a_2 onContextAction = (r4.a_2) remembered;
             composer.s();
-            PartyScreens2.HostPartyScreen(hostText, joinText, status, onBackAction::b, onCreate::g, onJoin::b, onContextAction::b, ((AppConfig) headerState.getValue()).isYoutubeEnabled(), (J.Composer) composer, 0);
+            PartyScreens2.HostPartyScreen(hostText, joinText, status, onBackAction::b, onCreate::g, onJoin::b, onContextAction::b, ((AppConfig) configState.getValue()).isYoutubeEnabled(), (J.Composer) composer, 0);
             composer.s();
             return;
          }
@@ -286,19 +286,19 @@ public final class RouteContent implements r4.g_2 {
             boolean flag = ((Boolean) this.moodState.getValue());
             Set levels = (Set) levelState.getValue();
             composer.W(-1633490746);
-            boolean changed = composer.i(onBack) | composer.i(activity);
+            boolean changed = composer.i(notificationSettingsLauncher) | composer.i(activity);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new ResetPartyAction(1, onBack, activity);
+               remembered = new ResetPartyAction(1, notificationSettingsLauncher, activity);
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
             composer.s();
             composer.W(-1746271574);
-            changed = composer.h(inRoom) | composer.i(onDismiss);
+            changed = composer.h(inRoom) | composer.i(filePickLauncher);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new AudioPickAction(inRoom, onDismiss, toast, 0);
+               remembered = new AudioPickAction(inRoom, filePickLauncher, toast, 0);
                composer.g0(remembered);
             }
             r4.a_2 onDismissAction = (r4.a_2) remembered;
@@ -335,7 +335,7 @@ public final class RouteContent implements r4.g_2 {
             }
             r4.a_2 onListAction = (r4.a_2) remembered;
             composer.s();
-            boolean active = ((AppConfig) headerState.getValue()).isYoutubeEnabled();
+            boolean active = ((AppConfig) configState.getValue()).isYoutubeEnabled();
             composer.W(-1633490746);
             changed = composer.g(joinState) | composer.g(backStack);
             remembered = composer.L();
@@ -358,7 +358,7 @@ public final class RouteContent implements r4.g_2 {
             }
             composer.W(-1618089725);
             String statusText = ((String) joinState.getValue());
-            boolean active = ((AppConfig) headerState.getValue()).isYoutubeEnabled();
+            boolean active = ((AppConfig) configState.getValue()).isYoutubeEnabled();
             composer.W(5004770);
             boolean changed = composer.i(activity);
             Object remembered = composer.L();
@@ -644,10 +644,10 @@ public final class RouteContent implements r4.g_2 {
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1224400529, backStack) | composer.g(tab) | composer.i(onBack) | composer.i(activity);
+            changed = A.e_2.z(composer, -1224400529, backStack) | composer.g(tab) | composer.i(notificationSettingsLauncher) | composer.i(activity);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new SearchFieldAction(this.onBack, this.activity, volumeState, backStack, tab, 1);
+               remembered = new SearchFieldAction(this.notificationSettingsLauncher, this.activity, volumeState, backStack, tab, 1);
                composer.g0(remembered);
             }
             r4.a_2 onVolumeAction = (r4.a_2) remembered;
@@ -904,10 +904,10 @@ public final class RouteContent implements r4.g_2 {
                r4.a_2 onListAction = (r4.a_2) remembered;
                composer.s();
                composer.W(-1224400529);
-               changed = composer.i(context) | composer.i(onNavigate) | composer.i(viewModel) | composer.g(backStack) | composer.g(tab) | composer.i(settings);
+               changed = composer.i(context) | composer.i(notificationLauncher) | composer.i(viewModel) | composer.g(backStack) | composer.g(tab) | composer.i(settings);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new PartyAction(context, onNavigate, viewModel, settings, toast, backStack, tab, this.photoState, 1);
+                  remembered = new PartyAction(context, notificationLauncher, viewModel, settings, toast, backStack, tab, this.photoState, 1);
                   composer.g0(remembered);
                }
                r4.e_2 onCreate = (r4.e_2) remembered;
@@ -930,7 +930,7 @@ public final class RouteContent implements r4.g_2 {
                composer.s();
                // The join text is always empty on this path, unlike the create route, which reads
                // it from searchState.
-               PartyScreens2.HostPartyScreen(hostText, "", status, onListAction::b, onCreate::g, onQueueAction::b, onContextAction::b, ((AppConfig) headerState.getValue()).isYoutubeEnabled(), (J.Composer) composer, 48);
+               PartyScreens2.HostPartyScreen(hostText, "", status, onListAction::b, onCreate::g, onQueueAction::b, onContextAction::b, ((AppConfig) configState.getValue()).isYoutubeEnabled(), (J.Composer) composer, 48);
                composer.s();
             } else if (isHost) {
                composer.W(-1617964058);
@@ -985,11 +985,11 @@ public final class RouteContent implements r4.g_2 {
                r4.a_2 onRouteAction = (r4.a_2) remembered;
                composer.s();
                composer.W(5004770);
-               c.k_2 onRetry = this.onRetry;
-               changed = composer.i(onRetry);
+               c.k_2 hotspotPermissionsLauncher = this.hotspotPermissionsLauncher;
+               changed = composer.i(hotspotPermissionsLauncher);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new DeferredTask(0, onRetry);
+                  remembered = new DeferredTask(0, hotspotPermissionsLauncher);
                   composer.g0(remembered);
                }
                r4.a_2 onRetryAction = (r4.a_2) remembered;
@@ -1200,13 +1200,13 @@ public final class RouteContent implements r4.g_2 {
             r4.c_2 onOffsetChange = (r4.c_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            changed = composer.i(context) | composer.i(activity) | composer.i(this.onPlayClick);
+            changed = composer.i(context) | composer.i(activity) | composer.i(this.micLauncher);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               // Uses this.context, this.activity and this.onPlayClick, the same objects that were
+               // Uses this.context, this.activity and this.micLauncher, the same objects that were
                // compared just above. positionState and offsetState are captured without being
                // compared.
-               remembered = new StartRecordingTask(this.context, this.activity, this.onPlayClick, this.positionState, this.offsetState);
+               remembered = new StartRecordingTask(this.context, this.activity, this.micLauncher, this.positionState, this.offsetState);
                composer.g0(remembered);
             }
             r4.a_2 onMeasure = (r4.a_2) remembered;
@@ -1320,10 +1320,10 @@ public final class RouteContent implements r4.g_2 {
          composer.g0(remembered);
       }
       r4.a_2 onSecondListAction = (r4.a_2) remembered;
-      changed = A.e_2.z(composer, -1224400529, backStack) | composer.g(tab) | composer.i(onBack) | composer.i(activity);
+      changed = A.e_2.z(composer, -1224400529, backStack) | composer.g(tab) | composer.i(notificationSettingsLauncher) | composer.i(activity);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new SearchFieldAction(this.onBack, this.activity, volumeState, backStack, tab, 0);
+         remembered = new SearchFieldAction(this.notificationSettingsLauncher, this.activity, volumeState, backStack, tab, 0);
          composer.g0(remembered);
       }
       r4.a_2 onVolumeAction = (r4.a_2) remembered;
@@ -1358,9 +1358,9 @@ public final class RouteContent implements r4.g_2 {
       }
       r4.a_2 onControllerAction = (r4.a_2) remembered;
       composer.s();
-      // active and appConfig at the next read both come from headerState through readUiState in
+      // active and appConfig at the next read both come from configState through readUiState in
       // the same pass. The home screen gets the flag and the whole config separately.
-      boolean active = ((AppConfig) headerState.getValue()).isYoutubeEnabled();
+      boolean active = ((AppConfig) configState.getValue()).isYoutubeEnabled();
       composer.W(-1633490746);
       changed = composer.g(joinState) | composer.g(backStack);
       remembered = composer.L();
@@ -1370,14 +1370,14 @@ public final class RouteContent implements r4.g_2 {
       }
       r4.a_2 onJoinAction = (r4.a_2) remembered;
       composer.s();
-      AppConfig appConfig = ((AppConfig) headerState.getValue());
+      AppConfig appConfig = ((AppConfig) configState.getValue());
       composer.W(-1633490746);
-      changed = composer.i(activity) | composer.g(headerState);
+      changed = composer.i(activity) | composer.g(configState);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         // Rebuilt when activity or headerState changes. This two-argument G_2 differs from the
+         // Rebuilt when activity or configState changes. This two-argument G_2 differs from the
          // three-argument form used for sharing in tab-party.
-         remembered = new ActivityActionLambda(headerState, activity);
+         remembered = new ActivityActionLambda(configState, activity);
          composer.g0(remembered);
       }
       r4.a_2 onHeaderAction = (r4.a_2) remembered;
