@@ -32,26 +32,26 @@ public final class RouteContent implements r4.g_2 {
    public final MainActivity activity;
    public final J.Y_2 userNameState;
    public final app.core.ServiceWrapper settings;
-   public final J.Y_2 searchState;
-   public final J.Y_2 tabState;
-   public final J.Y_2 playbackState;
-   public final J.Y_2 queueState;
-   public final J.Y_2 emailState;
-   public final J.Y_2 joinState;
-   public final J.Y_2 statusState;
+   public final J.Y_2 roomNameInput;
+   public final J.Y_2 hasDisplayName;
+   public final J.Y_2 roomState;
+   public final J.Y_2 searchQuery;
+   public final J.Y_2 onboarded;
+   public final J.Y_2 joinCode;
+   public final J.Y_2 hasLocalNetwork;
    public final J.Y_2 toast;
-   public final J.Y_2 photoState;
-   public final J.Y_2 countState;
+   public final J.Y_2 recentRooms;
+   public final J.Y_2 playbackState;
    public final J.Y_2 tab;
    public final J.Y_2 configState;
-   public final J.d0_2 sliderState;
-   public final J.e0_2 durationState;
+   public final J.d0_2 volumeState;
+   public final J.e0_2 manualOffset;
    public final Context context;
    public final c.k_2 notificationLauncher;
-   public final J.Y_2 levelState;
-   public final J.Y_2 offsetState;
+   public final J.Y_2 liked;
+   public final J.Y_2 calibratedDelay;
    public final PartyController viewModel;
-   public final J.Y_2 positionState;
+   public final J.Y_2 calibrationStatus;
    public final boolean inRoom;
    public final J.Y_2 avatarState;
    public final boolean isHost;
@@ -62,14 +62,14 @@ public final class RouteContent implements r4.g_2 {
    public final Track currentTrack;
    public final boolean isPlaying;
    public final c.k_2 micLauncher;
-   public final J.Y_2 volumeState;
-   public final J.Y_2 genreState;
-   public final J.Y_2 tempoState;
+   public final J.Y_2 notificationsAllowed;
+   public final J.Y_2 pendingPrompt;
+   public final J.Y_2 trackTags;
    public final String themeName;
    public final r4.c_2 themeContent;
-   public final Set knownSongs;
+   public final Set visibleTags;
    public final boolean batteryExempt;
-   public final J.Y_2 moodState;
+   public final J.Y_2 promptShown;
    public final c.k_2 notificationSettingsLauncher;
    public final c.k_2 hotspotPermissionsLauncher;
 
@@ -77,7 +77,7 @@ public final class RouteContent implements r4.g_2 {
     * Stores every argument unchanged and checks none of them. A null state only fails when a route
     * that reads it is rendered.
     */
-   public RouteContent(app.core.ServiceWrapper settings, J.Y_2 backStack, Context context, c.k_2 notificationLauncher, PartyController viewModel, J.Y_2 tab, boolean inRoom, MainActivity activity, boolean isHost, J.f0_2 position, Track currentTrack, boolean isPlaying, J.Y_2 playbackState, c.k_2 micLauncher, String themeName, r4.c_2 themeContent, J.Y_2 joinState, J.Y_2 searchState, J.Y_2 queueState, Set knownSongs, c.k_2 notificationSettingsLauncher, c.k_2 filePickLauncher, c.k_2 hotspotPermissionsLauncher, boolean batteryExempt, J.Y_2 configState, J.Y_2 tabState, J.Y_2 userNameState, J.Y_2 avatarState, J.Y_2 emailState, J.Y_2 statusState, J.Y_2 toast, J.Y_2 photoState, J.Y_2 countState, J.Y_2 levelState, J.d0_2 sliderState, J.e0_2 durationState, J.Y_2 offsetState, J.Y_2 positionState, J.Y_2 volumeState, J.Y_2 genreState, J.Y_2 moodState, J.Y_2 tempoState) {
+   public RouteContent(app.core.ServiceWrapper settings, J.Y_2 backStack, Context context, c.k_2 notificationLauncher, PartyController viewModel, J.Y_2 tab, boolean inRoom, MainActivity activity, boolean isHost, J.f0_2 position, Track currentTrack, boolean isPlaying, J.Y_2 roomState, c.k_2 micLauncher, String themeName, r4.c_2 themeContent, J.Y_2 joinCode, J.Y_2 roomNameInput, J.Y_2 searchQuery, Set visibleTags, c.k_2 notificationSettingsLauncher, c.k_2 filePickLauncher, c.k_2 hotspotPermissionsLauncher, boolean batteryExempt, J.Y_2 configState, J.Y_2 hasDisplayName, J.Y_2 userNameState, J.Y_2 avatarState, J.Y_2 onboarded, J.Y_2 hasLocalNetwork, J.Y_2 toast, J.Y_2 recentRooms, J.Y_2 playbackState, J.Y_2 liked, J.d0_2 volumeState, J.e0_2 manualOffset, J.Y_2 calibratedDelay, J.Y_2 calibrationStatus, J.Y_2 notificationsAllowed, J.Y_2 pendingPrompt, J.Y_2 promptShown, J.Y_2 trackTags) {
       this.settings = settings;
       this.backStack = backStack;
       this.context = context;
@@ -90,36 +90,36 @@ public final class RouteContent implements r4.g_2 {
       this.position = position;
       this.currentTrack = currentTrack;
       this.isPlaying = isPlaying;
-      this.playbackState = playbackState;
+      this.roomState = roomState;
       this.micLauncher = micLauncher;
       this.themeName = themeName;
       this.themeContent = themeContent;
-      this.joinState = joinState;
-      this.searchState = searchState;
-      this.queueState = queueState;
-      this.knownSongs = knownSongs;
+      this.joinCode = joinCode;
+      this.roomNameInput = roomNameInput;
+      this.searchQuery = searchQuery;
+      this.visibleTags = visibleTags;
       this.notificationSettingsLauncher = notificationSettingsLauncher;
       this.filePickLauncher = filePickLauncher;
       this.hotspotPermissionsLauncher = hotspotPermissionsLauncher;
       this.batteryExempt = batteryExempt;
       this.configState = configState;
-      this.tabState = tabState;
+      this.hasDisplayName = hasDisplayName;
       this.userNameState = userNameState;
       this.avatarState = avatarState;
-      this.emailState = emailState;
-      this.statusState = statusState;
+      this.onboarded = onboarded;
+      this.hasLocalNetwork = hasLocalNetwork;
       this.toast = toast;
-      this.photoState = photoState;
-      this.countState = countState;
-      this.levelState = levelState;
-      this.sliderState = sliderState;
-      this.durationState = durationState;
-      this.offsetState = offsetState;
-      this.positionState = positionState;
+      this.recentRooms = recentRooms;
+      this.playbackState = playbackState;
+      this.liked = liked;
       this.volumeState = volumeState;
-      this.genreState = genreState;
-      this.moodState = moodState;
-      this.tempoState = tempoState;
+      this.manualOffset = manualOffset;
+      this.calibratedDelay = calibratedDelay;
+      this.calibrationStatus = calibrationStatus;
+      this.notificationsAllowed = notificationsAllowed;
+      this.pendingPrompt = pendingPrompt;
+      this.promptShown = promptShown;
+      this.trackTags = trackTags;
    }
 
    /**
@@ -129,12 +129,12 @@ public final class RouteContent implements r4.g_2 {
     */
    public final void renderRoute(k.j_2 AnimatedContent, String k, J.p_2 composer) {
       c.k_2 filePickLauncher = this.filePickLauncher;
-      J.V0_2 tabState = this.tabState;
+      J.V0_2 hasDisplayName = this.hasDisplayName;
       s4.i_2.e(AnimatedContent, "$this$AnimatedContent");
       s4.i_2.e(k, "k");
       int hashCode = k.hashCode();
       app.core.ServiceWrapper settings = this.settings;
-      J.Y_2 playbackState = this.playbackState;
+      J.Y_2 roomState = this.roomState;
       J.Y_2 tab = this.tab;
       PartyController viewModel = this.viewModel;
       J.Y_2 backStack = this.backStack;
@@ -142,15 +142,15 @@ public final class RouteContent implements r4.g_2 {
       String themeName = this.themeName;
       boolean isPlaying = this.isPlaying;
       c.k_2 notificationLauncher = this.notificationLauncher;
-      J.V0_2 countState = this.countState;
-      J.Y_2 levelState = this.levelState;
-      J.V0_2 photoState = this.photoState;
-      J.d0_2 sliderState = this.sliderState;
+      J.V0_2 playbackState = this.playbackState;
+      J.Y_2 liked = this.liked;
+      J.V0_2 recentRooms = this.recentRooms;
+      J.d0_2 volumeState = this.volumeState;
       c.k_2 notificationSettingsLauncher = this.notificationSettingsLauncher;
-      J.V0_2 statusState = this.statusState;
-      J.V0_2 offsetState = this.offsetState;
-      J.Y_2 volumeState = this.volumeState;
-      J.Y_2 joinState = this.joinState;
+      J.V0_2 hasLocalNetwork = this.hasLocalNetwork;
+      J.V0_2 calibratedDelay = this.calibratedDelay;
+      J.Y_2 notificationsAllowed = this.notificationsAllowed;
+      J.Y_2 joinCode = this.joinCode;
       boolean inRoom = this.inRoom;
       J.Y_2 avatarState = this.avatarState;
       J.Y_2 configState = this.configState;
@@ -158,8 +158,8 @@ public final class RouteContent implements r4.g_2 {
       Context context = this.context;
       J.Y_2 toast = this.toast;
       boolean isHost = this.isHost;
-      J.Y_2 searchState = this.searchState;
-      J.Y_2 queueState = this.queueState;
+      J.Y_2 roomNameInput = this.roomNameInput;
+      J.Y_2 searchQuery = this.searchQuery;
       MainActivity activity = this.activity;
       // This is Java's string switch written out: it switches on k.hashCode(), then each case runs
       // equals on the exact route text. Each case value must be the hashCode of the string its
@@ -172,11 +172,11 @@ public final class RouteContent implements r4.g_2 {
             }
             composer.W(-1618228216);
             String hostText = ((String) userNameState.getValue());
-            String joinText = ((String) searchState.getValue());
-            // The value is cast to Boolean and unboxed, so statusState must never hold null when
-            // this route renders. The same holds for every Boolean read from volumeState, tabState
-            // and statusState below.
-            boolean status = (Boolean) statusState.getValue();
+            String joinText = ((String) roomNameInput.getValue());
+            // The value is cast to Boolean and unboxed, so hasLocalNetwork must never hold null when
+            // this route renders. The same holds for every Boolean read from notificationsAllowed, hasDisplayName
+            // and hasLocalNetwork below.
+            boolean status = (Boolean) hasLocalNetwork.getValue();
             composer.W(5004770);
             boolean changed = composer.g(backStack);
             Object remembered = composer.L();
@@ -194,10 +194,10 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(context) | composer.i(notificationLauncher) | composer.i(viewModel) | composer.g(backStack) | composer.g(tab) | composer.i(settings);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               // N_2 also captures toast and this.photoState, but neither is among the
+               // N_2 also captures toast and this.recentRooms, but neither is among the
                // compared inputs. Replacing either of them alone does not rebuild onCreate.
                // tab-party builds N_2 with the same arguments and a trailing 1 instead of 0.
-               remembered = new PartyAction(context, notificationLauncher, viewModel, settings, toast, backStack, tab, this.photoState, 0);
+               remembered = new PartyAction(context, notificationLauncher, viewModel, settings, toast, backStack, tab, this.recentRooms, 0);
                composer.g0(remembered);
             }
             r4.e_2 onCreate = (r4.e_2) remembered;
@@ -227,7 +227,7 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618137346);
-            SessionUi uiState = ((SessionUi) playbackState.getValue());
+            SessionUi uiState = ((SessionUi) roomState.getValue());
             String hostText = ((String) userNameState.getValue());
             String audioName = ((String) avatarState.getValue());
             // The code treats Build.MODEL as possibly null. The fallback keeps deviceName non-null
@@ -259,14 +259,14 @@ public final class RouteContent implements r4.g_2 {
             }
             r4.c_2 onGuestSelected = (r4.c_2) remembered;
             composer.s();
-            float sliderValue = sliderState.h();
+            float sliderValue = volumeState.h();
             composer.W(-1633490746);
             changed = composer.i(viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               // The lambda captures sliderState but is keyed only on viewModel. sliderValue above
+               // The lambda captures volumeState but is keyed only on viewModel. sliderValue above
                // is still read fresh on every pass.
-               remembered = new VolumeChangeHandler(viewModel, sliderState, 1);
+               remembered = new VolumeChangeHandler(viewModel, volumeState, 1);
                composer.g0(remembered);
             }
             r4.c_2 onSliderChange = (r4.c_2) remembered;
@@ -281,10 +281,10 @@ public final class RouteContent implements r4.g_2 {
             }
             composer.W(-1618027535);
             int initialValue = MainActivity.INITIAL_VALUE;
-            boolean volume = (Boolean) volumeState.getValue();
-            List queueList = ((List) this.genreState.getValue());
-            boolean flag = ((Boolean) this.moodState.getValue());
-            Set levels = (Set) levelState.getValue();
+            boolean volume = (Boolean) notificationsAllowed.getValue();
+            List queueList = ((List) this.pendingPrompt.getValue());
+            boolean flag = ((Boolean) this.promptShown.getValue());
+            Set levels = (Set) liked.getValue();
             composer.W(-1633490746);
             boolean changed = composer.i(notificationSettingsLauncher) | composer.i(activity);
             Object remembered = composer.L();
@@ -304,26 +304,26 @@ public final class RouteContent implements r4.g_2 {
             r4.a_2 onDismissAction = (r4.a_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            changed = composer.h(inRoom) | composer.h(isHost) | composer.g(playbackState) | composer.i(viewModel);
+            changed = composer.h(inRoom) | composer.h(isHost) | composer.g(roomState) | composer.i(viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               // toast and this.tempoState are captured without being compared. Only the login
-               // flag, the orientation, playbackState and viewModel trigger a rebuild.
-               remembered = new SongAddCallback(this.inRoom, this.isHost, viewModel, toast, playbackState, this.tempoState);
+               // toast and this.trackTags are captured without being compared. Only inRoom,
+               // isHost, roomState and viewModel trigger a rebuild.
+               remembered = new SongAddCallback(this.inRoom, this.isHost, viewModel, toast, roomState, this.trackTags);
                composer.g0(remembered);
             }
             r4.c_2 onSongSelected = (r4.c_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, searchState) | composer.g(backStack);
+            changed = A.e_2.z(composer, -1633490746, roomNameInput) | composer.g(backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(7, searchState, backStack);
+               remembered = new NavigationAction(7, roomNameInput, backStack);
                composer.g0(remembered);
             }
             r4.a_2 onSearchAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(backStack);
+            changed = A.e_2.z(composer, -1633490746, searchQuery) | composer.g(backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(8, queueState, backStack);
+               remembered = new NavigationAction(8, searchQuery, backStack);
                composer.g0(remembered);
             }
             r4.a_2 onQueueAction = (r4.a_2) remembered;
@@ -337,17 +337,17 @@ public final class RouteContent implements r4.g_2 {
             composer.s();
             boolean active = ((AppConfig) configState.getValue()).isYoutubeEnabled();
             composer.W(-1633490746);
-            changed = composer.g(joinState) | composer.g(backStack);
+            changed = composer.g(joinCode) | composer.g(backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(9, joinState, backStack);
+               remembered = new NavigationAction(9, joinCode, backStack);
                composer.g0(remembered);
             }
             r4.a_2 onJoinAction = (r4.a_2) remembered;
             composer.s();
-            // knownSongs is passed to SongList as the same Set object this instance was built
+            // visibleTags is passed to SongList as the same Set object this instance was built
             // with.
-            Set songs = this.knownSongs;
+            Set songs = this.visibleTags;
             PartyScreens4.SongList(this.inRoom, this.isHost, volume, queueList, flag, levels, songs, onBackAction, onDismissAction, onSongSelected, onSearchAction, onQueueAction, onListAction, active, onJoinAction, composer, 0);
             composer.s();
             return;
@@ -357,7 +357,7 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618089725);
-            String statusText = ((String) joinState.getValue());
+            String statusText = ((String) joinCode.getValue());
             boolean active = ((AppConfig) configState.getValue()).isYoutubeEnabled();
             composer.W(5004770);
             boolean changed = composer.i(activity);
@@ -369,24 +369,24 @@ public final class RouteContent implements r4.g_2 {
             r4.a_2 onActivityAction = (r4.a_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            changed = composer.h(isHost) | composer.g(playbackState) | composer.i(viewModel) | composer.g(joinState) | composer.g(backStack);
+            changed = composer.h(isHost) | composer.g(roomState) | composer.i(viewModel) | composer.g(joinCode) | composer.g(backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new YoutubeAddHandler(this.isHost, viewModel, playbackState, toast, this.joinState, backStack);
+               remembered = new YoutubeAddHandler(this.isHost, viewModel, roomState, toast, this.joinCode, backStack);
                composer.g0(remembered);
             }
             r4.e_2 onAddVideo = (r4.e_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, backStack) | composer.g(searchState);
+            changed = A.e_2.z(composer, -1633490746, backStack) | composer.g(roomNameInput);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(5, backStack, searchState);
+               remembered = new NavigationAction(5, backStack, roomNameInput);
                composer.g0(remembered);
             }
             r4.a_2 onSearchAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, backStack) | composer.g(queueState);
+            changed = A.e_2.z(composer, -1633490746, backStack) | composer.g(searchQuery);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(6, backStack, queueState);
+               remembered = new NavigationAction(6, backStack, searchQuery);
                composer.g0(remembered);
             }
             r4.a_2 onQueueAction = (r4.a_2) remembered;
@@ -407,16 +407,16 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618181188);
-            SessionUi uiState = ((SessionUi) playbackState.getValue());
-            Playback playback = (Playback) countState.getValue();
+            SessionUi uiState = ((SessionUi) roomState.getValue());
+            Playback playback = (Playback) playbackState.getValue();
             Track track = this.currentTrack;
             boolean isFavorite;
             // With no current track the favourite flag is false and favorites is never read. A
             // non-null track needs non-null title and artist, which are checked before use.
             if (track != null) {
-               // levelState must hold a Set here. tab-search passes this same set to SongList as
+               // liked must hold a Set here. tab-search passes this same set to SongList as
                // levels.
-               Set favorites = (Set) levelState.getValue();
+               Set favorites = (Set) liked.getValue();
                String title = track.title;
                String artist = track.artist;
                s4.i_2.e(title, "title");
@@ -439,7 +439,7 @@ public final class RouteContent implements r4.g_2 {
             } else {
                isFavorite = false;
             }
-            float sliderValue = sliderState.h();
+            float sliderValue = volumeState.h();
             composer.W(5004770);
             boolean changed = composer.g(backStack);
             Object remembered = composer.L();
@@ -450,10 +450,10 @@ public final class RouteContent implements r4.g_2 {
             r4.a_2 onBackAction = (r4.a_2) remembered;
             composer.s();
             composer.W(-1224400529);
-            changed = composer.h(isHost) | composer.h(isPlaying) | composer.i(viewModel) | composer.g(playbackState);
+            changed = composer.h(isHost) | composer.h(isPlaying) | composer.i(viewModel) | composer.g(roomState);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigateAction(this.isHost, this.isPlaying, viewModel, playbackState, toast, 1);
+               remembered = new NavigateAction(this.isHost, this.isPlaying, viewModel, roomState, toast, 1);
                composer.g0(remembered);
             }
             r4.a_2 onPlayPause = (r4.a_2) remembered;
@@ -495,19 +495,19 @@ public final class RouteContent implements r4.g_2 {
             composer.s();
             composer.W(-1224400529);
             // Keyed on the track and settings. Once track changes, the toggle is rebuilt for
-            // the new title and artist, while levelState and toast are carried along as
+            // the new title and artist, while liked and toast are carried along as
             // captured.
             changed = composer.g(track) | composer.i(settings);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new AsyncTask(track, settings, levelState, toast);
+               remembered = new AsyncTask(track, settings, liked, toast);
                composer.g0(remembered);
             }
             r4.a_2 onFavoriteToggle = (r4.a_2) remembered;
             changed = A.e_2.y(composer, -1633490746, viewModel);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new VolumeChangeHandler(viewModel, sliderState, 0);
+               remembered = new VolumeChangeHandler(viewModel, volumeState, 0);
                composer.g0(remembered);
             }
             r4.c_2 onSliderChange = (r4.c_2) remembered;
@@ -552,7 +552,7 @@ public final class RouteContent implements r4.g_2 {
             }
             composer.W(-1618045350);
             int initialValue = MainActivity.INITIAL_VALUE;
-            List recent = (List) photoState.getValue();
+            List recent = (List) recentRooms.getValue();
             composer.W(5004770);
             boolean changed = composer.g(backStack);
             Object remembered = composer.L();
@@ -561,10 +561,10 @@ public final class RouteContent implements r4.g_2 {
                composer.g0(remembered);
             }
             r4.a_2 onBackAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1746271574, backStack) | composer.g(searchState) | composer.g(queueState);
+            changed = A.e_2.z(composer, -1746271574, backStack) | composer.g(roomNameInput) | composer.g(searchQuery);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new JoinCallbackHandler(backStack, searchState, queueState, 1);
+               remembered = new JoinCallbackHandler(backStack, roomNameInput, searchQuery, 1);
                composer.g0(remembered);
             }
             r4.c_2 onPartySelected = (r4.c_2) remembered;
@@ -573,9 +573,9 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(settings);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               // Keyed only on settings, even though onClear also captures photoState, the
+               // Keyed only on settings, even though onClear also captures recentRooms, the
                // list shown on this screen.
-               remembered = new ResetPartyAction(0, settings, photoState);
+               remembered = new ResetPartyAction(0, settings, recentRooms);
                composer.g0(remembered);
             }
             r4.a_2 onClear = (r4.a_2) remembered;
@@ -631,11 +631,11 @@ public final class RouteContent implements r4.g_2 {
             // paletteName comes from looking up themeName in PaletteCatalog. The screen receives
             // only that name, not a Palette object.
             String paletteName = PaletteCatalog.findPalette(themeName).getPaletteName();
-            boolean volume = (Boolean) volumeState.getValue();
-            boolean status = (Boolean) statusState.getValue();
-            // True whenever any Long is stored in offsetState, including an offset of 0. Only null
+            boolean volume = (Boolean) notificationsAllowed.getValue();
+            boolean status = (Boolean) hasLocalNetwork.getValue();
+            // True whenever any Long is stored in calibratedDelay, including an offset of 0. Only null
             // counts as unset.
-            boolean hasOffset = (Long) offsetState.getValue() != null;
+            boolean hasOffset = (Long) calibratedDelay.getValue() != null;
             composer.W(5004770);
             boolean changed = composer.g(backStack);
             Object remembered = composer.L();
@@ -647,7 +647,7 @@ public final class RouteContent implements r4.g_2 {
             changed = A.e_2.z(composer, -1224400529, backStack) | composer.g(tab) | composer.i(notificationSettingsLauncher) | composer.i(activity);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new SearchFieldAction(this.notificationSettingsLauncher, this.activity, volumeState, backStack, tab, 1);
+               remembered = new SearchFieldAction(this.notificationSettingsLauncher, this.activity, notificationsAllowed, backStack, tab, 1);
                composer.g0(remembered);
             }
             r4.a_2 onVolumeAction = (r4.a_2) remembered;
@@ -713,7 +713,7 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(settings) | composer.g(tab);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new ClearSessionAction(settings, userNameState, avatarState, this.tabState, tab, this.emailState);
+               remembered = new ClearSessionAction(settings, userNameState, avatarState, this.hasDisplayName, tab, this.onboarded);
                composer.g0(remembered);
             }
             r4.a_2 onSignOut = (r4.a_2) remembered;
@@ -734,8 +734,8 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618212347);
-            SessionUi uiState = ((SessionUi) playbackState.getValue());
-            String searchText = ((String) queueState.getValue());
+            SessionUi uiState = ((SessionUi) roomState.getValue());
+            String searchText = ((String) searchQuery.getValue());
             composer.W(-1746271574);
             boolean changed = composer.h(inRoom) | composer.i(viewModel) | composer.g(backStack);
             Object remembered = composer.L();
@@ -791,9 +791,9 @@ public final class RouteContent implements r4.g_2 {
             }
             composer.W(-1618240913);
             int initialValue = MainActivity.INITIAL_VALUE;
-            // The onboarding name field starts empty unless tabState is true. Only then is the
+            // The onboarding name field starts empty unless hasDisplayName is true. Only then is the
             // saved host text passed in.
-            String hostText = ((Boolean) tabState.getValue()).booleanValue() ? ((String) userNameState.getValue()) : "";
+            String hostText = ((Boolean) hasDisplayName.getValue()).booleanValue() ? ((String) userNameState.getValue()) : "";
             String audioName = ((String) avatarState.getValue());
             composer.W(-1224400529);
             boolean changed = composer.i(settings);
@@ -801,7 +801,7 @@ public final class RouteContent implements r4.g_2 {
             if (changed || remembered == empty) {
                // Rebuilt only when settings changes. The four states it writes are captured
                // as they are at creation.
-               remembered = new SaveNameHandler(settings, this.tabState, userNameState, avatarState, this.emailState);
+               remembered = new SaveNameHandler(settings, this.hasDisplayName, userNameState, avatarState, this.onboarded);
                composer.g0(remembered);
             }
             r4.e_2 onFinish = (r4.e_2) remembered;
@@ -842,7 +842,7 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618039437);
-            SessionUi uiState = ((SessionUi) playbackState.getValue());
+            SessionUi uiState = ((SessionUi) roomState.getValue());
             composer.W(-1224400529);
             boolean changed = composer.i(viewModel) | composer.g(backStack) | composer.g(tab);
             Object remembered = composer.L();
@@ -893,7 +893,7 @@ public final class RouteContent implements r4.g_2 {
             if (!inRoom) {
                composer.W(-1617981281);
                String hostText = ((String) userNameState.getValue());
-               boolean status = (Boolean) statusState.getValue();
+               boolean status = (Boolean) hasLocalNetwork.getValue();
                composer.W(5004770);
                boolean changed = composer.g(tab);
                Object remembered = composer.L();
@@ -907,14 +907,14 @@ public final class RouteContent implements r4.g_2 {
                changed = composer.i(context) | composer.i(notificationLauncher) | composer.i(viewModel) | composer.g(backStack) | composer.g(tab) | composer.i(settings);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new PartyAction(context, notificationLauncher, viewModel, settings, toast, backStack, tab, this.photoState, 1);
+                  remembered = new PartyAction(context, notificationLauncher, viewModel, settings, toast, backStack, tab, this.recentRooms, 1);
                   composer.g0(remembered);
                }
                r4.e_2 onCreate = (r4.e_2) remembered;
-               changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(backStack);
+               changed = A.e_2.z(composer, -1633490746, searchQuery) | composer.g(backStack);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new NavigationAction(10, queueState, backStack);
+                  remembered = new NavigationAction(10, searchQuery, backStack);
                   composer.g0(remembered);
                }
                r4.a_2 onQueueAction = (r4.a_2) remembered;
@@ -929,32 +929,32 @@ public final class RouteContent implements r4.g_2 {
                r4.a_2 onContextAction = (r4.a_2) remembered;
                composer.s();
                // The join text is always empty on this path, unlike the create route, which reads
-               // it from searchState.
+               // it from roomNameInput.
                PartyScreens2.HostPartyScreen(hostText, "", status, onListAction::b, onCreate::g, onQueueAction::b, onContextAction::b, ((AppConfig) configState.getValue()).isYoutubeEnabled(), (J.Composer) composer, 48);
                composer.s();
             } else if (isHost) {
                composer.W(-1617964058);
-               SessionUi uiState = ((SessionUi) playbackState.getValue());
+               SessionUi uiState = ((SessionUi) roomState.getValue());
                String hostText = ((String) userNameState.getValue());
                String audioName = ((String) avatarState.getValue());
                // The room is read through a second readRoomState call rather than from uiState.
-               // Both reads use playbackState in the same pass.
-               PartyState room = ((SessionUi) playbackState.getValue()).state;
+               // Both reads use roomState in the same pass.
+               PartyState room = ((SessionUi) roomState.getValue()).state;
                // Playing can be resumed only when the room exists and has a current track. A
                // missing room and a null track both give false.
                boolean canResume = (room != null ? room.currentTrack : null) != null;
                composer.W(-1633490746);
-               boolean changed = composer.g(playbackState) | composer.i(activity);
+               boolean changed = composer.g(roomState) | composer.i(activity);
                Object remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new ActivityActionLambda(playbackState, activity, 1);
+                  remembered = new ActivityActionLambda(roomState, activity, 1);
                   composer.g0(remembered);
                }
                r4.a_2 onShare = (r4.a_2) remembered;
-               changed = A.e_2.z(composer, -1746271574, playbackState) | composer.i(activity);
+               changed = A.e_2.z(composer, -1746271574, roomState) | composer.i(activity);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new ActivityLaunchTask(playbackState, activity, toast, 0);
+                  remembered = new ActivityLaunchTask(roomState, activity, toast, 0);
                   composer.g0(remembered);
                }
                r4.a_2 onShowCode = (r4.a_2) remembered;
@@ -1028,19 +1028,19 @@ public final class RouteContent implements r4.g_2 {
                composer.s();
             } else {
                composer.W(-1617917987);
-               SessionUi uiState = ((SessionUi) playbackState.getValue());
+               SessionUi uiState = ((SessionUi) roomState.getValue());
                composer.W(-1633490746);
-               boolean changed = composer.g(playbackState) | composer.i(activity);
+               boolean changed = composer.g(roomState) | composer.i(activity);
                Object remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new ActivityActionLambda(playbackState, activity, 2);
+                  remembered = new ActivityActionLambda(roomState, activity, 2);
                   composer.g0(remembered);
                }
                r4.a_2 onShare = (r4.a_2) remembered;
-               changed = A.e_2.z(composer, -1746271574, playbackState) | composer.i(activity);
+               changed = A.e_2.z(composer, -1746271574, roomState) | composer.i(activity);
                remembered = composer.L();
                if (changed || remembered == empty) {
-                  remembered = new ActivityLaunchTask(playbackState, activity, toast, 1);
+                  remembered = new ActivityLaunchTask(roomState, activity, toast, 1);
                   composer.g0(remembered);
                }
                r4.a_2 onShowCode = (r4.a_2) remembered;
@@ -1087,8 +1087,8 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1617903405);
-            SessionUi uiState = ((SessionUi) playbackState.getValue());
-            Playback playback = (Playback) countState.getValue();
+            SessionUi uiState = ((SessionUi) roomState.getValue());
+            Playback playback = (Playback) playbackState.getValue();
             composer.W(5004770);
             boolean changed = composer.g(tab);
             Object remembered = composer.L();
@@ -1146,17 +1146,17 @@ public final class RouteContent implements r4.g_2 {
                composer.g0(remembered);
             }
             r4.a_2 onRouteAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, searchState) | composer.g(backStack);
+            changed = A.e_2.z(composer, -1633490746, roomNameInput) | composer.g(backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(11, searchState, backStack);
+               remembered = new NavigationAction(11, roomNameInput, backStack);
                composer.g0(remembered);
             }
             r4.a_2 onSearchAction = (r4.a_2) remembered;
-            changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(backStack);
+            changed = A.e_2.z(composer, -1633490746, searchQuery) | composer.g(backStack);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               remembered = new NavigationAction(12, queueState, backStack);
+               remembered = new NavigationAction(12, searchQuery, backStack);
                composer.g0(remembered);
             }
             r4.a_2 onQueueAction = (r4.a_2) remembered;
@@ -1177,24 +1177,24 @@ public final class RouteContent implements r4.g_2 {
                break;
             }
             composer.W(-1618110773);
-            J.e0_2 durationState = this.durationState;
-            int offsetMs = durationState.h();
+            J.e0_2 manualOffset = this.manualOffset;
+            int offsetMs = manualOffset.h();
             // offset is passed on as a nullable Long and never unboxed, so an unset offset reaches
             // AudioSyncScreen as null.
-            Long offset = (Long) offsetState.getValue();
-            J.Y_2 positionState = this.positionState;
-            String nameText = ((String) positionState.getValue());
+            Long offset = (Long) calibratedDelay.getValue();
+            J.Y_2 calibrationStatus = this.calibrationStatus;
+            String nameText = ((String) calibrationStatus.getValue());
             // Theta and delay both come from the room state of this pass. They are passed to the
             // screen as raw long milliseconds.
-            long clockTheta = ((SessionUi) playbackState.getValue()).getClockThetaMs();
-            long clockDelay = ((SessionUi) playbackState.getValue()).getClockDelayMs();
+            long clockTheta = ((SessionUi) roomState.getValue()).getClockThetaMs();
+            long clockDelay = ((SessionUi) roomState.getValue()).getClockDelayMs();
             composer.W(-1633490746);
             boolean changed = composer.i(settings);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-               // Keyed only on settings. durationState is captured as-is, and offsetMs above
+               // Keyed only on settings. manualOffset is captured as-is, and offsetMs above
                // is read from it on every pass.
-               remembered = new ActionHandler(1, settings, durationState);
+               remembered = new ActionHandler(1, settings, manualOffset);
                composer.g0(remembered);
             }
             r4.c_2 onOffsetChange = (r4.c_2) remembered;
@@ -1204,9 +1204,9 @@ public final class RouteContent implements r4.g_2 {
             remembered = composer.L();
             if (changed || remembered == empty) {
                // Uses this.context, this.activity and this.micLauncher, the same objects that were
-               // compared just above. positionState and offsetState are captured without being
+               // compared just above. calibrationStatus and calibratedDelay are captured without being
                // compared.
-               remembered = new StartRecordingTask(this.context, this.activity, this.micLauncher, this.positionState, this.offsetState);
+               remembered = new StartRecordingTask(this.context, this.activity, this.micLauncher, this.calibrationStatus, this.calibratedDelay);
                composer.g0(remembered);
             }
             r4.a_2 onMeasure = (r4.a_2) remembered;
@@ -1215,8 +1215,8 @@ public final class RouteContent implements r4.g_2 {
             changed = composer.i(settings);
             remembered = composer.L();
             if (changed || remembered == empty) {
-               // Keyed only on settings. offsetState and positionState are captured with it.
-               remembered = new UiAction((Object) settings, (Object) offsetState, (Object) positionState, 0);
+               // Keyed only on settings. calibratedDelay and calibrationStatus are captured with it.
+               remembered = new UiAction((Object) settings, (Object) calibratedDelay, (Object) calibrationStatus, 0);
                composer.g0(remembered);
             }
             r4.a_2 onSave = (r4.a_2) remembered;
@@ -1246,7 +1246,7 @@ public final class RouteContent implements r4.g_2 {
                // The profile-saving callback is rebuilt when settings or backStack
                // changes. The user name, avatar, tab and flag states are captured without being
                // compared.
-               remembered = new SaveProfileHandler(settings, userNameState, avatarState, this.tabState, toast, backStack);
+               remembered = new SaveProfileHandler(settings, userNameState, avatarState, this.hasDisplayName, toast, backStack);
                composer.g0(remembered);
             }
             r4.e_2 onSave = (r4.e_2) remembered;
@@ -1269,26 +1269,26 @@ public final class RouteContent implements r4.g_2 {
       // any other route shows the home screen
       composer.W(-1617838759);
       String hostText = ((String) userNameState.getValue());
-      boolean tabOn = (Boolean) tabState.getValue();
+      boolean tabOn = (Boolean) hasDisplayName.getValue();
       String audioName = ((String) avatarState.getValue());
-      SessionUi uiState = ((SessionUi) playbackState.getValue());
-      List recent = (List) photoState.getValue();
-      boolean status = (Boolean) statusState.getValue();
-      boolean volume = (Boolean) volumeState.getValue();
+      SessionUi uiState = ((SessionUi) roomState.getValue());
+      List recent = (List) recentRooms.getValue();
+      boolean status = (Boolean) hasLocalNetwork.getValue();
+      boolean volume = (Boolean) notificationsAllowed.getValue();
       // Same rule as in tab-profile: any stored offset, zero included, counts as set.
-      boolean hasOffset = (Long) offsetState.getValue() != null;
+      boolean hasOffset = (Long) calibratedDelay.getValue() != null;
       composer.W(-1633490746);
-      boolean changed = composer.g(searchState) | composer.g(backStack);
+      boolean changed = composer.g(roomNameInput) | composer.g(backStack);
       Object remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new NavigationAction(0, searchState, backStack);
+         remembered = new NavigationAction(0, roomNameInput, backStack);
          composer.g0(remembered);
       }
       r4.a_2 onSearchAction = (r4.a_2) remembered;
-      changed = A.e_2.z(composer, -1633490746, queueState) | composer.g(backStack);
+      changed = A.e_2.z(composer, -1633490746, searchQuery) | composer.g(backStack);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new NavigationAction(1, queueState, backStack);
+         remembered = new NavigationAction(1, searchQuery, backStack);
          composer.g0(remembered);
       }
       r4.a_2 onQueueAction = (r4.a_2) remembered;
@@ -1299,10 +1299,10 @@ public final class RouteContent implements r4.g_2 {
          composer.g0(remembered);
       }
       r4.a_2 onListAction = (r4.a_2) remembered;
-      changed = A.e_2.z(composer, -1746271574, searchState) | composer.g(backStack) | composer.g(queueState);
+      changed = A.e_2.z(composer, -1746271574, roomNameInput) | composer.g(backStack) | composer.g(searchQuery);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new JoinCallbackHandler(searchState, backStack, queueState, 0);
+         remembered = new JoinCallbackHandler(roomNameInput, backStack, searchQuery, 0);
          composer.g0(remembered);
       }
       r4.c_2 onPartySelected = (r4.c_2) remembered;
@@ -1323,7 +1323,7 @@ public final class RouteContent implements r4.g_2 {
       changed = A.e_2.z(composer, -1224400529, backStack) | composer.g(tab) | composer.i(notificationSettingsLauncher) | composer.i(activity);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new SearchFieldAction(this.notificationSettingsLauncher, this.activity, volumeState, backStack, tab, 0);
+         remembered = new SearchFieldAction(this.notificationSettingsLauncher, this.activity, notificationsAllowed, backStack, tab, 0);
          composer.g0(remembered);
       }
       r4.a_2 onVolumeAction = (r4.a_2) remembered;
@@ -1362,10 +1362,10 @@ public final class RouteContent implements r4.g_2 {
       // the same pass. The home screen gets the flag and the whole config separately.
       boolean active = ((AppConfig) configState.getValue()).isYoutubeEnabled();
       composer.W(-1633490746);
-      changed = composer.g(joinState) | composer.g(backStack);
+      changed = composer.g(joinCode) | composer.g(backStack);
       remembered = composer.L();
       if (changed || remembered == empty) {
-         remembered = new NavigationAction(2, joinState, backStack);
+         remembered = new NavigationAction(2, joinCode, backStack);
          composer.g0(remembered);
       }
       r4.a_2 onJoinAction = (r4.a_2) remembered;

@@ -308,7 +308,7 @@ measureDelay(this@MainActivity, onResult, onStatus)
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun Content(headline: String, onAction: (String) -> Unit) {
+fun Content(themeName: String, onThemeChange: (String) -> Unit) {
 val context = LocalContext.current
 val session = app.session
 val settings = app.settings
@@ -467,8 +467,8 @@ label = "screen"
 ) { screen ->
 RouteContent(
 settings, backStack, context, notificationLauncher, session, tab, inRoom,
-this@MainActivity, isHost, position, track, isPlaying, roomState, micLauncher, headline,
-{ onAction(it as String) }, joinCode, roomNameInput, searchQuery, visibleTags, notificationSettingsLauncher,
+this@MainActivity, isHost, position, track, isPlaying, roomState, micLauncher, themeName,
+{ onThemeChange(it as String) }, joinCode, roomNameInput, searchQuery, visibleTags, notificationSettingsLauncher,
 filePickLauncher, hotspotPermissionsLauncher, batteryExempt, appConfig, hasDisplayName, displayName, avatar,
 onboarded, hasLocalNetwork, toast, recentRooms, playback, liked, volume, manualOffset,
 calibratedDelay, calibrationStatus, notificationsAllowed, pendingPrompt, promptShown, trackTags
