@@ -9,7 +9,7 @@ import graphics.LinearGradient;
 
 import hashing.ComposeNodeInsert;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
