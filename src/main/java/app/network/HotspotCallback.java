@@ -7,7 +7,7 @@ import android.os.Build;
 
 import shared.ComposeNodeInsert;
 
-import text.CharUtils;
+import kotlin.text.StringsKt;
 
 import app.core.ServiceWrapper;
 
@@ -54,7 +54,7 @@ public final class HotspotCallback extends WifiManager.LocalOnlyHotspotCallback 
                 }
                 // Surrounding quotes are trimmed from the SSID, and a missing passphrase becomes
                 // an empty string. A null SSID yields no info.
-                hotspotInfo = new HotspotInfo(CharUtils.trim(ssid, '"'), passphrase);
+                hotspotInfo = new HotspotInfo(StringsKt.trim(ssid, '"'), passphrase);
             } else {
                 hotspotInfo = null;
             }
@@ -68,7 +68,7 @@ public final class HotspotCallback extends WifiManager.LocalOnlyHotspotCallback 
                 String preSharedKey = wifiConfiguration.preSharedKey;
                 // Here a null SSID becomes an empty string instead of null info. The key may also
                 // be quoted.
-                hotspotInfo = new HotspotInfo(CharUtils.trim(ssid, '"'), CharUtils.trim(preSharedKey != null ? preSharedKey : "", '"'));
+                hotspotInfo = new HotspotInfo(StringsKt.trim(ssid, '"'), StringsKt.trim(preSharedKey != null ? preSharedKey : "", '"'));
             } else {
                 hotspotInfo = null;
             }

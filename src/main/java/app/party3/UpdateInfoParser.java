@@ -4,7 +4,7 @@ import app.model.AppConfig;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import text.CharUtils;
+import kotlin.text.StringsKt;
 
 public abstract class UpdateInfoParser {
 
@@ -28,19 +28,19 @@ public abstract class UpdateInfoParser {
             String latestVersionName = MapValues.getString("latestVersionName", json);
             // A missing string becomes empty before truncate is applied with that field's length
             // limit.
-            String versionName = CharUtils.truncate(
+            String versionName = StringsKt.take(
                     latestVersionName == null ? "" : latestVersionName,
                     MAX_VERSION_NAME_LEN);
             Long minVersionCode = MapValues.getLong("minVersionCode", json);
             int minCode = (int) (minVersionCode != null ? minVersionCode.longValue() : 0L);
             String apkUrl = MapValues.getString("apkUrl", json);
-            String url = CharUtils.truncate(apkUrl == null ? "" : apkUrl, MAX_URL_LEN);
+            String url = StringsKt.take(apkUrl == null ? "" : apkUrl, MAX_URL_LEN);
             Boolean youtubeEnabled = MapValues.getBoolean("youtubeEnabled", json);
             // A missing youtubeEnabled key defaults to true, unlike the other fields, which
             // default to 0 or empty.
             boolean youtube = youtubeEnabled != null ? youtubeEnabled.booleanValue() : true;
             String notice = MapValues.getString("notice", json);
-            String noticeText = CharUtils.truncate(notice != null ? notice : "", MAX_NOTICE_LEN);
+            String noticeText = StringsKt.take(notice != null ? notice : "", MAX_NOTICE_LEN);
             result = new AppConfig(latestCode, minCode, versionName, url, noticeText, youtube);
         } catch (Throwable e) {
             result = ExceptionUtils.createFailure(e);

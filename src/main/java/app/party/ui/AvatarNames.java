@@ -1,7 +1,7 @@
 package app.party.ui;
 
 import app.party3.MessageFormat;
-import app.util.CharUtils;
+import kotlin.text.StringsKt;
 import app.util.LongParser;
 import collections.ListUtils;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public abstract class AvatarNames {
         // out-of-range suffix gives "Character avatar".
         if (LongParser.startsWith(avatarId, "f")) {
             List animals = AvatarPickerKt.animalNames;
-            Integer parsed = LongParser.toIntOrNull(CharUtils.drop(avatarId, 1));
+            Integer parsed = LongParser.toIntOrNull(StringsKt.drop(avatarId, 1));
             int index = parsed != null ? parsed : -1;
             return String.valueOf(index >= 0 && index < animals.size()
                             ? animals.get(index)
@@ -52,7 +52,7 @@ public abstract class AvatarNames {
         // Person ids are shown 1-based, so "p0" gives 1. An unparsable suffix counts as 0 and also
         // gives 1. Any other prefix returns "Avatar".
         if (LongParser.startsWith(avatarId, "p")) {
-            Integer parsed = LongParser.toIntOrNull(CharUtils.drop(avatarId, 1));
+            Integer parsed = LongParser.toIntOrNull(StringsKt.drop(avatarId, 1));
             return MessageFormat.concat(
                     "Person avatar ", (parsed != null ? parsed.intValue() : 0) + 1);
         }

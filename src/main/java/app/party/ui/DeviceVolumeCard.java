@@ -45,7 +45,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyComposerValue;
 import runtime.FloatState;
 import shapes.ClipShape;
-import strings.CharUtils;
+import kotlin.text.StringsKt;
 import style.TextStyle;
 import ui.Alignment;
 import ui.Alignment2;
@@ -180,7 +180,7 @@ public final class DeviceVolumeCard implements ComposableLambda3 {
             String model = guestInfo.model;
             // A blank model falls back to "Phone", so the line reads "Phone · " followed by the
             // subtitle.
-            String details = (CharUtils.isBlank(model) ? "Phone" : model) + " \u00b7 " + this.subtitle;
+            String details = (StringsKt.isBlank(model) ? "Phone" : model) + " \u00b7 " + this.subtitle;
             TextStyle textStyle2 = ((TextStyles) composer.consume(compositionLocal)).caption;
             PartyText.text(details, null, PaletteColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
             // The first end closes the details row and the second closes the name column. Both

@@ -2,7 +2,7 @@ package app.party.ui;
 
 import app.party3.ClampKt;
 import app.sync.PartyTextMapper;
-import app.util.CharUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class InputLimitCallback implements r4.Function1 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Kind 0 keeps the first 24 characters; every kind other than 0 and 1 keeps the
                 // first 80.
-                callback.invoke(CharUtils.take(s, 24));
+                callback.invoke(StringsKt.take(s, 24));
                 return unit;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class InputLimitCallback implements r4.Function1 {
             default: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
-                callback.invoke(CharUtils.take(s, 80));
+                callback.invoke(StringsKt.take(s, 80));
                 return unit;
             }
         }

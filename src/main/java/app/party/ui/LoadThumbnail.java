@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import androidx.compose.runtime.MutableState;
 import app.party3.ExceptionUtils;
-import app.util.CharUtils;
+import kotlin.text.StringsKt;
 import coroutines.SuspendBlock;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -45,7 +45,7 @@ public final class LoadThumbnail extends SuspendBlock implements r4.Function2 {
         ExceptionUtils.throwIfFailure(p0);
         Object result = p0;
         if (label == 0) {
-            if (url == null || CharUtils.isBlank(url)) {
+            if (url == null || StringsKt.isBlank(url)) {
                 return Unit.INSTANCE;
             }
             Object cached = YouTubeAddSheet.defaultSpacing.get(url);

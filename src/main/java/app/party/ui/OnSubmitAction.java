@@ -2,7 +2,7 @@ package app.party.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.util.CharUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,10 +32,10 @@ public final class OnSubmitAction implements r4.Function0 {
         // that submits. Example: requiredLength 2 and counter 0 means two calls advance, and the
         // third submits.
         if (durationState.getIntValue() == this.requiredLength) {
-            String trimmed = CharUtils.trim((String) this.codeState.getValue()).toString();
+            String trimmed = StringsKt.trim((String) this.codeState.getValue()).toString();
             // A code that is blank after trimming, such as "   ", is replaced by defaultCode,
             // which is sent as given.
-            if (CharUtils.isBlank(trimmed)) {
+            if (StringsKt.isBlank(trimmed)) {
                 trimmed = this.defaultCode;
             }
             String str = (String) this.hostState.getValue();

@@ -3,7 +3,7 @@ package app.party.ui;
 import androidx.compose.runtime.MutableState;
 import app.model.YoutubeLinks;
 import app.party3.ExceptionUtils;
-import app.util.CharUtils;
+import kotlin.text.StringsKt;
 import coroutines.SuspendBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class PrefillNameEffect extends SuspendBlock implements r4.Function
     @Override
     public Object invokeSuspend(Object p0) {
         ExceptionUtils.throwIfFailure(p0);
-        if (CharUtils.isBlank((String) link.getValue())) {
+        if (StringsKt.isBlank((String) link.getValue())) {
             String text = (String) readClipboard.invoke();
             // Only a link that holds a video id is taken, cut to the field's 500 characters like Paste.
             if (text != null && YoutubeLinks.extractVideoId(text) != null) {

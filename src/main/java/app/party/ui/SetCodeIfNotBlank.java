@@ -2,7 +2,7 @@ package app.party.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.party3.ExceptionUtils;
-import app.util.CharUtils;
+import kotlin.text.StringsKt;
 import coroutines.SuspendBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class SetCodeIfNotBlank extends SuspendBlock implements r4.Function
         String str = code;
         // A blank code leaves the state untouched, so an empty argument never clears a code
         // already entered.
-        if (!CharUtils.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             PartyScreenState state = PartyScreensKt.state;
             codeState.setValue(str);
         }

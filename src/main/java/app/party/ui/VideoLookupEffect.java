@@ -2,7 +2,7 @@ package app.party.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.party3.ExceptionUtils;
-import app.util.CharUtils;
+import kotlin.text.StringsKt;
 import app.youtube.OembedTitleFetcher;
 import app.youtube.Playability;
 import coroutines.SuspendBlock;
@@ -42,7 +42,7 @@ public final class VideoLookupEffect extends SuspendBlock implements r4.Function
         ExceptionUtils.throwIfFailure(p0);
         Object result = p0;
         if (label == 0) {
-            if (CharUtils.isBlank((String) link.getValue())) {
+            if (StringsKt.isBlank((String) link.getValue())) {
                 lookup.setValue(UiMarker.INSTANCE);
                 return Unit.INSTANCE;
             }
