@@ -1,6 +1,6 @@
 package app.network;
 
-import text.LongParser;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class HotspotInfo {
      * doubled, e.g. a;b becomes a\;b.
      */
     public static String escape(String str) {
-        return LongParser.replace(LongParser.replace(LongParser.replace(LongParser.replace(LongParser.replace(str, "\\", "\\\\"), ";", "\\;"), ",", "\\,"), ":", "\\:"), "\"", "\\\"");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "\\", "\\\\", false), ";", "\\;", false), ",", "\\,", false), ":", "\\:", false), "\"", "\\\"", false);
     }
 
     @Override

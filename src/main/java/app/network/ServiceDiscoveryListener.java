@@ -3,7 +3,7 @@ package app.network;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import text.LongParser;
+import kotlin.text.StringsKt;
 
 import app.core.ServiceWrapper;
 
@@ -43,9 +43,9 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         // getServiceName must return non-null here, or this throws.
         Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
         String name = serviceType;
-        // Only names passing LongParser.startsWith against serviceType are resolved. Each resolve
+        // Only names passing StringsKt.startsWith against serviceType are resolved. Each resolve
         // gets its own listener, but all of them share one hosts list.
-        if (LongParser.startsWith(serviceName, name)) {
+        if (StringsKt.startsWith(serviceName, name, false)) {
             ((NsdManager) controller.first).resolveService(nsdServiceInfo, new ResolveResultListener(this.hosts));
         }
     }

@@ -2,7 +2,6 @@ package app.party.ui;
 
 import app.party3.MessageFormat;
 import kotlin.text.StringsKt;
-import app.util.LongParser;
 import collections.ListUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,9 +39,9 @@ public abstract class AvatarNames {
         Intrinsics.checkNotNullParameter(avatarId, "id");
         // "f" ids index into animalNames, so "f3" gives element 3 plus " avatar". A non-numeric or
         // out-of-range suffix gives "Character avatar".
-        if (LongParser.startsWith(avatarId, "f")) {
+        if (StringsKt.startsWith(avatarId, "f", false)) {
             List animals = AvatarPickerKt.animalNames;
-            Integer parsed = LongParser.toIntOrNull(StringsKt.drop(avatarId, 1));
+            Integer parsed = StringsKt.toIntOrNull(StringsKt.drop(avatarId, 1));
             int index = parsed != null ? parsed : -1;
             return String.valueOf(index >= 0 && index < animals.size()
                             ? animals.get(index)
@@ -51,8 +50,8 @@ public abstract class AvatarNames {
         }
         // Person ids are shown 1-based, so "p0" gives 1. An unparsable suffix counts as 0 and also
         // gives 1. Any other prefix returns "Avatar".
-        if (LongParser.startsWith(avatarId, "p")) {
-            Integer parsed = LongParser.toIntOrNull(StringsKt.drop(avatarId, 1));
+        if (StringsKt.startsWith(avatarId, "p", false)) {
+            Integer parsed = StringsKt.toIntOrNull(StringsKt.drop(avatarId, 1));
             return MessageFormat.concat(
                     "Person avatar ", (parsed != null ? parsed.intValue() : 0) + 1);
         }
