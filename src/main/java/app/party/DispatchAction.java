@@ -4,7 +4,7 @@ import com.mivodex.app.MainActivity;
 
 import app.model.Track;
 import app.party3.AppScreens;
-import app.party3.ClampKt;
+import kotlin.ranges.RangesKt;
 import app.party3.PartyScreens;
 import app.party3.PartyScreens2;
 import app.party3.PartyScreens3;
@@ -70,7 +70,7 @@ public final class DispatchAction implements r4.Function2 {
                 s4.i_2.e(change, "change");
                 change.a();
                 // Horizontal position of the pointer as a fraction of the node width
-                float fraction = ClampKt.clamp(Float.intBitsToFloat((int) (change.c >> 32)) / ((int) (((n0.F_2) obj5).E >> 32)), 0.0f, 1.0f);
+                float fraction = RangesKt.coerceIn(Float.intBitsToFloat((int) (change.c >> 32)) / ((int) (((n0.F_2) obj5).E >> 32)), 0.0f, 1.0f);
                 // Example: a pointer x of 150.0 over a width of 300 gives 0.5, and an x of -20 or
                 // 400 clamps to 0 or 1. Float division means a zero width gives Infinity or NaN
                 // instead of throwing.

@@ -2,7 +2,7 @@ package app.party;
 
 import com.mivodex.app.MainActivity;
 
-import app.party3.ClampKt;
+import kotlin.ranges.RangesKt;
 import app.playback.PlaybackSync;
 import app.playback.PlayerController;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class VolumeChangeHandler implements r4.Function1 {
                 floatState.i(f);
                 PlaybackSync playbackSync = partyManager.getPlayback();
                 playbackSync.getClass();
-                float clamped = ClampKt.clamp(f, 0.0f, 1.0f);
+                float clamped = RangesKt.coerceIn(f, 0.0f, 1.0f);
                 // The volume is stored even when no player exists; only a player that is present
                 // is updated right away.
                 playbackSync.volume = clamped;
@@ -53,7 +53,7 @@ public final class VolumeChangeHandler implements r4.Function1 {
                 floatState.i(f);
                 PlaybackSync playbackSync = partyManager.getPlayback();
                 playbackSync.getClass();
-                float clamped = ClampKt.clamp(f, 0.0f, 1.0f);
+                float clamped = RangesKt.coerceIn(f, 0.0f, 1.0f);
                 playbackSync.volume = clamped;
                 PlayerController playerController = playbackSync.player;
                 if (playerController != null) {

@@ -12,7 +12,7 @@ import app.model.RepeatMode;
 import app.model.Track;
 import app.model.TrackSource;
 import app.party.FocusTaskRunner;
-import app.party3.ClampKt;
+import kotlin.ranges.RangesKt;
 import app.party3.ExceptionUtils;
 
 import f4.r_2;
@@ -286,7 +286,7 @@ public final class PlaybackRoom {
         long now = ((Number)this.clock.b()).longValue();
         long durationMs = track.durationMs;
         // duração desconhecida (<= 0) não limita a posição
-        long l3 = this.positionMs = ClampKt.coerceIn(positionMs, 0L, durationMs <= 0L ? Long.MAX_VALUE : durationMs);
+        long l3 = this.positionMs = RangesKt.coerceIn(positionMs, 0L, durationMs <= 0L ? Long.MAX_VALUE : durationMs);
         long startDelayMs = track.source.startDelayMs;
         this.hostTimeAnchor = this.playAtHostTime = now + (startDelayMs > 1500L ? 1500L : startDelayMs);
         PartyEventType partyEventType = PartyEventType.SEEK;
@@ -327,7 +327,7 @@ public final class PlaybackRoom {
             return;
         }
         // Volume is clamped to [0, 1] and sent as a Double. An unknown guestId emits nothing.
-        float f = ClampKt.coerceIn(volume, 0.0F, 1.0F);
+        float f = RangesKt.coerceIn(volume, 0.0F, 1.0F);
         LinkedHashMap map = this.guests;
         GuestInfo this_copy = GuestInfo.copy(guestInfo, 0L, null, null, null, f, 3071);
         map.put(guestId, this_copy);

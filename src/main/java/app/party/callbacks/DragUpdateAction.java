@@ -1,7 +1,7 @@
 package app.party.callbacks;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.party3.Ranges;
+import kotlin.ranges.RangesKt;
 import app.pointer.PointerInputNode;
 import app.runtime.BooleanState;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class DragUpdateAction implements r4.Function2 {
     @Override
     public Object invoke(Object change, Object amount) {
         int width = (int) (((PointerInputNode) scope).size >> 32);
-        value.h = Ranges.coerceIn(value.h + ((Float) amount) / width, 0.0f, 1.0f);
+        value.h = RangesKt.coerceIn(value.h + ((Float) amount) / width, 0.0f, 1.0f);
         Function1 onProgress = (Function1) progressListener.getValue();
         if (onProgress != null) {
             onProgress.invoke(value.h);

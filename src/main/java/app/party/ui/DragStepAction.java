@@ -3,7 +3,7 @@ package app.party.ui;
 import e4.Unit;
 import r4.Function0;
 import r4.Function2;
-import app.party3.ClampKt;
+import kotlin.ranges.RangesKt;
 
 public final class DragStepAction implements Function0 {
     public final int index;
@@ -31,7 +31,7 @@ public final class DragStepAction implements Function0 {
         int n = u4.a_2.a(floatState.h() / this.stepWidth);
         int n2 = this.index;
         // Clamped to [0, maxState], so an overlong drag stops at either end.
-        int n3 = ClampKt.clampInt(n + n2, 0, ((Number) this.maxState.getValue()).intValue());
+        int n3 = RangesKt.coerceIn(n + n2, 0, ((Number) this.maxState.getValue()).intValue());
         // Drag state and offset are cleared before the callback, even when no move is reported.
         this.dragState.setValue(null);
         floatState.i(0.0f);

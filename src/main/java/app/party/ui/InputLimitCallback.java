@@ -1,6 +1,6 @@
 package app.party.ui;
 
-import app.party3.ClampKt;
+import kotlin.ranges.RangesKt;
 import app.sync.PartyTextMapper;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class InputLimitCallback implements r4.Function1 {
                 Object monitorObject = PartyTextMapper.instance;
                 // Example: 0.123 → 123 - 500 = -377, and integer division truncates toward zero,
                 // giving -370. Results outside -500..500 are clamped.
-                callback.invoke(ClampKt.coerceIn((int) (f * 1000.0f + -500) / 10 * 10, -500, 500));
+                callback.invoke(RangesKt.coerceIn((int) (f * 1000.0f + -500) / 10 * 10, -500, 500));
                 return unit;
             }
             default: {

@@ -15,7 +15,7 @@ import app.party.SessionUi;
 import app.party.ValueSetter;
 import app.party3.AddIconKt;
 import app.party3.AlphaModifierKt;
-import app.party3.ClampKt;
+import kotlin.ranges.RangesKt;
 import app.party3.ClipModifierKt;
 import app.party3.IconsKt;
 import app.party3.PartyScreens3;
@@ -469,7 +469,7 @@ public final class PlayerScreen implements r4.f_2 {
                 if (f != null) {
                     progress = f;
                 } else if (j > 0L) {
-                    progress = ClampKt.coerceIn((float) jLongValue / j, 0.0F, 1.0F);
+                    progress = RangesKt.coerceIn((float) jLongValue / j, 0.0F, 1.0F);
                 } else {
                     progress = 0.0F;
                 }

@@ -1,6 +1,6 @@
 package app.party.ui;
 
-import app.party3.ClampKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class ProgressSemantics implements r4.Function1 {
 
         // The fraction is clamped to 0..1 first. For example, 1.3 becomes 1.0 and -0.2 becomes
         // 0.0.
-        ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(ClampKt.clamp(fraction, 0.0f, 1.0f), range);
+        ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(RangesKt.coerceIn(fraction, 0.0f, 1.0f), range);
 
         SemanticsPropertyKey key = ProgressKeys.progressRange;
 

@@ -3,7 +3,7 @@ package app.party.ui;
 import e4.Unit;
 import app.party.AudioPermissionHandler;
 import r4.Function1;
-import app.party3.ClampKt;
+import kotlin.ranges.RangesKt;
 
 public final class SemanticsApplier implements Function1 {
     public final String description;
@@ -25,7 +25,7 @@ public final class SemanticsApplier implements Function1 {
         B0.s_2.d(receiver, this.description);
         // Out-of-range progress is published clamped. Example: 1.3 is reported as 1.0 and -0.2 as
         // 0.
-        B0.e_2 rangeInfo = new B0.e_2(ClampKt.clamp(this.progress, 0.0f, 1.0f), new x4.a_2(1.0f));
+        B0.e_2 rangeInfo = new B0.e_2(RangesKt.coerceIn(this.progress, 0.0f, 1.0f), new x4.a_2(1.0f));
         B0.t_2 key = B0.q_2.c;
         y4.d_2 property = B0.s_2.a[1];
         key.a(receiver, rangeInfo);

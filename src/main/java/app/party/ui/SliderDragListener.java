@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.geometry.DragEvent;
 import app.layout.Insets;
-import app.party3.Ranges;
+import kotlin.ranges.RangesKt;
 import app.pointer.PointerInputNode;
 import app.runtime.BooleanState;
 import app.runtime.ObservableState;
@@ -42,14 +42,14 @@ public final class SliderDragListener implements r4.Function1 {
             // argument.
             case 0:
                 Insets padding = PartyComponents.contentPadding;
-                ((Function1) progressListener.getValue()).invoke(Ranges.coerceIn(Float.intBitsToFloat((int) (dragEvent.packedValue >> 32)) / (int) (((PointerInputNode) layoutState).size >> 32), 0.0f, 1.0f));
+                ((Function1) progressListener.getValue()).invoke(RangesKt.coerceIn(Float.intBitsToFloat((int) (dragEvent.packedValue >> 32)) / (int) (((PointerInputNode) layoutState).size >> 32), 0.0f, 1.0f));
                 ((Function0) finishListener.getValue()).invoke();
                 break;
             default:
                 // The high 32 bits of packedValue, read as float bits, are the horizontal
                 // position. The high 32 bits of size are the width. On width 300, x 150 gives 0.5,
                 // x -20 gives 0 and x 400 gives 1.
-                float offset = Ranges.coerceIn(Float.intBitsToFloat((int) (dragEvent.packedValue >> 32)) / (int) (((PointerInputNode) layoutState).size >> 32), 0.0f, 1.0f);
+                float offset = RangesKt.coerceIn(Float.intBitsToFloat((int) (dragEvent.packedValue >> 32)) / (int) (((PointerInputNode) layoutState).size >> 32), 0.0f, 1.0f);
                 Insets padding2 = PartyComponents.contentPadding;
                 ((Function1) progressListener.getValue()).invoke(offset);
                 // Here finishListener holds a one-argument callback that may be null. When it is

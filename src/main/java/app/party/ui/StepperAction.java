@@ -1,6 +1,6 @@
 package app.party.ui;
 
-import app.party3.ClampKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,14 +33,14 @@ public final class StepperAction implements r4.Function0 {
                 Object sentinel = Sentinel.INSTANCE;
                 // Mode 0 steps down and any other mode steps up. For example, -480 - 50 gives
                 // -500.
-                arg = Integer.valueOf(ClampKt.clamp(value - 50, -500, 500));
+                arg = Integer.valueOf(RangesKt.coerceIn(value - 50, -500, 500));
                 break;
             }
             default: {
                 callback = onChange;
                 Object sentinel = Sentinel.INSTANCE;
                 // The result is clamped, so 480 + 50 gives 500, not 530.
-                arg = Integer.valueOf(ClampKt.clamp(value + 50, -500, 500));
+                arg = Integer.valueOf(RangesKt.coerceIn(value + 50, -500, 500));
                 break;
             }
         }

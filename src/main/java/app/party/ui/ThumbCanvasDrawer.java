@@ -4,7 +4,7 @@ import c0.Brush;
 import e0.DrawScope;
 import e4.Unit;
 import r4.Function1;
-import app.party3.ClampKt;
+import kotlin.ranges.RangesKt;
 
 public final class ThumbCanvasDrawer implements Function1 {
     public final float thumbWidth;
@@ -34,7 +34,7 @@ public final class ThumbCanvasDrawer implements Function1 {
         float f3 = Float.intBitsToFloat((int) (drawScope.c() & 0xFFFFFFFFL)) / f2;
         // Right end of the track, inset by the radius.
         float f4 = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - radius;
-        float f5 = ClampKt.clamp(this.fraction, 0.0f, 1.0f);
+        float f5 = RangesKt.coerceIn(this.fraction, 0.0f, 1.0f);
         float f7 = f4 - radius;
         // Thumb centre x. Example: width 200 and radius 10 give track length 180, so fraction 0.5
         // puts the thumb at 100.

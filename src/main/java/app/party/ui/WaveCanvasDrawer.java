@@ -4,7 +4,7 @@ import java.util.List;
 
 import animation.InfiniteTransition;
 
-import app.party3.ClampKt;
+import kotlin.ranges.RangesKt;
 
 import collections.ListUtils;
 
@@ -50,7 +50,7 @@ public final class WaveCanvasDrawer implements r4.Function1 {
         final float barSpacing = size / barCount;
         // For a width of 460, the spacing is 10 and the bar width 5.5, leaving 2.25 on each side.
         final float barWidth = barSpacing * 0.55f;
-        final float playedFraction = ClampKt.clamp(progress, 0.0f, 1.0f);
+        final float playedFraction = RangesKt.coerceIn(progress, 0.0f, 1.0f);
 
         for (int i = 0; i < barCount; i++) {
             // When animated, each bar's height is scaled by 0.82 ± 0.18, that is 0.64..1.0, and
