@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 
 import app.network.HostEndpoint;
-import app.party3.StreamsKt;
+import kotlin.io.ByteStreamsKt;
 import k4.i_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class DownloadFileSuspend extends i_2 implements r4.Function2 {
                try {
                   FileOutputStream out = new FileOutputStream(tmp);
                   try {
-                     StreamsKt.copyTo(inp, out);
+                     ByteStreamsKt.copyTo(inp, out, 8192);
                   } catch (Throwable e) {
                      CloseableKt.closeFinally(out, e);
                      throw e;
