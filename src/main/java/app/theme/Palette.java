@@ -2,7 +2,7 @@ package app.theme;
 
 import brush.GradientBrushes;
 
-import collections.PlainText;
+import kotlin.collections.CollectionsKt;
 
 import graphics.ContentColor;
 import graphics.LinearGradient;
@@ -47,13 +47,13 @@ public final class Palette {
 
     public final LinearGradient primaryGradient() {
         // Two-stop gradient running from primary into primaryDeep.
-        return GradientBrushes.along(PlainText.listOf(new ContentColor[]{new ContentColor(primary), new ContentColor(primaryDeep)}), 0.0f, 0.0f, 14);
+        return GradientBrushes.along(CollectionsKt.listOf(new ContentColor[]{new ContentColor(primary), new ContentColor(primaryDeep)}), 0.0f, 0.0f, 14);
     }
 
     public final LinearGradient primaryGradientAcross() {
         // Uses the same two stops as primaryGradient, built through GradientBrushes.across instead
         // of along.
-        return GradientBrushes.across(PlainText.listOf(new ContentColor[]{new ContentColor(primary), new ContentColor(primaryDeep)}), 0.0f, 0.0f, 14);
+        return GradientBrushes.across(CollectionsKt.listOf(new ContentColor[]{new ContentColor(primary), new ContentColor(primaryDeep)}), 0.0f, 0.0f, 14);
     }
 
     /**

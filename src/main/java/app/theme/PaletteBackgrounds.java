@@ -27,7 +27,7 @@ import compose.Arrangements;
 import graphics.BackgroundBrush;
 import graphics.ContentColor;
 
-import collections.PlainText;
+import kotlin.collections.CollectionsKt;
 
 import app.party3.FontSizes;
 import app.party3.Fonts;
@@ -49,8 +49,8 @@ public abstract class PaletteBackgrounds {
         LocalPalette = new CompositionLocal(defaultValue);
         // This must be assigned before BUTTON_STYLES, because blobStyle reads ICON_STYLES and
         // would otherwise see null.
-        ICON_STYLES = new ButtonDefaults(PlainText.listOf(new FontResource[]{Fonts.createBlobBackdrop(2131034114, FontCacheKey.NORMAL), Fonts.createBlobBackdrop(2131034113, FontCacheKey.MEDIUM), Fonts.createBlobBackdrop(2131034115, FontCacheKey.SEMI_BOLD), Fonts.createBlobBackdrop(2131034112, FontCacheKey.BOLD)}));
-        TEXT_STYLES = new ButtonDefaults(PlainText.listOf(new FontResource[]{Fonts.createBlobBackdrop(2131034116, FontCacheKey.NORMAL)}));
+        ICON_STYLES = new ButtonDefaults(CollectionsKt.listOf(new FontResource[]{Fonts.createBlobBackdrop(2131034114, FontCacheKey.NORMAL), Fonts.createBlobBackdrop(2131034113, FontCacheKey.MEDIUM), Fonts.createBlobBackdrop(2131034115, FontCacheKey.SEMI_BOLD), Fonts.createBlobBackdrop(2131034112, FontCacheKey.BOLD)}));
+        TEXT_STYLES = new ButtonDefaults(CollectionsKt.listOf(new FontResource[]{Fonts.createBlobBackdrop(2131034116, FontCacheKey.NORMAL)}));
         // Arguments are font size in sp, weight, line height in sp and tracking; every entry uses
         // the ICON_STYLES family.
         BUTTON_STYLES = new TextStyles(

@@ -1,6 +1,6 @@
 package app.theme;
 
-import collections.PlainText;
+import kotlin.collections.CollectionsKt;
 
 import graphics.BackgroundBrush;
 
@@ -39,7 +39,7 @@ public abstract class PaletteCatalog {
         palettes[1] = lavender;
         palettes[2] = blush;
         palettes[3] = mint;
-        PALETTES = PlainText.listOf(palettes);
+        PALETTES = CollectionsKt.listOf(palettes);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.compose.ops;
 
 import args.OpArgs;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import remember.RememberManager;
 import runtime.Anchor;
 import runtime.AnchorSearch;
@@ -63,7 +63,7 @@ public final class MoveGroupOp extends ComposerOp {
          // Both copies read the source past the destination: group records from address + len, and
          // slots from newSlotStart + slotCount.
          final int sourceIndex = slots.groupIndex(moveEnd) * 5;
-         ListUtils.copyInto(slots.groupIndex(destinationGroup) * 5, sourceIndex, len * 5 + sourceIndex, groups, groups);
+         ArraysKt.copyInto(groups, groups, slots.groupIndex(destinationGroup) * 5, sourceIndex, len * 5 + sourceIndex);
          if (slotCount > 0) {
             final Object[] slotsb = slots.slots;
             final int removed = slots.slotIndex(newSlotStart + slotCount);

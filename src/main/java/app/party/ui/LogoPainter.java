@@ -9,7 +9,7 @@ import app.party3.HomeContent;
 import app.theme.Palette;
 import brushes.Gradients;
 import callbacks.ValueCallback;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import drawing.CanvasScope;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
@@ -87,8 +87,8 @@ public final class LogoPainter implements ValueCallback {
                 long white = ContentColor.WHITE;
                 // shadow slightly below the disc
                 CanvasScope.drawCircle(drawScope3, ContentColor.withAlpha(0.22f, palette2.primaryDeep), discRadius, Offsets.plus(center, (Float.floatToRawIntBits(fMin * 0.035f) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32)), null, 120);
-                CanvasScope.drawBrushCircle(drawScope3, new RadialGradientBrush(Lists.of(new ContentColor[]{new ContentColor(BackgroundBrush.fromArgb(4282135139L)), new ContentColor(BackgroundBrush.fromArgb(4280556608L))}), center, discRadius), discRadius, center, 120);
-                Iterator ringIterator = Lists.of(new Float[]{0.92f, 0.82f, 0.72f, 0.62f, 0.52f}).iterator();
+                CanvasScope.drawBrushCircle(drawScope3, new RadialGradientBrush(CollectionsKt.listOf(new ContentColor[]{new ContentColor(BackgroundBrush.fromArgb(4282135139L)), new ContentColor(BackgroundBrush.fromArgb(4280556608L))}), center, discRadius), discRadius, center, 120);
+                Iterator ringIterator = CollectionsKt.listOf(new Float[]{0.92f, 0.82f, 0.72f, 0.62f, 0.52f}).iterator();
                 while (ringIterator.hasNext()) {
                     float ringScale = ((Number) ringIterator.next()).floatValue();
                     CanvasScope.drawCircle(drawScope3, ContentColor.withAlpha(0.07f, white), ringScale * discRadius, center, new StrokeStyle(drawScope3.density() * 1.2f, 0.0f, 0, 0, 30), 104);
@@ -101,7 +101,7 @@ public final class LogoPainter implements ValueCallback {
                 // start 180° apart, so the two 55° shines sit on opposite sides.
                 CanvasScope.drawArc(drawScope3, ContentColor.withAlpha(0.16f, white), 200.0f, 55.0f, false, Offsets.minus(center, (Float.floatToRawIntBits(arcInset) & 4294967295L) | ((long) Float.floatToRawIntBits(arcInset) << 32)), (Float.floatToRawIntBits(arcSize) & 4294967295L) | ((long) Float.floatToRawIntBits(arcSize) << 32), new StrokeStyle(shineWidth, 0.0f, 1, 0, 26), 832);
                 CanvasScope.drawArc(drawScope3, ContentColor.withAlpha(0.1f, white), 20.0f, 55.0f, false, Offsets.minus(center, ((long) Float.floatToRawIntBits(arcInset) << 32) | (Float.floatToRawIntBits(arcInset) & 4294967295L)), (Float.floatToRawIntBits(arcSize) & 4294967295L) | ((long) Float.floatToRawIntBits(arcSize) << 32), new StrokeStyle(shineWidth, 0.0f, 1, 0, 26), 832);
-                List labelColors = Lists.of(new ContentColor[]{new ContentColor(palette2.blobPink), new ContentColor(palette2.primary)});
+                List labelColors = CollectionsKt.listOf(new ContentColor[]{new ContentColor(palette2.blobPink), new ContentColor(palette2.primary)});
                 float labelRadius = discRadius * 0.36f;
                 // The gradient runs diagonally across the label's bounding square, from its
                 // top-left corner to its bottom-right corner.
@@ -119,8 +119,8 @@ public final class LogoPainter implements ValueCallback {
                 Palette palette3 = this.colors;
                 // The gradient is fully transparent at the top and spans the full height, from 0
                 // to height2.
-                CanvasScope.drawBrushRect(drawScope4, Gradients.vertical(Lists.of(new ContentColor[]{new ContentColor(ContentColor.withAlpha(0.0f, palette3.blobLilac)), new ContentColor(ContentColor.withAlpha(0.55f, palette3.blobLilac)), new ContentColor(palette3.primarySoft)}), 0.0f, height2, 8), 0L, 0L, 0.0f, null, 126);
-                List confettiColors = Lists.of(new ContentColor[]{new ContentColor(palette3.blobPink), new ContentColor(palette3.blobPeach), new ContentColor(ContentColor.withAlpha(0.4f, palette3.primary))});
+                CanvasScope.drawBrushRect(drawScope4, Gradients.vertical(CollectionsKt.listOf(new ContentColor[]{new ContentColor(ContentColor.withAlpha(0.0f, palette3.blobLilac)), new ContentColor(ContentColor.withAlpha(0.55f, palette3.blobLilac)), new ContentColor(palette3.primarySoft)}), 0.0f, height2, 8), 0L, 0L, 0.0f, null, 126);
+                List confettiColors = CollectionsKt.listOf(new ContentColor[]{new ContentColor(palette3.blobPink), new ContentColor(palette3.blobPeach), new ContentColor(ContentColor.withAlpha(0.4f, palette3.primary))});
                 for (int i = 0; i < 14; i++) {
                     // 37 and 100 share no factor, so the 14 x fractions are all distinct, for
                     // example 0, 0.37, 0.74, 0.11. Each y fraction is ((i × 53) % 30) / 100 +
@@ -134,14 +134,14 @@ public final class LogoPainter implements ValueCallback {
                     // mod 3. The styles therefore cycle 0, 1, 2.
                     HomeContent.drawNote(drawScope4, ((i * 0.1f) + 0.05f) * width3, 1.03f * height2, 0.13f * height2, noteColor, null, (i * 7) % 3);
                 }
-                Iterator noteIterator = Lists.of(new Float[]{0.08f, 0.23f, 0.38f, 0.53f, 0.68f, 0.83f, 0.97f}).iterator();
+                Iterator noteIterator = CollectionsKt.listOf(new Float[]{0.08f, 0.23f, 0.38f, 0.53f, 0.68f, 0.83f, 0.97f}).iterator();
                 int noteIndex = 0;
                 while (noteIterator.hasNext()) {
                     // The style list is indexed by noteIndex, so it must have at least as many
                     // entries as the x list (both have seven). Otherwise get throws
                     // IndexOutOfBoundsException. The lerp fraction (noteIndex % 3) / 2 cycles
                     // through 0, 0.5 and 1.
-                    HomeContent.drawNote(drawScope4, ((Number) noteIterator.next()).floatValue() * width3, 1.06f * height2, 0.19f * height2, ContentColor.withAlpha(0.5f, BackgroundBrush.lerp(palette3.primary, palette3.primaryDeep, (noteIndex % 3) / 2.0f)), null, ((Number) Lists.of(new Integer[]{2, 1, 0, 2, 1, 2, 0}).get(noteIndex)).intValue());
+                    HomeContent.drawNote(drawScope4, ((Number) noteIterator.next()).floatValue() * width3, 1.06f * height2, 0.19f * height2, ContentColor.withAlpha(0.5f, BackgroundBrush.lerp(palette3.primary, palette3.primaryDeep, (noteIndex % 3) / 2.0f)), null, ((Number) CollectionsKt.listOf(new Integer[]{2, 1, 0, 2, 1, 2, 0}).get(noteIndex)).intValue());
                     noteIndex++;
                 }
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class LogoPainter implements ValueCallback {
                 float width4 = Float.intBitsToFloat((int) (drawScope6.size() >> 32));
                 float height3 = Float.intBitsToFloat((int) (drawScope6.size() & 4294967295L));
                 Palette palette4 = this.colors;
-                CanvasScope.drawBrushCircle(drawScope6, Gradients.vertical(Lists.of(new ContentColor[]{new ContentColor(palette4.blobPeach), new ContentColor(palette4.blobPink), new ContentColor(ContentColor.withAlpha(0.5f, palette4.blobLilac))}), 0.0f, height3, 8), height3 * 0.5f, (Float.floatToRawIntBits(0.58f * height3) & 4294967295L) | ((long) Float.floatToRawIntBits(width4 * 0.5f) << 32), 120);
+                CanvasScope.drawBrushCircle(drawScope6, Gradients.vertical(CollectionsKt.listOf(new ContentColor[]{new ContentColor(palette4.blobPeach), new ContentColor(palette4.blobPink), new ContentColor(ContentColor.withAlpha(0.5f, palette4.blobLilac))}), 0.0f, height3, 8), height3 * 0.5f, (Float.floatToRawIntBits(0.58f * height3) & 4294967295L) | ((long) Float.floatToRawIntBits(width4 * 0.5f) << 32), 120);
                 // equalizer bars, tallest in the middle
                 for (int i = 0; i < 36; i++) {
                     float level = 0.15f;
@@ -188,12 +188,12 @@ public final class LogoPainter implements ValueCallback {
                     CanvasScope.drawLine(drawScope6, ContentColor.withAlpha(0.28f, palette4.primary), ((long) Float.floatToRawIntBits(barX) << 32) | (Float.floatToRawIntBits(barMidY - halfBar) & 4294967295L), ((long) Float.floatToRawIntBits(barX) << 32) | (Float.floatToRawIntBits(barMidY + halfBar) & 4294967295L), width4 * 0.009f, 480);
                 }
                 long noteDark = BackgroundBrush.fromArgb(4280491586L);
-                List noteXs = Lists.of(new Float[]{0.15f, 0.32f, 0.5f, 0.68f, 0.85f});
-                List noteSizes = Lists.of(new Float[]{0.15f, 0.18f, 0.21f, 0.18f, 0.15f});
+                List noteXs = CollectionsKt.listOf(new Float[]{0.15f, 0.32f, 0.5f, 0.68f, 0.85f});
+                List noteSizes = CollectionsKt.listOf(new Float[]{0.15f, 0.18f, 0.21f, 0.18f, 0.15f});
                 // Notes are drawn outer pair first and slot 2 last, so the largest, centre note
                 // (0.21 × height) paints over its neighbours. Every value in this list must be a
                 // valid index into noteXs and noteSizes, which both have five entries.
-                Iterator orderIterator = Lists.of(new Integer[]{0, 4, 1, 3, 2}).iterator();
+                Iterator orderIterator = CollectionsKt.listOf(new Integer[]{0, 4, 1, 3, 2}).iterator();
                 while (orderIterator.hasNext()) {
                     int noteSlot = ((Number) orderIterator.next()).intValue();
                     // The tint moves toward noteDark by 0.12 for the centre slot, 0.24 for slots 1
@@ -220,7 +220,7 @@ public final class LogoPainter implements ValueCallback {
                 float bandRadius = 0.33f * fMin2;
                 float bandMiddle = bandTop + bandRadius;
                 // stroked band across the top
-                LinearGradientBrush bandBrush = Gradients.vertical(Lists.of(new ContentColor[]{new ContentColor(lightTone), new ContentColor(palette5.primaryDeep)}), bandTop, bandMiddle + bandRadius, 8);
+                LinearGradientBrush bandBrush = Gradients.vertical(CollectionsKt.listOf(new ContentColor[]{new ContentColor(lightTone), new ContentColor(palette5.primaryDeep)}), bandTop, bandMiddle + bandRadius, 8);
                 float bandLeft = centerX - bandRadius;
                 float bandSize = 2 * bandRadius;
                 drawScope7.drawBrushOval(bandBrush, (Float.floatToRawIntBits(bandTop) & 4294967295L) | ((long) Float.floatToRawIntBits(bandLeft) << 32), ((long) Float.floatToRawIntBits(bandSize) << 32) | (Float.floatToRawIntBits(bandSize) & 4294967295L), new StrokeStyle(fMin2 * 0.075f, 0.0f, 1, 0, 26));
@@ -232,7 +232,7 @@ public final class LogoPainter implements ValueCallback {
                 // two rounded cups, each with an inner pad and a highlight
                 float cupWidth = fMin2 * 0.21f;
                 float cupTop = bandMiddle - 0.07f * fMin2;
-                LinearGradientBrush cupBrush = Gradients.vertical(Lists.of(new ContentColor[]{new ContentColor(lightTone), new ContentColor(palette5.primaryDeep)}), cupTop, cupTop + bandRadius, 8);
+                LinearGradientBrush cupBrush = Gradients.vertical(CollectionsKt.listOf(new ContentColor[]{new ContentColor(lightTone), new ContentColor(palette5.primaryDeep)}), cupTop, cupTop + bandRadius, 8);
                 long cupInner = BackgroundBrush.lerp(palette5.primaryDeep, BackgroundBrush.fromArgb(4280491586L), 0.35f);
                 float halfCup = cupWidth / 2;
                 // Each cup is centred on one side of the band: the left cup on bandLeft, and the

@@ -7,7 +7,7 @@ import app.animation.AnimationState;
 import app.animation.Animations;
 import app.animation.Easings;
 import app.brush.Gradients;
-import app.collections.GradientUtils;
+import kotlin.collections.CollectionsKt;
 import app.graphics.ContentColor;
 import app.graphics.Shapes;
 import app.helpers.ComposeNodeInsert;
@@ -190,7 +190,7 @@ public final class PartyComposables implements r4.Function3 {
                 colors[2] = new ContentColor(base);
                 // Gradient band sweeps horizontally as the animated value moves from -1 to 2
                 Modifier shimmer = BackgroundKt.background(modifier,
-                        Gradients.horizontalGradient(GradientUtils.listOf(colors), ((Number) transition.state.getValue()).floatValue() * 600.0f,
+                        Gradients.horizontalGradient(CollectionsKt.listOf(colors), ((Number) transition.state.getValue()).floatValue() * 600.0f,
                         ((Number) transition.state.getValue()).floatValue() * 600.0f + 600.0f, 8));
                 composer.end(false);
                 return shimmer;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.brush.Gradients;
-import app.collections.GradientUtils;
+import kotlin.collections.CollectionsKt;
 import app.foundation.Borders;
 import app.graphics.ContentColor;
 import app.graphics.Shapes;
@@ -110,7 +110,7 @@ public final class StatusCard implements r4.Function3 {
             Palette palette = this.palette;
             colors[0] = new ContentColor(palette.primary);
             colors[1] = new ContentColor(palette.primaryDeep);
-            Modifier gradientTile = BackgroundKt.background(clippedTile, Gradients.gradient(GradientUtils.listOf(colors), 0.0f, 0.0f, 14));
+            Modifier gradientTile = BackgroundKt.background(clippedTile, Gradients.gradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14));
             Shape borderShape = ClipShape.rounded(cornerRadius);
             // Uses the same radius 12 as the clip, so the 1-wide border follows the clipped
             // corners.

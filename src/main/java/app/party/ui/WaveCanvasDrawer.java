@@ -6,7 +6,7 @@ import animation.InfiniteTransition;
 
 import kotlin.ranges.RangesKt;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import drawing.DrawScope;
 
@@ -73,7 +73,7 @@ public final class WaveCanvasDrawer implements r4.Function1 {
                 ContentColor contentColor1 = new ContentColor(c);
                 ContentColor contentColor2 = new ContentColor(c);
 
-                List colorList = ListUtils.listOf(new ContentColor[]{contentColor1, contentColor2});
+                List colorList = CollectionsKt.listOf(new ContentColor[]{contentColor1, contentColor2});
 
                 brush = new Brush(colorList, null, 0L, 9187343241974906880L);
             }

@@ -1,8 +1,0 @@
-// Stands for kotlin.collections listOf under an invented name; hands on to kotlin.collections.CollectionsKt.
-package collections;
-
-public final class PlainText {
-    public static java.util.List listOf(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-}
