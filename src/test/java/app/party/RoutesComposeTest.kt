@@ -11,6 +11,8 @@ import app.model.AppConfig
 import app.model.GuestInfo
 import app.model.Track
 import app.model.TrackSource
+import app.network.PartyHttpHandler
+import app.network.UdpClock
 import app.player.Song
 import com.mivodex.app.MainActivity
 import java.time.Duration
@@ -28,11 +30,15 @@ class RoutesComposeTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
 
+    /** Each server and clock the taps started: a view's Leave resets a party that still hosts, and a later tap hosts anew. */
+    private val started = mutableSetOf<Any>()
+
     @After
     fun tearDown() {
         if (activity.app.session.hostSession != null) activity.app.session.endParty()
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        for (server in started) if (server is PartyHttpHandler) server.stop() else (server as UdpClock).socket?.close()
     }
 
     private val routes = listOf(
@@ -72,6 +78,7 @@ class RoutesComposeTest {
             for (action in Composed.kept(root, r4.a_2::class.java).filter { it.javaClass.name.matches(Regex("(app|C2)\\..*")) }) {
                 action.b()
                 shadowOf(Looper.getMainLooper()).idle()
+                started.addAll(listOfNotNull(session.hostServer, session.clockServer))
             }
             root.dispose()
         }
