@@ -31,14 +31,16 @@ class RoutesComposeTest {
     private val activity = controller.get()
 
     /** Each server and clock the taps started: a view's Leave resets a party that still hosts, and a later tap hosts anew. */
-    private val started = mutableSetOf<Any>()
+    private val servers = mutableSetOf<PartyHttpHandler>()
+    private val clocks = mutableSetOf<UdpClock>()
 
     @After
     fun tearDown() {
         if (activity.app.session.hostSession != null) activity.app.session.endParty()
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        for (server in started) if (server is PartyHttpHandler) server.stop() else (server as UdpClock).socket?.close()
+        servers.forEach { it.stop() }
+        clocks.forEach { it.socket?.close() }
     }
 
     private val routes = listOf(
@@ -78,7 +80,8 @@ class RoutesComposeTest {
             for (action in Composed.kept(root, r4.a_2::class.java).filter { it.javaClass.name.matches(Regex("(app|C2)\\..*")) }) {
                 action.b()
                 shadowOf(Looper.getMainLooper()).idle()
-                started.addAll(listOfNotNull(session.hostServer, session.clockServer))
+                session.hostServer?.let { servers += it }
+                session.clockServer?.let { clocks += it }
             }
             root.dispose()
         }
