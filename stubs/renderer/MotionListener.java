@@ -2,7 +2,8 @@
 package renderer;
 
 public interface MotionListener {
-    void onMotion();
+    /** A sample's time from the last reset, and its three rotation values. */
+    void onMotion(long timeUs, float[] rotation);
 
     void reset();
 }

@@ -100,7 +100,7 @@ public final class CameraMotionRenderer extends BaseRenderer {
                 if (motion == null) {
                     continue;
                 }
-                listener.onMotion();
+                listener.onMotion(lastTimeUs - offsetUs, motion);
             }
         }
     }

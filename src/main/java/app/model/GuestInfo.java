@@ -59,15 +59,9 @@ public final class GuestInfo {
         String deviceId = guestInfo.deviceId;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         String name = guestInfo.name;
-        // Unlike the constructor, copy requires name, model, avatar and status to be non-null and
-        // throws otherwise.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         String model = guestInfo.model;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         String avatar = guestInfo.avatar;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatar, "avatar");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLastAction, "lastAction");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStatus, "status");
         return new GuestInfo(guestId, deviceId, name, model, avatar, guestInfo.joinedAt, newLastSeenAt, newSyncErrorMs, newLastAction, newStatus, newVolume, guestInfo.warning);
     }
 

@@ -31,7 +31,7 @@ public final class YoutubeMeta {
     }
 
     public final int hashCode() {
-        return thumbnailUrl.hashCode() + A.e_2.e(title.hashCode() * 31, 31, author);
+        return thumbnailUrl.hashCode() + A.e_2.e((title == null ? 0 : title.hashCode()) * 31, 31, author);
     }
 
     public final String toString() {
